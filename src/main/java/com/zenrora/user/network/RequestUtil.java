@@ -1,0 +1,7 @@
+package com.zenrora.user.network;
+
+/**
+ * Declares no fields or methods, so it currently holds no request logic.
+ */
+public class RequestUtil {
+}

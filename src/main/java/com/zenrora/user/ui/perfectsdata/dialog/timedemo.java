@@ -1,0 +1,4 @@
+package com.zenrora.user.ui.perfectsdata.dialog;
+
+public class timedemo {
+}
