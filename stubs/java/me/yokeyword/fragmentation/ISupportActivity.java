@@ -1,0 +1,6 @@
+package me.yokeyword.fragmentation;
+
+/** Stand-in for Fragmentation's ISupportActivity (not served): an activity hosting a fragment stack. */
+public interface ISupportActivity {
+    void onBackPressedSupport();
+}
