@@ -7,25 +7,21 @@ import android.content.SharedPreferences;
  * Stand-in for MVVMHabit's SPUtils (not served): typed access to one SharedPreferences file.
  */
 public final class SPUtils {
-    private static SPUtils instance;
-    private final SharedPreferences sp;
+    private static final SPUtils INSTANCE = new SPUtils();
 
-    private SPUtils(String name) {
-        sp = MUtils.getContext().getSharedPreferences(name, Context.MODE_PRIVATE);
+    public static SPUtils getInstance() {
+        return INSTANCE;
     }
 
-    public static synchronized SPUtils getInstance() {
-        if (instance == null) {
-            instance = new SPUtils("spUtils");
-        }
-        return instance;
+    private static SharedPreferences sp() {
+        return MUtils.getContext().getSharedPreferences("spUtils", Context.MODE_PRIVATE);
     }
 
     public void put(String key, long value) {
-        sp.edit().putLong(key, value).apply();
+        sp().edit().putLong(key, value).apply();
     }
 
     public long getLong(String key) {
-        return sp.getLong(key, -1L);
+        return sp().getLong(key, -1L);
     }
 }

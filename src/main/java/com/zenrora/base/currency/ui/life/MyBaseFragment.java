@@ -31,7 +31,8 @@ import me.yokeyword.fragmentation.SupportFragment;
 /**
  * Base of the app's screens: a Fragmentation screen with a data-binding layout and a view model.
  * The view model's UI events (loading, info, snackbar, keyboard, navigation, identity prompt) are
- * turned into dialogs and stack operations here. Order: initParam (create), the layout
+ * turned into dialogs and stack operations here. Arguments marked for ARouter are injected on
+ * create. Order: initParam (create), the layout
  * (initContentView), the view model (initViewModel or the declared type), setUpViewModel,
  * initView, initData, initViewObservable.
  */
@@ -83,6 +84,7 @@ public abstract class MyBaseFragment<V extends ViewDataBinding, VM extends BaseV
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ARouter.getInstance().inject(this);
         initParam();
     }
 
