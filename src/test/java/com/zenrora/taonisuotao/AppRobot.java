@@ -1,0 +1,136 @@
+package com.zenrora.taonisuotao;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.zenrora.base.currency.ui.life.MyContainerActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.List;
+
+import stubserver.StubServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Drives the app as a user would under Robolectric: starts the server stand-in, launches screens
+ * from the intents the app sends, lets the main looper run, taps views by their text, and can
+ * draw a window into a PNG.
+ */
+public final class AppRobot {
+    private AppRobot() {
+    }
+
+    /** The server stand-in of this test run (its address is the app's server setting). */
+    public static StubServer server() {
+        return StubServer.get();
+    }
+
+    /** Runs the main looper for the given milliseconds of app time. */
+    public static void idle(long millis) {
+        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Lets background work (requests to the stand-in) finish and its answers reach the screens. */
+    public static void settle() {
+        for (int i = 0; i < 40; i++) {
+            idle(50);
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        idle(600);
+    }
+
+    /** Starts MainActivity as the launcher does and lets its delayed routing run. */
+    public static MainActivity launch() {
+        server();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle(600);
+        return main;
+    }
+
+    /** Opens the activity the given activity last started (a container for a route), if any. */
+    public static FragmentActivity follow(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null) {
+            return null;
+        }
+        FragmentActivity a = (FragmentActivity) Robolectric.buildActivity(classOf(next), next).setup().get();
+        idle(600);
+        return a;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> classOf(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The screen shown on top of a container (the fragment in its content frame). */
+    public static Fragment top(FragmentActivity activity) {
+        if (activity instanceof MyContainerActivity) {
+            return activity.getSupportFragmentManager().findFragmentById(com.zenrora.base.R.id.fl_content);
+        }
+        List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
+        return fragments.isEmpty() ? null : fragments.get(fragments.size() - 1);
+    }
+
+    /** The first view under root whose text is the given text. */
+    public static View findText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View v = findText(g.getChildAt(i), text);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view showing the text and lets the app react. */
+    public static void tap(View root, String text) {
+        View v = findText(root, text);
+        if (v == null) {
+            throw new AssertionError("no view shows \"" + text + "\"");
+        }
+        v.performClick();
+        idle(100);
+    }
+
+    /** Draws the view (a window's decor view) into a PNG file. */
+    public static File png(View view, File file) throws IOException {
+        int w = view.getWidth() > 0 ? view.getWidth() : 720;
+        int h = view.getHeight() > 0 ? view.getHeight() : 1280;
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}
