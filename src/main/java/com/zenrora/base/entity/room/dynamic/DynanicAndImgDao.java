@@ -92,5 +92,5 @@ public abstract class DynanicAndImgDao {
 
     @Transaction
     @Query("SELECT * FROM user_schooldynamic")
-    public abstract DataSource.Factory<Integer, DynanicAndBean> getAll();
+    public abstract DataSource.Factory<Integer, DynanicAndImg> getAll();
 }

@@ -259,20 +259,20 @@ public final class DynanicAndImgDao_Impl extends DynanicAndImgDao {
   }
 
   @Override
-  public DataSource.Factory<Integer, DynanicAndBean> getAll() {
+  public DataSource.Factory<Integer, DynanicAndImg> getAll() {
     final String _sql = "SELECT * FROM user_schooldynamic";
     // Acquired once per factory, and the same query is reused by every data source it creates.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return new DataSource.Factory<Integer, DynanicAndBean>() {
+    return new DataSource.Factory<Integer, DynanicAndImg>() {
       @Override
-      public LimitOffsetDataSource<DynanicAndBean> create() {
+      public LimitOffsetDataSource<DynanicAndImg> create() {
         // true runs each page load in a transaction, so rows and images are read consistently.
         // Listing both tables invalidates the source when either imgs or user_schooldynamic
         // changes.
-        return new LimitOffsetDataSource<DynanicAndBean>(__db, _statement, true, new String[]{"imgs",
+        return new LimitOffsetDataSource<DynanicAndImg>(__db, _statement, true, new String[]{"imgs",
             "user_schooldynamic"}) {
           @Override
-          protected List<DynanicAndBean> convertRows(Cursor cursor) {
+          protected List<DynanicAndImg> convertRows(Cursor cursor) {
             // Maps a dynamic id to the image list attached to its item. The lists stay empty until
             // the relation fetch after the loop.
             final ArrayMap<String, ArrayList<ImgMap>> _collectionImgs = new ArrayMap<String, ArrayList<ImgMap>>();
@@ -295,9 +295,9 @@ public final class DynanicAndImgDao_Impl extends DynanicAndImgDao {
             final int _cursorIndexOfAge = cursor.getColumnIndexOrThrow("age");
             final int _cursorIndexOfCreateDate = cursor.getColumnIndexOrThrow("createDate");
             final int _cursorIndexOfSchool = cursor.getColumnIndexOrThrow("school");
-            final List<DynanicAndBean> _result = new ArrayList<DynanicAndBean>(cursor.getCount());
+            final List<DynanicAndImg> _result = new ArrayList<DynanicAndImg>(cursor.getCount());
             while(cursor.moveToNext()) {
-              final DynanicAndBean _item;
+              final DynanicAndImg _item;
               final SchoolDynamicEntity _tmpUserEntity;
               final boolean _isNull;
               // The entity is null only when every column of the row is NULL. A row with any
@@ -327,7 +327,7 @@ public final class DynanicAndImgDao_Impl extends DynanicAndImgDao {
                 _tmpUserEntity.setCreateDate(cursor.getString(_cursorIndexOfCreateDate));
                 _tmpUserEntity.setSchool(cursor.getString(_cursorIndexOfSchool));
               }
-              _item = new DynanicAndBean();
+              _item = new DynanicAndImg();
               final String _tmpKey;
               // A row with a NULL id keeps imgs null rather than an empty list. Rows with the same
               // id share one list instance.

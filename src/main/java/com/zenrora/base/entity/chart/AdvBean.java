@@ -1,0 +1,28 @@
+package com.zenrora.base.entity.chart;
+
+/**
+ * An advertisement of the chat banner. type 0 opens url, 1 a group product, 2 a product (both by
+ * relationId), 3 the VIP page.
+ */
+public class AdvBean {
+    private int type;
+    private String title;
+    private String url;
+    private String relationId;
+
+    public int getType() {
+        return type;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getRelationId() {
+        return relationId;
+    }
+}
