@@ -82,7 +82,6 @@ public final class StubServer {
         server.createContext("/", this::serve);
         UserApi.register(this);
         CommonApi.register(this);
-        TimetableApi.register(this);
         server.start();
     }
 
@@ -107,6 +106,33 @@ public final class StubServer {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         StubServer s = new StubServer(port);
         System.out.println("stub server listening on " + s.url());
+    }
+
+    /**
+     * One of the app's beans with the given field values (name, value, ...), made as the app's
+     * Gson reads the server's JSON; a name the bean has no field for is an error.
+     */
+    static <T> T bean(Class<T> type, Object... nameValues) {
+        JsonObject json = new JsonObject();
+        for (int i = 0; i < nameValues.length; i += 2) {
+            String name = (String) nameValues[i];
+            if (!hasField(type, name)) {
+                throw new IllegalArgumentException(type.getName() + " has no field " + name);
+            }
+            json.add(name, GSON.toJsonTree(nameValues[i + 1]));
+        }
+        return GSON.fromJson(json, type);
+    }
+
+    private static boolean hasField(Class<?> type, String name) {
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+            for (java.lang.reflect.Field f : c.getDeclaredFields()) {
+                if (f.getName().equals(name)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public String url() {
