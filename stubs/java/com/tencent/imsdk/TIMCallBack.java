@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Tencent IM SDK (com.tencent.imsdk), which is not served: its AAR is native code
+ * that cannot run on the JVM. The IM cloud is kept in memory in this process (IMCloud); sign-in is
+ * not rebuilt. Written from the app's calls.
+ */
+package com.tencent.imsdk;
+
+/** Callback of the v1 API. */
+public interface TIMCallBack {
+    void onError(int code, String desc);
+
+    void onSuccess();
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Tencent's TUIKit chat UI library (com.tencent.qcloud.tim.uikit), which is not
+ * served. Built on the in-memory IM stand-in (com.tencent.imsdk); sign-in is not rebuilt. Views are
+ * made in code. Written from the app's calls.
+ */
+package com.tencent.qcloud.tim.uikit.component.action;
+
+public interface PopActionClickListener {
+    void onActionClick(int position, Object data);
+}
