@@ -2,7 +2,10 @@ package com.zenrora.taonisuotao.app;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.tencent.qcloud.tim.uikit.TUIKit;
+import com.tencent.qcloud.tim.uikit.config.TUIKitConfigs;
 import com.zenrora.base.currency.app.MyBaseApplication;
+import com.zenrora.base.entity.GenerateTestUserSig;
 
 import java.lang.reflect.Method;
 
@@ -28,6 +31,7 @@ public class AppApplication extends MyBaseApplication {
             "com.alibaba.android.arouter.routes.ARouter$$Root$$recruit",
     };
     private static AppApplication sInstance;
+    private boolean imInitialized;
 
     public static AppApplication getApplication() {
         return sInstance;
@@ -54,8 +58,15 @@ public class AppApplication extends MyBaseApplication {
         }
     }
 
-    /** Initialises every module after the user agreed to the terms; later calls do nothing. */
+    /**
+     * Initialises every module, and the IM kit that logging in uses, after the user agreed to the
+     * terms; later calls do nothing.
+     */
     public void initAll() {
+        if (!imInitialized) {
+            imInitialized = true;
+            TUIKit.init(this, GenerateTestUserSig.SDKAPPID, TUIKitConfigs.getConfigs());
+        }
         initModules();
     }
 }
