@@ -21,6 +21,8 @@ import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
  * events (loading, info, snackbar, navigation) that the project's base fragments observe.
  */
 public class BaseViewModel<M extends BaseModel> extends AndroidViewModel implements LifecycleObserver, Consumer<Disposable> {
+    /** Log tag: the view model's class name. */
+    protected final String TAG = getClass().getSimpleName();
     protected M model;
     private final CompositeDisposable mCompositeDisposable = new CompositeDisposable();
     private final UIChangeLiveData uc = new UIChangeLiveData();

@@ -37,6 +37,8 @@ import me.yokeyword.fragmentation.SupportFragment;
  * initView, initData, initViewObservable.
  */
 public abstract class MyBaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends SupportFragment {
+    /** Log tag: the screen's class name. */
+    protected final String TAG = getClass().getSimpleName();
     protected V binding;
     protected VM viewModel;
     protected MyBaseFragment fragment = this;
