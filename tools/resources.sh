@@ -9,8 +9,8 @@ framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$target/classes" "$target/generated-sources/r"
 
 # 1. each AAR unpacked once into target/aars/<name>/; those still on the old support library
-#    (ARouter) are jetified to AndroidX first, as the Android build does
-jetify="arouter-api"
+#    (ARouter, SmartRefreshLayout) are jetified to AndroidX first, as the Android build does
+jetify="arouter-api refresh-layout-kernel refresh-header-classics refresh-footer-classics"
 mkdir -p "$target/aars"
 for aar in "$target"/aar-files/*.aar; do
   name=$(basename "$aar" .aar)
