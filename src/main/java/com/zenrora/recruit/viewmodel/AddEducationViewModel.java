@@ -159,7 +159,7 @@ public class AddEducationViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logMap = new HashMap<>(map);
         logMap.remove("token");
         Log.e("updaterResumebasicInfo", "" + HttpsUtils.mapToJson(logMap));
-        model.saveOrUpdateEducationExperience(map)
+        model.saveOrUpdateEducationExperience(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this).doOnSubscribe(new Consumer<Disposable>() {

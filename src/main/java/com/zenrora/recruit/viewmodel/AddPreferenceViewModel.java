@@ -73,7 +73,7 @@ public class AddPreferenceViewModel extends BaseViewModel<DemoRepository> {
         logMap.remove("token");
              Log.e("updaterResumebasicInfo", "" + HttpsUtils.mapToJson(logMap));
         showSnackbar(""+HttpsUtils.mapToJson(map));
-        model.updaterResumebasicInfo(map)
+        model.updaterResumebasicInfo(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this).doOnSubscribe(new Consumer<Disposable>() {

@@ -136,7 +136,7 @@ public class AddWorkViewModel extends BaseViewModel<DemoRepository> {
         logMap.remove("token");
         Log.e("saveOrUpdateWork", "" + HttpsUtils.mapToJson(logMap));
         showSnackbar(""+HttpsUtils.mapToJson(map));
-        model.saveOrUpdateWorkExperience(map)
+        model.saveOrUpdateWorkExperience(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this).doOnSubscribe(new Consumer<Disposable>() {

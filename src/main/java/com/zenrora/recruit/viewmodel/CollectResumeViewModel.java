@@ -99,7 +99,7 @@ public class CollectResumeViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logMap = new HashMap<>(map);
         logMap.remove("token");
         Log.e("employeeFirstPage", "" + HttpsUtils.mapToJson(logMap));
-        model.collectResumelist(map)
+        model.collectResumelist(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this).doOnSubscribe(new Consumer<Disposable>() {
@@ -162,7 +162,7 @@ public class CollectResumeViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logMap = new HashMap<>(map);
         logMap.remove("token");
         Log.e("recruitGetCompany", "" + HttpsUtils.mapToJson(logMap));
-        model.recruitGetCompany(map)
+        model.recruitGetCompany(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this).doOnSubscribe(new Consumer<Disposable>() {

@@ -301,7 +301,7 @@ public class JobWantedHomeViewModel extends BaseViewModel<DemoRepository> {
         Map<Object, Object> logMap = new HashMap<>(map);
         logMap.remove("token");
         Log.e("employeeFirstPage", "" + HttpsUtils.mapToJson(logMap));
-        model.employeeFirstPage(map)
+        model.employeeFirstPage(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -367,7 +367,7 @@ public class JobWantedHomeViewModel extends BaseViewModel<DemoRepository> {
         Map<Object, Object> logMap = new HashMap<>(map);
         logMap.remove("token");
         Log.e("employeeFirstPage", "" + HttpsUtils.mapToJson(logMap));
-        model.employerFirstpage(map)
+        model.employerFirstpage(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -408,7 +408,7 @@ public class JobWantedHomeViewModel extends BaseViewModel<DemoRepository> {
         Map<Object, Object> logMap = new HashMap<>(map);
         logMap.remove("token");
         Log.e("recruitGetCompany", "" + HttpsUtils.mapToJson(logMap));
-        model.recruitGetCompany(map)
+        model.recruitGetCompany(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

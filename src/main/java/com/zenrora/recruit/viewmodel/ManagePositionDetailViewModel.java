@@ -61,7 +61,7 @@ public class ManagePositionDetailViewModel extends BaseViewModel<DemoRepository>
         // The token is removed from a copy, so the map sent to the server still carries it.
         logMap.remove("token");
         Log.e("publishPositiondetail", HttpsUtils.mapToJson(logMap) + "");
-        model.managePositiondetail(map)
+        model.managePositiondetail(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -135,7 +135,7 @@ public class ManagePositionDetailViewModel extends BaseViewModel<DemoRepository>
         Map<String, String> logMap = new HashMap<>(map);
         logMap.remove("token");
         Log.e("updatePositionstatus", HttpsUtils.mapToJson(logMap)+"");
-        model.updateRecruitpositionstatus(map)
+        model.updateRecruitpositionstatus(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

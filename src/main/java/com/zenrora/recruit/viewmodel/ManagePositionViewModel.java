@@ -93,7 +93,7 @@ public class ManagePositionViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logMap = new HashMap<>(map);
         logMap.remove("token");
         Log.e("managepositionlist", HttpsUtils.mapToJson(logMap)+"");
-        model.recruitManagepositionlist(map)
+        model.recruitManagepositionlist(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -87,7 +87,7 @@ public class PositionCollectionViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logMap = new HashMap<>(map);
         logMap.remove("token");
         Log.e("collectCompanyList", HttpsUtils.mapToJson(logMap) + "");
-        model.collectCompanyList(map)
+        model.collectCompanyList(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -118,7 +118,7 @@ public class SendRresumelistViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logMaps = new HashMap<>(maps);
         logMaps.remove("token");
         Log.e("sendRresumelist", "" + HttpsUtils.mapToJson(logMaps));
-        model.sendRresumelist(maps)
+        model.sendRresumelist(new HashMap<String, Object>(maps))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())//网络错误的过滤
                 .doOnSubscribe(this)
@@ -167,7 +167,7 @@ public class SendRresumelistViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logMaps = new HashMap<>(maps);
         logMaps.remove("token");
         Log.e("invitationLetterlist", "" + HttpsUtils.mapToJson(logMaps));
-        model.invitationLetterlist(maps)
+        model.invitationLetterlist(new HashMap<String, Object>(maps))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())//网络错误的过滤
                 .doOnSubscribe(this)

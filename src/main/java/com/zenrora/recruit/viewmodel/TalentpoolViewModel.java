@@ -73,7 +73,7 @@ public class TalentpoolViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logMaps = new HashMap<>(maps);
         logMaps.remove("token");
         Log.e("talentpoo", "" + HttpsUtils.mapToJson(logMaps));
-        model.talentpoo(maps)
+        model.talentpoo(new HashMap<String, Object>(maps))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())//网络错误的过滤
                 .doOnSubscribe(this)

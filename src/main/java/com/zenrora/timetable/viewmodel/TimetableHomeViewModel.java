@@ -256,7 +256,7 @@ public BindingCommand onSetNowWeeksCommand=new  BindingCommand<>(new BindingActi
         map.put("userId",model.getUserId());
         KLog.e("tablehome.json"+GsonUtils.toJsonWtihNullField(map));
 
-        model.tableThisweek(map)
+        model.tableThisweek(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

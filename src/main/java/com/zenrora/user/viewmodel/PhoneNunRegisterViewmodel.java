@@ -314,7 +314,7 @@ public class PhoneNunRegisterViewmodel extends BaseViewModel<DemoRepository> {
         if (!TextUtils.isEmpty(invitateCodeField.get())) {
             map.put("invitateCode", invitateCodeField.get());
         }
-        model.register(map)
+        model.register(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

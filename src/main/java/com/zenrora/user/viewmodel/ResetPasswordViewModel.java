@@ -151,7 +151,7 @@ public class ResetPasswordViewModel extends BaseViewModel<DemoRepository> {
         map.put("code", codeField.get());
         map.put("password", pwdField.get());
 
-        model.resetPassword(map)
+        model.resetPassword(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer())   // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)

@@ -127,7 +127,7 @@ public class AddSchoolViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logParams = new HashMap<>(mapRequestParams);
         logParams.remove("token");
         Log.e("addSchoolApply", "" + HttpsUtils.mapToJson(logParams));
-        model.addSchoolApply(mapRequestParams)
+        model.addSchoolApply(new HashMap<String, Object>(mapRequestParams))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

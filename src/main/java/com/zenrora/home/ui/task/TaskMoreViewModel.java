@@ -104,7 +104,7 @@ public class TaskMoreViewModel extends BaseViewModel<DemoRepository> {
         Log.e("taskMoreLlist", "" + HttpsUtils.mapToJson(map));
 
         //Consumer是订阅，能接收被观察者发出的数据
-        model.taskMoreLlist(map)
+        model.taskMoreLlist(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())    // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
 

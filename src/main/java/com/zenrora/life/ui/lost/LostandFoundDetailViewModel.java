@@ -71,7 +71,7 @@ public class LostandFoundDetailViewModel extends BaseViewModel<DemoRepository> {
         mapdata.put("token", model.getAccessToken());
         mapdata.put("id", "" + idFiled.get());
         KLog.e("lostFounddetail", "" + HttpsUtils.mapToJson(mapdata));
-        model.lostFounddetail(mapdata).compose(RxUtils.schedulersTransformer())
+        model.lostFounddetail(new HashMap<String, Object>(mapdata)).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -137,7 +137,7 @@ public class LostandFoundDetailViewModel extends BaseViewModel<DemoRepository> {
         mapdata.put("content", content);
 
         KLog.e("foundAddComment", "" + HttpsUtils.mapToJson(mapdata));
-        model.foundAddComment(mapdata).compose(RxUtils.schedulersTransformer())
+        model.foundAddComment(new HashMap<String, Object>(mapdata)).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(new Consumer<Disposable>() {

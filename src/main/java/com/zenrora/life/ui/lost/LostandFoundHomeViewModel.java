@@ -131,7 +131,7 @@ public class LostandFoundHomeViewModel extends BaseViewModel<DemoRepository> {
         KLog.e("lostFoundList", "" + HttpsUtils.mapToJson(params));
 
         // doOnSubscribe(this) passes the subscription to this view model.
-        model.lostFoundList(params).compose(RxUtils.schedulersTransformer())
+        model.lostFoundList(new HashMap<String, Object>(params)).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer()).doOnSubscribe(LostandFoundHomeViewModel.this)
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override

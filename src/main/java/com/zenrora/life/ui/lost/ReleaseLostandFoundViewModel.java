@@ -198,7 +198,7 @@ public class ReleaseLostandFoundViewModel extends BaseViewModel<DemoRepository> 
 
         // The dialog is dismissed on completion or error. Success shows a message only when the
         // response is ok, and a failed response shows nothing.
-        model.publishLostFound(params).compose(RxUtils.schedulersTransformer())
+        model.publishLostFound(new HashMap<String, Object>(params)).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer()).doOnSubscribe(ReleaseLostandFoundViewModel.this)
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override

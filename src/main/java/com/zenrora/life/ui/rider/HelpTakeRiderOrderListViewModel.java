@@ -132,7 +132,7 @@ public class HelpTakeRiderOrderListViewModel extends BaseViewModel<DemoRepositor
         params.put("status", statusFiled.get() + "");
         KLog.e("userTodoOrderList", "" + HttpsUtils.mapToJson(params));
 
-        this.model.riderTodoOrderList(params)
+        this.model.riderTodoOrderList(new HashMap<String, Object>(params))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -221,7 +221,7 @@ public class HelpTakeRiderOrderListViewModel extends BaseViewModel<DemoRepositor
         params.put("todoListId", userOrder.getId() + "");
         KLog.e("riderHandleOrder", "" + HttpsUtils.mapToJson(params));
 
-        this.model.riderHandleOrder(params)
+        this.model.riderHandleOrder(new HashMap<String, Object>(params))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

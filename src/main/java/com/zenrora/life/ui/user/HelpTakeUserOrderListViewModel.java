@@ -130,7 +130,7 @@ public class HelpTakeUserOrderListViewModel extends BaseViewModel<DemoRepository
         Map<String, String> logMap = new HashMap<>(map);
         logMap.remove("token");
         KLog.e("userTodoOrderList", "" + HttpsUtils.mapToJson(logMap));
-        model.userTodoOrderList(map)
+        model.userTodoOrderList(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(HelpTakeUserOrderListViewModel.this)
@@ -207,7 +207,7 @@ public class HelpTakeUserOrderListViewModel extends BaseViewModel<DemoRepository
         Map<String, String> logMap = new HashMap<>(map);
         logMap.remove("token");
         KLog.e("riderHandleOrder", "" + HttpsUtils.mapToJson(logMap));
-        model.riderHandleOrder(map)
+        model.riderHandleOrder(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(HelpTakeUserOrderListViewModel.this)

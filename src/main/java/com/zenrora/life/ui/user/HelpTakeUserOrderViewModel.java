@@ -54,7 +54,7 @@ public class HelpTakeUserOrderViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logMap = new HashMap<>(map);
         logMap.remove("token");
         KLog.e("helpTakeEnumInfo", "" + HttpsUtils.mapToJson(logMap));
-        model.helpTakeEnumInfo(map)
+        model.helpTakeEnumInfo(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(HelpTakeUserOrderViewModel.this)

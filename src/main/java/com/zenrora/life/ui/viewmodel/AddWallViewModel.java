@@ -267,7 +267,7 @@ public class AddWallViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logMap = new HashMap<>(map);
         logMap.remove("token");
         KLog.e("wallEnumList", "" + HttpsUtils.mapToJson(logMap));
-        model.wallEnumList(map)
+        model.wallEnumList(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(AddWallViewModel.this)

@@ -144,7 +144,7 @@ public class SearchSchoolViewModel extends BaseViewModel<DemoRepository> {
             map.put("city", city.get());
         }
         KLog.e("getSchool", HttpsUtils.mapToJson(map) + "");
-        model.findSchools(map)
+        model.findSchools(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

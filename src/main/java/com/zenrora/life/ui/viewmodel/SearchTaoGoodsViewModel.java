@@ -122,7 +122,7 @@ public class SearchTaoGoodsViewModel extends BaseViewModel<DemoRepository> {
             map.put("type",type.get());
         }
         KLog.e("lifeTaoGoods", HttpsUtils.mapToJson(map) + "");
-        model.lifeTaoGoods(map)
+        model.lifeTaoGoods(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -85,7 +85,7 @@ public class SelectTalentpoolViewModel extends BaseViewModel<DemoRepository> {
         map.put("page",""+page);
         map.put("limit","20");
         map.put("position",nameFiled.get());
-        model.talentpoo(map)
+        model.talentpoo(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

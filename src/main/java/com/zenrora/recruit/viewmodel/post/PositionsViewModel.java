@@ -126,7 +126,7 @@ public class PositionsViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logMaps = new HashMap<>(maps);
         logMaps.remove("token");
         Log.e("recruitSelectpositions", "" + HttpsUtils.mapToJson(logMaps));
-        model.recruitSelectpositions(maps)
+        model.recruitSelectpositions(new HashMap<String, Object>(maps))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())//网络错误的过滤
                 .doOnSubscribe(this)
@@ -172,7 +172,7 @@ public class PositionsViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logMaps = new HashMap<>(maps);
         logMaps.remove("token");
         Log.e("recruitSelectpositions", "" + HttpsUtils.mapToJson(logMaps));
-        model.recruitSelectpositions(maps)
+        model.recruitSelectpositions(new HashMap<String, Object>(maps))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())//网络错误的过滤
                 .doOnSubscribe(this)

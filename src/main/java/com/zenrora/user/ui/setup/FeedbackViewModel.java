@@ -171,7 +171,7 @@ public class FeedbackViewModel extends BaseViewModel<DemoRepository> {
         }
         KLog.e("feedBack", "JSON" + GsonUtils.toJsonWtihNullField(map));
 
-        model.feedBack(map)
+        model.feedBack(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

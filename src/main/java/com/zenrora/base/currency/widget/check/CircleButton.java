@@ -10,6 +10,7 @@ import android.graphics.RectF;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.View.OnClickListener;
 
 import androidx.core.content.ContextCompat;
 

@@ -21,8 +21,8 @@ public class TopBarAdapter {
     /**
      * Null commands are skipped, so the TopBar keeps whatever handler it already has.
      */
-    public static void onClickCommand(TopBar view, BindingCommand<Object> onBackClickCommand,
-                                      BindingCommand<Object> onRightClickCommand, BindingCommand<Object> onTittleClickCommand
+    public static void onClickCommand(TopBar view, BindingCommand onBackClickCommand,
+                                      BindingCommand onRightClickCommand, BindingCommand onTittleClickCommand
     ) {
         if (onBackClickCommand != null) view.setBackClick(onBackClickCommand);
         if (onRightClickCommand != null) view.setRightClick(onRightClickCommand);

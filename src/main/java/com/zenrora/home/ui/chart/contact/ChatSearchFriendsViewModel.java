@@ -94,7 +94,7 @@ public class ChatSearchFriendsViewModel extends BaseViewModel<DemoRepository> {
         map.put("type","0");
         map.put("name",""+ nameFiled.get());
         KLog.e("myclassmateList",""+HttpsUtils.mapToJson(map));
-        model.myclassmateList(map).compose(RxUtils.schedulersTransformer()) //线程调度
+        model.myclassmateList(new HashMap<String, Object>(map)).compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换
                 .doOnSubscribe(this).doOnSubscribe(new Consumer<Disposable>() {
             @Override

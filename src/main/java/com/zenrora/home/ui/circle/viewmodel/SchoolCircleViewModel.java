@@ -188,7 +188,7 @@ public class SchoolCircleViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logMap = new HashMap<>(map);
         logMap.remove("token");
         KLog.e("schoolDynamic", "" + HttpsUtils.mapToJson(logMap));
-        model.schoolDynamic(map).compose(RxUtils.schedulersTransformer())
+        model.schoolDynamic(new HashMap<String, Object>(map)).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -490,7 +490,7 @@ public class SchoolCircleViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logMap = new HashMap<>(map);
         logMap.remove("token");
         KLog.e("getDynamicSharePic.json" + GsonUtils.toJsonWtihNullField(logMap));
-        model.getDynamicSharePic(map).compose(RxUtils.schedulersTransformer())
+        model.getDynamicSharePic(new HashMap<String, Object>(map)).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(new Consumer<Disposable>() {

@@ -403,7 +403,7 @@ public class SearchCircleResultViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logMap = new HashMap<>(map);
         logMap.remove("token");
         KLog.e("schoolDynamic", HttpsUtils.mapToJson(logMap) + "");
-        model.homeDymic(map).compose(RxUtils.schedulersTransformer())
+        model.homeDymic(new HashMap<String, Object>(map)).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -537,7 +537,7 @@ public class SearchCircleResultViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logMap = new HashMap<>(map);
         logMap.remove("token");
         KLog.e("getDynamicSharePic.json" + GsonUtils.toJsonWtihNullField(logMap));
-        model.getDynamicSharePic(map).compose(RxUtils.schedulersTransformer())
+        model.getDynamicSharePic(new HashMap<String, Object>(map)).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(new Consumer<Disposable>() {

@@ -156,7 +156,7 @@ public class SchoolViewModel extends BaseViewModel<DemoRepository> {
         // The log uses a copy, so the request map still carries the token.
         logMap.remove("token");
         KLog.e("getSchool",""+ HttpsUtils.mapToJson(logMap));
-        model.findSchools(map)
+        model.findSchools(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())  //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(SchoolViewModel.this)//请求与ViewModel周期同步

@@ -163,7 +163,7 @@ public class SearchSchoolViewModel extends BaseViewModel<DemoRepository> {
         // The log uses a copy, so the request keeps its token.
         logMap.remove("token");
         KLog.e("getSchool",""+ HttpsUtils.mapToJson(logMap));
-        model.findSchools(map)
+        model.findSchools(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())  //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(SearchSchoolViewModel.this)//请求与ViewModel周期同步

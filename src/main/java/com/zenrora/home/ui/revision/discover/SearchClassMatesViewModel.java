@@ -105,7 +105,7 @@ public class SearchClassMatesViewModel extends BaseViewModel<DemoRepository> {
 
         int finalPage = page;
         KLog.e("myclassmateList", HttpsUtils.mapToJson(map) + "");
-        model.myclassmateList(map).compose(RxUtils.schedulersTransformer())  //调度
+        model.myclassmateList(new HashMap<String, Object>(map)).compose(RxUtils.schedulersTransformer())  //调度
                 .compose(RxUtils.exceptionTransformer())                                      // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)
                 .doOnSubscribe(new Consumer<Disposable>() {

@@ -67,7 +67,7 @@ public class ExchangeRecordListViewModel extends BaseViewModel<DemoRepository> {
         map.put("limit", "" + 20);
         map.put("type", "2");
 
-        model.exchangeOrderList(map)
+        model.exchangeOrderList(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

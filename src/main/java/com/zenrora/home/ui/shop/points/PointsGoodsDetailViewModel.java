@@ -62,7 +62,7 @@ public class PointsGoodsDetailViewModel extends BaseViewModel<DemoRepository> {
         map.put("userId", model.getUserId());
         map.put("token", model.getAccessToken());
         map.put("goodsId", "" + goodsId.get());
-        model.pointMallGoodsDetail(map)
+        model.pointMallGoodsDetail(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -82,7 +82,7 @@ public class PointsGoodsOrderViewModel extends BaseViewModel<DemoRepository> {
         Map<String,String> logParams = new HashMap<>(params);
         logParams.remove("token");
         Log.e("mallMyAddressList", "" +  HttpsUtils.mapToJson(logParams));
-        model.mallMyAddressList(params)
+        model.mallMyAddressList(new HashMap<String, Object>(params))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -121,7 +121,7 @@ public class PointsShopViewModel extends BaseViewModel<DemoRepository> {
         Map<String,String> logParams = new HashMap<>(params);
         logParams.remove("token");
         Log.e("mallGoodsList", "" +  HttpsUtils.mapToJson(logParams));
-        model.pointMallGoodsList(params)
+        model.pointMallGoodsList(new HashMap<String, Object>(params))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -195,7 +195,7 @@ public class PointsShopViewModel extends BaseViewModel<DemoRepository> {
         Map<String,String> logParams = new HashMap<>(params);
         logParams.remove("token");
         Log.e("withdrawList", "" +  HttpsUtils.mapToJson(logParams));
-        model.myPointStreamList(params)
+        model.myPointStreamList(new HashMap<String, Object>(params))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

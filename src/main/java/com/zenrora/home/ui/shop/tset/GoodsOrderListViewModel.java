@@ -160,7 +160,7 @@ public class GoodsOrderListViewModel extends BaseViewModel<DemoRepository> {
         map.put("limit", "" + 20);
         map.put("status", typeField.get());
            Log.e("mallGoodsOrderList", ""+HttpsUtils.mapToJson(map));
-        model.mallGoodsOrderList(map)
+        model.mallGoodsOrderList(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())             //线程调度
                 .compose(RxUtils.exceptionTransformer())               // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this).doOnSubscribe(new Consumer<Disposable>() {

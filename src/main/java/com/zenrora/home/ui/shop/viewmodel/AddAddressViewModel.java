@@ -127,7 +127,7 @@ public class AddAddressViewModel extends BaseViewModel<DemoRepository> {
         if (!TextUtils.isEmpty(addressId.get()))
             map.put("addressId", addressId.get());
         KLog.e("mallAddressSaveOrUpdate" + GsonUtils.toJsonWtihNullField(map));
-        model.mallAddressSaveOrUpdate(map)
+        model.mallAddressSaveOrUpdate(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(AddAddressViewModel.this)
@@ -187,7 +187,7 @@ public class AddAddressViewModel extends BaseViewModel<DemoRepository> {
         if (!TextUtils.isEmpty(addressId.get()))
             map.put("addressId", addressId.get());
         KLog.e("mallDeleteAddress" + GsonUtils.toJsonWtihNullField(map));
-        model.mallDeleteAddress(map)
+        model.mallDeleteAddress(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(AddAddressViewModel.this)

@@ -106,7 +106,7 @@ public class AddressViewModel extends BaseViewModel<DemoRepository> {
         map.put("userId", model.getUserId());
         map.put("token", model.getAccessToken());
         Log.e("payMyCoinstream", "" + HttpsUtils.mapToJson(map));
-        model.mallMyAddressList(map)
+        model.mallMyAddressList(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(AddressViewModel.this)

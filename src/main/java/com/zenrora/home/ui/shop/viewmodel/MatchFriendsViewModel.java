@@ -74,7 +74,7 @@ public class MatchFriendsViewModel extends BaseViewModel<DemoRepository> {
         map.put("userId", model.getUserId());
         map.put("token", model.getAccessToken());
         Log.e("mallGoodsList", "" + HttpsUtils.mapToJson(map));
-        model.matchFriendsStatusInfo(map)
+        model.matchFriendsStatusInfo(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(MatchFriendsViewModel.this)
@@ -120,7 +120,7 @@ public class MatchFriendsViewModel extends BaseViewModel<DemoRepository> {
         map.put("userId", model.getUserId());
         map.put("token", model.getAccessToken());
         Log.e("queryFindFriends", "" + HttpsUtils.mapToJson(map));
-        model.queryFindFriends(map)
+        model.queryFindFriends(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(MatchFriendsViewModel.this)

@@ -75,7 +75,7 @@ public class MyPointStreamListViewModel extends BaseViewModel<DemoRepository> {
         map.put("limit", 20 + "");
         map.put("type", "2");
         Log.e("myPointStreamList", "" + HttpsUtils.mapToJson(map));
-        model.myPointStreamList(map)
+        model.myPointStreamList(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(MyPointStreamListViewModel.this)

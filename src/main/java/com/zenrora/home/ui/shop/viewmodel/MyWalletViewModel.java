@@ -80,7 +80,7 @@ public class MyWalletViewModel extends BaseViewModel<DemoRepository> {
         KLog.e("myPurseBalance" + GsonUtils.toJsonWtihNullField(logMap));
         // Passing the ViewModel itself to doOnSubscribe hands it the Disposable, since the base
         // class accepts it as a Consumer<Disposable>.
-        model.myPurseBalance(map).compose(RxUtils.schedulersTransformer()).
+        model.myPurseBalance(new HashMap<String, Object>(map)).compose(RxUtils.schedulersTransformer()).
                 compose(RxUtils.exceptionTransformer()).doOnSubscribe(MyWalletViewModel.this).doOnSubscribe(new Consumer<Disposable>() {
             @Override
             public void accept(Disposable disposable) throws Exception {
@@ -122,7 +122,7 @@ public class MyWalletViewModel extends BaseViewModel<DemoRepository> {
         logMap.remove("token");
         KLog.e("riderHandleOrder", "" + HttpsUtils.mapToJson(logMap));
 
-        model.riderHandleOrder(map).compose(RxUtils.schedulersTransformer())
+        model.riderHandleOrder(new HashMap<String, Object>(map)).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer()).doOnSubscribe(MyWalletViewModel.this).doOnSubscribe(new Consumer<Disposable>() {
             @Override
             public void accept(Disposable disposable) throws Exception {

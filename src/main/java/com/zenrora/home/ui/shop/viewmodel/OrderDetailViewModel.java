@@ -127,7 +127,7 @@ public class OrderDetailViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logMap = new HashMap<>(map);
         logMap.remove("token");
         Log.e("mallGoodsOrdeDetail", "" + HttpsUtils.mapToJson(logMap));
-        model.mallGoodsOrdeDetail(map)
+        model.mallGoodsOrdeDetail(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(OrderDetailViewModel.this)

@@ -87,7 +87,7 @@ public class OrderViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logMap = new HashMap<>(map);
         logMap.remove("token");
         Log.e("mallMyAddressList", "" + HttpsUtils.mapToJson(logMap));
-        model.mallMyAddressList(map)
+        model.mallMyAddressList(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(OrderViewModel.this)
@@ -264,7 +264,7 @@ public class OrderViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logMap = new HashMap<>(map);
         logMap.remove("token");
         KLog.e("apiPayWayList" + GsonUtils.toJsonWtihNullField(logMap));
-        model.apiPayWayList(map).compose(RxUtils.schedulersTransformer()).
+        model.apiPayWayList(new HashMap<String, Object>(map)).compose(RxUtils.schedulersTransformer()).
                 compose(RxUtils.exceptionTransformer()).doOnSubscribe(OrderViewModel.this).doOnSubscribe(new Consumer<Disposable>() {
             @Override
             public void accept(Disposable disposable) throws Exception {

@@ -68,7 +68,7 @@ public class ProductDetailViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logParams = new HashMap<>(params);
         logParams.remove("token");
         Log.e("mallGoodsDetail",""+ HttpsUtils.mapToJson(logParams));
-        model.mallGoodsDetail(params)
+        model.mallGoodsDetail(new HashMap<String, Object>(params))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)

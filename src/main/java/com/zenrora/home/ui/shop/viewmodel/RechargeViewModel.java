@@ -95,7 +95,7 @@ public class RechargeViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logParams = new HashMap<>(params);
         logParams.remove("token");
         Log.e("rechargeAmountList",""+ HttpsUtils.mapToJson(logParams));
-        model.rechargeAmountList(params)
+        model.rechargeAmountList(new HashMap<String, Object>(params))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)
@@ -145,7 +145,7 @@ public class RechargeViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logParams = new HashMap<>(params);
         logParams.remove("token");
         Log.e("recharge",""+ HttpsUtils.mapToJson(logParams));
-        model.payRecharge(params)
+        model.payRecharge(new HashMap<String, Object>(params))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)

@@ -64,7 +64,7 @@ public class RecordsofConsumptionViewModel extends BaseViewModel<DemoRepository>
         Map<String, String> logParams = new HashMap<>(params);
         logParams.remove("token");
         Log.e("payMyCoinstream",""+ HttpsUtils.mapToJson(logParams));
-        model.payMyCoinstream(params)
+        model.payMyCoinstream(new HashMap<String, Object>(params))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)

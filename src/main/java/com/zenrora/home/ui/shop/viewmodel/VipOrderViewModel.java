@@ -107,7 +107,7 @@ public class VipOrderViewModel extends BaseViewModel<DemoRepository> {
         // The removal happens on the copy, so the request map still carries the token.
         logMap.remove("token");
         KLog.e("vipRecharge" + GsonUtils.toJsonWtihNullField(logMap));
-        ((DemoRepository) model).vipRecharge(map).
+        ((DemoRepository) model).vipRecharge(new HashMap<String, Object>(map)).
                 compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 统一的Response处理
                 .doOnSubscribe(this).doOnSubscribe(new Consumer<Disposable>() {
@@ -161,7 +161,7 @@ public class VipOrderViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logMap = new HashMap<String, String>(map);
         logMap.remove("token");
         KLog.e("vipCardList.json" + GsonUtils.toJsonWtihNullField(logMap));
-        ((DemoRepository) model).vipCardPackGoodsList(map).
+        ((DemoRepository) model).vipCardPackGoodsList(new HashMap<String, Object>(map)).
                 compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 统一的Response处理
                 .doOnSubscribe(this).doOnSubscribe(new Consumer<Disposable>() {
@@ -259,7 +259,7 @@ public class VipOrderViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logMap = new HashMap<String, String>(map);
         logMap.remove("token");
         KLog.e("vipRecharge" + GsonUtils.toJsonWtihNullField(logMap));
-        ((DemoRepository) model).apiPayWayList(map).
+        ((DemoRepository) model).apiPayWayList(new HashMap<String, Object>(map)).
                 compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 统一的Response处理
                 .doOnSubscribe(this).doOnSubscribe(new Consumer<Disposable>() {
@@ -304,7 +304,7 @@ public class VipOrderViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logMap = new HashMap<String, String>(map);
         logMap.remove("token");
         Log.e("mallMyAddressList", "" + HttpsUtils.mapToJson(logMap));
-        ((DemoRepository) model).mallMyAddressList(map).
+        ((DemoRepository) model).mallMyAddressList(new HashMap<String, Object>(map)).
                 compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 统一的Response处理
                 .doOnSubscribe(this).doOnSubscribe(new Consumer<Disposable>() {

@@ -80,7 +80,7 @@ public class VipShopViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logMap = new HashMap<String, String>(map);
         logMap.remove("token");
         Log.e("mallGoodsList", "" + HttpsUtils.mapToJson(logMap));
-        ((DemoRepository) model).mallGoodsList(map).
+        ((DemoRepository) model).mallGoodsList(new HashMap<String, Object>(map)).
                 compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 统一的Response处理
                 .doOnSubscribe(this).doOnSubscribe(new Consumer<Disposable>() {

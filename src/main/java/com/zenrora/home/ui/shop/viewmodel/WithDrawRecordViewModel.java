@@ -74,7 +74,7 @@ public class WithDrawRecordViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logMap = new HashMap<String, String>(map);
         logMap.remove("token");
         Log.e("withdrawList", "" + HttpsUtils.mapToJson(logMap));
-        ((DemoRepository) model).withdrawList(map).
+        ((DemoRepository) model).withdrawList(new HashMap<String, Object>(map)).
                 compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 统一的Response处理
                 .doOnSubscribe(this).doOnSubscribe(new Consumer<Disposable>() {

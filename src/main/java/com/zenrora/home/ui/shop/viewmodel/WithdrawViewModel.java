@@ -140,7 +140,7 @@ public class WithdrawViewModel extends BaseViewModel<DemoRepository> {
         map.put("mobile", mobile.get());
         map.put("type", "4");
 
-        model.sendSms(map)
+        model.sendSms(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer())  //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)
@@ -201,7 +201,7 @@ public class WithdrawViewModel extends BaseViewModel<DemoRepository> {
         logMap.remove("token");
         logMap.remove("code");
         KLog.e("myPurseBalance"+ GsonUtils.toJsonWtihNullField(logMap));
-        model.withdraw(map)
+        model.withdraw(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer())  //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)
@@ -250,7 +250,7 @@ public class WithdrawViewModel extends BaseViewModel<DemoRepository> {
      Map<String, String> logMap = new HashMap<>(map);
      logMap.remove("token");
      KLog.e("myPurseBalance"+ GsonUtils.toJsonWtihNullField(logMap));
-     model.myPurseBalance(map)
+     model.myPurseBalance(new HashMap<String, Object>(map))
              .compose(RxUtils.schedulersTransformer())  //线程调度
              .compose(RxUtils.exceptionTransformer())  //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
              .doOnSubscribe(this)

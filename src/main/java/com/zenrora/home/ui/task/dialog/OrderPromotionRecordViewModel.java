@@ -81,7 +81,7 @@ public class OrderPromotionRecordViewModel extends BaseViewModel<DemoRepository>
         Map<String, String> logMap = new HashMap<>(map);
         logMap.remove("token");
         Log.e("taskPromotionRecord", "" + HttpsUtils.mapToJson(logMap));
-        model.taskPromotionRecord(map).compose(RxUtils.schedulersTransformer())
+        model.taskPromotionRecord(new HashMap<String, Object>(map)).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(disposable -> {

@@ -133,7 +133,7 @@ public class OrderReceiveDetailViewModel extends BaseViewModel<DemoRepository> {
         // String concatenation turns an unset taskId into the text "null".
         map.put("taskId", "" + taskId.get());
         KLog.e("taskDetail", "taskId=" + taskId.get());
-        model.taskDetail(map)
+        model.taskDetail(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(OrderReceiveDetailViewModel.this)

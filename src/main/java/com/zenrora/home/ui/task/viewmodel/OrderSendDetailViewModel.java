@@ -126,7 +126,7 @@ public class OrderSendDetailViewModel extends BaseViewModel<DemoRepository> {
         // An unset taskId is sent as the text "null".
         map.put("taskId", "" + taskId.get());
         Log.e("taskDetail", "taskId=" + taskId.get());
-        model.taskDetail(map)
+        model.taskDetail(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(OrderSendDetailViewModel.this)

@@ -81,7 +81,7 @@ public class OrderSendViewModel extends BaseViewModel<DemoRepository> {
         Log.e("sendOrderManageList", HttpsUtils.mapToJson(logMap) + "");
         // The first doOnSubscribe hands the subscription to the view model so it is managed with
         // its other subscriptions.
-        model.sendOrderManageList(map)
+        model.sendOrderManageList(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -148,7 +148,7 @@ public class OrderSendViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logMap = new HashMap<>(map);
         logMap.remove("token");
         Log.e("orderStatusOperate", HttpsUtils.mapToJson(logMap) + "");
-        model.orderStatusOperate(map)
+        model.orderStatusOperate(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -71,7 +71,7 @@ public class OrdertakingViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logMap = new HashMap<>(map);
         logMap.remove("token");
         Log.e("receiveOrderManageList", HttpsUtils.mapToJson(logMap) + "");
-        model.receiveOrderManageList(map)
+        model.receiveOrderManageList(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

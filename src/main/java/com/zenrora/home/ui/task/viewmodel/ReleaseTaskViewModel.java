@@ -48,7 +48,7 @@ public class ReleaseTaskViewModel extends BaseViewModel<DemoRepository> {
 
     public void taskSave() {
         TaskRelease taskRelease = releaseObservableField.get();
-        Map<String, Object> mapParams = taskRelease.getMapParams();
+        Map<String, Object> mapParams = new HashMap<String, Object>(taskRelease.getMapParams());
         // Added after the form parameters, so these three keys replace any entries of the same
         // name.
         mapParams.put("userId",model.getUserId());

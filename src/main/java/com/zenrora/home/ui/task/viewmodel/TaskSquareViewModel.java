@@ -72,7 +72,7 @@ public class TaskSquareViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logMap = new HashMap<>(map);
         logMap.remove("token");
         Log.e("taskSquarelist", HttpsUtils.mapToJson(logMap) + "");
-        model.taskSquarelist(map)
+        model.taskSquarelist(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

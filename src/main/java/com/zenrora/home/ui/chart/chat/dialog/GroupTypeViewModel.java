@@ -83,7 +83,7 @@ public class GroupTypeViewModel extends BaseViewModel<DemoRepository> {
         logMap.remove("token");
         Log.e("flowGroupTypeList", "" + HttpsUtils.mapToJson(logMap));
 
-        model.flowGroupTypeList(map)
+        model.flowGroupTypeList(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)

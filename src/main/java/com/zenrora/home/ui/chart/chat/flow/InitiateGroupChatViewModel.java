@@ -242,7 +242,7 @@ public class InitiateGroupChatViewModel extends BaseViewModel<DemoRepository> {
         // The logged copy has the token removed; the request map still carries it.
         logMap.remove("token");
         KLog.e("flowCreateGroup" + GsonUtils.toJsonWtihNullField(logMap));
-        model.flowCreateGroup(map)
+        model.flowCreateGroup(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)

@@ -136,7 +136,7 @@ public class AllGroupMemberViewModel extends BaseViewModel<DemoRepository> {
         params.put("name", ""+nameFiled.get());
 
         KLog.e("findGroupMembers",""+ HttpsUtils.mapToJson(params));
-        model.findGroupMembers(params)
+        model.findGroupMembers(new HashMap<String, Object>(params))
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer())    // 网络错误的过滤
                 .doOnSubscribe(this)                      // 请求与ViewModel周期同步

@@ -186,7 +186,7 @@ public class GroupDetailViewModel extends BaseViewModel<DemoRepository> {
         // The ""+ prefix turns a null group id into the text "null" rather than a null map value.
         map.put("groupId",""+groupId.get());
         KLog.e("myclassmateList",""+HttpsUtils.mapToJson(map));
-        model.findGroupInfo(map).compose(RxUtils.schedulersTransformer())
+        model.findGroupInfo(new HashMap<String, Object>(map)).compose(RxUtils.schedulersTransformer())
                 //线程调度
                 .compose(RxUtils.exceptionTransformer())
                 //网络错误的异常转换
@@ -267,7 +267,7 @@ public class GroupDetailViewModel extends BaseViewModel<DemoRepository> {
         // If no type was picked, this sends the text "null", the same as for groupId.
         map.put("typeId",""+ typeIdField.get());
         KLog.e("groupUpdate",""+HttpsUtils.mapToJson(map));
-        model.groupUpdate(map).compose(RxUtils.schedulersTransformer())
+        model.groupUpdate(new HashMap<String, Object>(map)).compose(RxUtils.schedulersTransformer())
                 //线程调度
                 .compose(RxUtils.exceptionTransformer())
                 //网络错误的异常转换
@@ -375,7 +375,7 @@ public class GroupDetailViewModel extends BaseViewModel<DemoRepository> {
         map.put("token",model.getAccessToken());
         map.put("groupId",""+groupId.get());
         KLog.e("removeGroup"+ GsonUtils.toJsonWtihNullField(map));
-        model.removeGroup(map).compose(RxUtils.schedulersTransformer())
+        model.removeGroup(new HashMap<String, Object>(map)).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
                 .doOnSubscribe(new Consumer<Disposable>() {

@@ -111,7 +111,7 @@ public class SelectFriendViewModel extends BaseViewModel<DemoRepository> {
         // Java needs a final copy of page for the observer; it becomes mPage only after a
         // non-empty success.
         int finalPage = page;
-        model.myclassmateList(map)
+        model.myclassmateList(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer()).doOnSubscribe(this)
                 .doOnSubscribe(new Consumer<Disposable>() {

@@ -225,7 +225,7 @@ public class GroupTypesViewModel extends BaseViewModel<DemoRepository> {
         logParams.remove("token");
         Log.e("flowGroupTypeList", "" + HttpsUtils.mapToJson(logParams));
 
-        model.flowGroupTypeList(params)
+        model.flowGroupTypeList(new HashMap<String, Object>(params))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(GroupTypesViewModel.this)
@@ -341,7 +341,7 @@ public class GroupTypesViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logParams = new HashMap<>(params);
         logParams.remove("token");
         Log.e("flowFindGroups", "" + HttpsUtils.mapToJson(logParams));
-        model.flowFindGroups(params)
+        model.flowFindGroups(new HashMap<String, Object>(params))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(GroupTypesViewModel.this)

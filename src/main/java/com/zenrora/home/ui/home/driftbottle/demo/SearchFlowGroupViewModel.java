@@ -364,7 +364,7 @@ public class SearchFlowGroupViewModel extends BaseViewModel<DemoRepository> {
     Map<String, String> logMap = new HashMap<>(map);
     logMap.remove("token");
     KLog.e("schoolDynamic", "" + HttpsUtils.mapToJson(logMap));
-    model.schoolDynamic(map)
+    model.schoolDynamic(new HashMap<String, Object>(map))
             .compose(RxUtils.schedulersTransformer())
             .compose(RxUtils.exceptionTransformer())
             .doOnSubscribe(SearchFlowGroupViewModel.this)

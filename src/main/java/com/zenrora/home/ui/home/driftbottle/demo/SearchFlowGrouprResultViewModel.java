@@ -185,7 +185,7 @@ public class SearchFlowGrouprResultViewModel extends BaseViewModel<DemoRepositor
         Map<String, String> logMap = new HashMap<>(map);
         logMap.remove("token");
         Log.e("flowFindGroups", HttpsUtils.mapToJson(logMap) + "");
-        model.flowFindGroups(map)
+        model.flowFindGroups(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -87,7 +87,7 @@ public class TaoShopDetailViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logMap = new HashMap<>(map);
         logMap.remove("token");
         KLog.e("flowFirstPage.json" + GsonUtils.toJsonWtihNullField(logMap));
-        model.flowTaoShopDetail(map)
+        model.flowTaoShopDetail(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
