@@ -22,14 +22,17 @@ for aar in "$target"/aar-files/*.aar; do
       java -cp "$target/jetifier/*" "$root/tools/Jetify.java" "$aar" "$src"
     fi
     rm -rf "$dir" && mkdir -p "$dir" && unzip -qo "$src" -d "$dir"
+    rm -f "$target/aars/.classes-unpacked"
+    # newer AARs declare ids as <id name=".."/>, which Debian's aapt doesn't read: same meaning
+    find "$dir" -path '*/res/values*' -name '*.xml' -exec sed -i 's|<id name="\([^"]*\)"[^/]*/>|<item type="id" name="\1"/>|g' {} +
   fi
 done
 
 # AAR classes (classes.jar and libs/*.jar) into target/classes
 stamp="$target/aars/.classes-unpacked"
-if [ ! -f "$stamp" ] || [ -n "$(find "$target/aars" -name '*.jar' -newer "$stamp" -print -quit)" ]; then
+if [ ! -f "$stamp" ]; then
   find "$target/aars" -name '*.jar' \( -name classes.jar -o -path '*/libs/*' \) | sort | while read -r jar; do
-    unzip -qo "$jar" -x 'META-INF/*' -d "$target/classes"
+    unzip -qo "$jar" -x 'META-INF/*' -d "$target/classes" 2>/dev/null || true
   done
   touch "$stamp"
 fi

@@ -194,7 +194,7 @@ public class MyOldViewModel extends BaseViewModel<DemoRepository> {
         }
         map.put("limit",20);
         KLog.e("otherDynamic.json"+ GsonUtils.toJsonWtihNullField(map));
-        model.myDymic(new HashMap<String, Object>(map))
+        model.myDymic(new HashMap<String, Object>((Map) map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

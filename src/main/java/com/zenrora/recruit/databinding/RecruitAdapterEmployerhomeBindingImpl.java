@@ -122,6 +122,13 @@ public class RecruitAdapterEmployerhomeBindingImpl extends RecruitAdapterEmploye
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are read and cleared in one locked step. A setter running during this pass then
         // raises a fresh flag for the next pass instead of being lost.

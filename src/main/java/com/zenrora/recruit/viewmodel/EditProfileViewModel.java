@@ -190,7 +190,7 @@ public class EditProfileViewModel extends BaseViewModel<DemoRepository> {
         showSnackbar("" + HttpsUtils.mapToJson(map));
         // doOnSubscribe(this) hands the subscription to the view model so it is disposed with it.
         // The result is reported only on success.
-        model.updaterResumebasicInfo(new HashMap<String, Object>(map))
+        model.updaterResumebasicInfo(new HashMap<String, Object>((Map) map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

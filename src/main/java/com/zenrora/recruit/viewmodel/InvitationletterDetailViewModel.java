@@ -55,7 +55,7 @@ public class InvitationletterDetailViewModel extends BaseViewModel<DemoRepositor
         Map<Object, Object> logMap = new HashMap<>(map);
         logMap.remove("token");
         Log.e("invitationLetterDetail", "" + HttpsUtils.mapToJson(logMap));
-        model.invitationLetterDetail(new HashMap<String, Object>(map))
+        model.invitationLetterDetail(new HashMap<String, Object>((Map) map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

@@ -301,7 +301,7 @@ public class JobWantedHomeViewModel extends BaseViewModel<DemoRepository> {
         Map<Object, Object> logMap = new HashMap<>(map);
         logMap.remove("token");
         Log.e("employeeFirstPage", "" + HttpsUtils.mapToJson(logMap));
-        model.employeeFirstPage(new HashMap<String, Object>(map))
+        model.employeeFirstPage(new HashMap<String, Object>((Map) map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -367,7 +367,7 @@ public class JobWantedHomeViewModel extends BaseViewModel<DemoRepository> {
         Map<Object, Object> logMap = new HashMap<>(map);
         logMap.remove("token");
         Log.e("employeeFirstPage", "" + HttpsUtils.mapToJson(logMap));
-        model.employerFirstpage(new HashMap<String, Object>(map))
+        model.employerFirstpage(new HashMap<String, Object>((Map) map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -408,7 +408,7 @@ public class JobWantedHomeViewModel extends BaseViewModel<DemoRepository> {
         Map<Object, Object> logMap = new HashMap<>(map);
         logMap.remove("token");
         Log.e("recruitGetCompany", "" + HttpsUtils.mapToJson(logMap));
-        model.recruitGetCompany(new HashMap<String, Object>(map))
+        model.recruitGetCompany(new HashMap<String, Object>((Map) map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)

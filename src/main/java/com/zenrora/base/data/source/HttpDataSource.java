@@ -163,7 +163,7 @@ public interface HttpDataSource {
     //退出
     Observable<MyEBaseResponse> logout(@FieldMap Map<String,Object> parmas);
     //招聘发布表
-    Observable<MyEBaseResponse<List<Rruitpublish>>> employereRruitpublishlist(@FieldMap Map<String,Object> parmas);
+    Observable<MyEBaseResponse<List<Rruitpublish>>> employeereRruitpublishlist(@FieldMap Map<String,Object> parmas);
     //招聘职位列表
     Observable<MyEBaseResponse<List<RecruitManageBean>>> recruitManagepositionlist(@FieldMap Map<String,Object> parmas);
     //投递简历
