@@ -18,6 +18,7 @@ import com.zenrora.base.data.job.DirectCallAdapterFactory;
 import com.zenrora.base.data.source.http.service.DemoApiService;
 import com.zenrora.base.data.source.local.LocalDataSourceImpl;
 import com.zenrora.base.data.utils.GsonUtils;
+import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.base.entity.OssTokenEntity;
 
 import java.util.ArrayList;
@@ -37,8 +38,8 @@ public class OssUtil {
      * Static, so it is shared by every instance; getOssToken builds a new Retrofit client from it
      * on each call.
      */
-    static public String baseUrl = "https://dev.example/";
-    String endpoint = "oss-cn-beijing.aliyuncs.com";
+    static public String baseUrl = RetrofitClient.setting("baseUrl") + "/";
+    String endpoint = RetrofitClient.setting("ossEndpoint");
     String bucketName = "example-bucket";
     private UpLodCallback upLodCallback;
     /**
