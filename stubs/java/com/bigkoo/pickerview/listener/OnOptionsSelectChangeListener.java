@@ -1,0 +1,6 @@
+package com.bigkoo.pickerview.listener;
+
+/** Stand-in for Android-PickerView's OnOptionsSelectChangeListener (not served): called while a wheel is turned. */
+public interface OnOptionsSelectChangeListener {
+    void onOptionsSelectChanged(int options1, int options2, int options3);
+}
