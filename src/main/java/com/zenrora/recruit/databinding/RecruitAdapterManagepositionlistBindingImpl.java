@@ -133,6 +133,13 @@ public class RecruitAdapterManagepositionlistBindingImpl extends RecruitAdapterM
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a setter during this pass queues another pass.

@@ -105,6 +105,13 @@ public class RecruitAdapterPositioncollectionBindingImpl extends RecruitAdapterP
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared together under the lock, so a concurrent setter triggers

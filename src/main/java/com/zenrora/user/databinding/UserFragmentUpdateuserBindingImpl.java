@@ -348,6 +348,7 @@ public class UserFragmentUpdateuserBindingImpl extends UserFragmentUpdateuserBin
         BindingCommand viewModelChoseSchoolCpmmand = null;
         // viewModel.specialtyField.get()
         java.lang.String viewModelSpecialtyFieldGet = null;
+        java.lang.String viewModelMarkFieldGet = null;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.choseSpecialtyCpmmand

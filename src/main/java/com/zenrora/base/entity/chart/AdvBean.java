@@ -9,6 +9,8 @@ public class AdvBean {
     private String title;
     private String url;
     private String relationId;
+    /** The advertisement's picture. */
+    private String pic;
 
     public int getType() {
         return type;
@@ -24,5 +26,9 @@ public class AdvBean {
 
     public String getRelationId() {
         return relationId;
+    }
+
+    public String getPic() {
+        return pic;
     }
 }

@@ -116,7 +116,7 @@ public class LostandFoundDetailViewModel extends BaseViewModel<DemoRepository> {
      */
     OnItemClickListener listener =new OnItemClickListener() {
         @Override
-        public <T> void onItemClick(T item) {
+        public void onItemClick(Object item) {
         }
     };
     //评论列表

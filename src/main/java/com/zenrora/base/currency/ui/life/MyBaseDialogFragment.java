@@ -247,7 +247,7 @@ public abstract class MyBaseDialogFragment<V extends ViewDataBinding, VM extends
         }
     }
 
-    public void hideSoftInput() {
+    protected void hideSoftInput() {
         SupportHelper.hideSoftInput(getView());
     }
 

@@ -70,6 +70,10 @@ public abstract class MyBaseFragment<V extends ViewDataBinding, VM extends BaseV
     public void initViewObservable() {
     }
 
+    /** Where a screen goes once its flow is done (the log-in and identity screens define it). */
+    public void gotoMain() {
+    }
+
     /** The info dialog was confirmed; a screen may act here and may hand back a listener too. */
     public LoadingDialog.OnConfirmListener onDialogConfirm() {
         return null;
