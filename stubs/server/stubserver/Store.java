@@ -89,7 +89,7 @@ public final class Store {
     }
 
     /** Signs the user in: a new session token, which replaces the earlier one. */
-    String newSession(User u) {
+    public String newSession(User u) {
         tokens.values().remove(u.id());
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, u.id());

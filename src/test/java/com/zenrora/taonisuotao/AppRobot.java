@@ -3,6 +3,7 @@ package com.zenrora.taonisuotao;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,8 +12,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.zenrora.base.currency.ui.life.MyContainerActivity;
+import com.zenrora.base.data.source.local.LocalDataSourceImpl;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -20,6 +23,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
 
+import stubserver.Store;
 import stubserver.StubServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -63,6 +67,45 @@ public final class AppRobot {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(600);
         return main;
+    }
+
+    /**
+     * A signed-in user with a complete profile, as after registering, filling in the profile and
+     * logging in: the account exists in the server stand-in and the session is stored on the
+     * device, consent given. Returns the account.
+     */
+    public static Store.User signIn(String mobile, String name) {
+        Store store = server().store();
+        Store.User u = store.byMobile(mobile);
+        if (u == null) {
+            u = store.createUser(mobile, "abc123");
+        }
+        u.profile.setName(name);
+        u.profile.setSex("1");
+        u.profile.setSchool("北京大学");
+        u.profile.setDataStatus(1);
+        String token = store.newSession(u);
+        LocalDataSourceImpl local = LocalDataSourceImpl.getInstance();
+        local.setAgreedAgreement(true);
+        local.saveAccessToken(token);
+        local.saveUserId(u.id());
+        local.saveUserName(name);
+        local.saveDataStatus(1);
+        local.saveMobile(mobile);
+        return u;
+    }
+
+    /** Opens a route in a container, as MainActivity.startFragmentActivity does. */
+    public static MyContainerActivity open(String path, Bundle bundle) {
+        server();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyContainerActivity.class);
+        intent.putExtra(MyContainerActivity.FRAGMENT, path);
+        if (bundle != null) {
+            intent.putExtra(MyContainerActivity.BUNDLE, bundle);
+        }
+        MyContainerActivity a = Robolectric.buildActivity(MyContainerActivity.class, intent).setup().get();
+        idle(600);
+        return a;
     }
 
     /** Opens the activity the given activity last started (a container for a route), if any. */
