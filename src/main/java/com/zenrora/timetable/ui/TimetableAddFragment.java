@@ -71,9 +71,9 @@ public class TimetableAddFragment extends MyBaseFragment<TimetableFragmentAddBin
     @Override
     public void setUpViewModel() {
         super.setUpViewModel();
-        // Arguments must already be set, as newInstance does. Getting them from a fragment created
-        // any other way gives null, and this line then dereferences it.
-        TimetableHome.CourseTablesBean courseTablesBean = getArguments().getParcelable("courseTablesBean");
+        // A fragment created without newInstance (the empty-state add, the settings row) has no
+        // arguments and opens the empty form.
+        TimetableHome.CourseTablesBean courseTablesBean = getArguments() == null ? null : getArguments().getParcelable("courseTablesBean");
         if(courseTablesBean!=null){
             //不为空就显示不为空的内容
             List<TimetableHome.CourseTablesBean.CourseTableListBean>courseTableList = courseTablesBean.getCourseTableList();

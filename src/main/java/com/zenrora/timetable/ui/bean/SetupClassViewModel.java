@@ -20,6 +20,8 @@ public class SetupClassViewModel extends MultiItemViewModel<SetUpClassTimeViewMo
         super(viewModel);
         this.period.set(periodStr);
         this.classNumber.set(classNumberStr);
+        // The row's label is bound as the field title, so it is filled here.
+        getTittle();
     }
     public ObservableField<String> getClassNumber() {
         return classNumber;

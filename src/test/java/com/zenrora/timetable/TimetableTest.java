@@ -1,0 +1,271 @@
+package com.zenrora.timetable;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenrora.base.currency.util.DateUtils;
+import com.zenrora.base.currency.ui.life.MyContainerActivity;
+import com.zenrora.base.data.source.local.LocalDataSourceImpl;
+import com.zenrora.taonisuotao.AppRobot;
+import com.zenrora.timetable.ui.SetUpClassTimeFragment;
+import com.zenrora.timetable.ui.TableSetupFragment;
+import com.zenrora.timetable.ui.TimetableAddFragment;
+import com.zenrora.timetable.ui.TimetableHomeFragment;
+import com.zenrora.timetable.ui.dialog.WeeksDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import stubserver.Store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** The timetable (T1-T8): week view, days, weeks, courses, settings, class times. */
+@RunWith(RobolectricTestRunner.class)
+public class TimetableTest {
+    private Store.User user;
+    private final int week = DateUtils.getNowWeeks();
+    private final int today = Integer.parseInt(DateUtils.getNowWeek());
+
+    @Before
+    public void signIn() {
+        user = AppRobot.signIn("1390000" + (1000 + (int) (Math.random() * 8999)), "课表用户");
+    }
+
+    /** Saves a day's courses as the add screen does: {name, section, weeks} each. */
+    private String post(String path, String json) throws Exception {
+        Request request = new Request.Builder().url(AppRobot.server().url() + path)
+                .post(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json)).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return new String(response.body().bytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private void addCourses(int day, String... nameSectionWeeks) throws Exception {
+        StringBuilder list = new StringBuilder();
+        for (int i = 0; i < nameSectionWeeks.length; i += 3) {
+            list.append(i == 0 ? "" : ",").append(String.format("{\"name\":\"%s\",\"classRoom\":\"A101\",\"teacher\":\"王老师\",\"section\":\"%s\",\"weeks\":\"%s\"}",
+                    nameSectionWeeks[i], nameSectionWeeks[i + 1], nameSectionWeeks[i + 2]));
+        }
+        String answer = post("/api/course/add/table", String.format("{\"userId\":\"%s\",\"token\":\"%s\",\"thisWeek\":\"%d\",\"courseTableList\":[%s]}",
+                user.id(), LocalDataSourceImpl.getInstance().getAccessToken(), day, list));
+        assertTrue(answer, answer.contains("\"code\":0"));
+    }
+
+    private MyContainerActivity home() {
+        MyContainerActivity a = AppRobot.open("/timetable/home", null);
+        AppRobot.settle();
+        return a;
+    }
+
+    private static View root(MyContainerActivity a) {
+        AppRobot.idle(300);
+        return AppRobot.top(a).getView();
+    }
+
+    /** The names the home list shows, in order. */
+    private static String courses(MyContainerActivity a) {
+        RecyclerView list = root(a).findViewById(R.id.list_item);
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 720, 2000);
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            names.append(((TextView) list.getChildAt(i).findViewById(R.id.timetable_textview12)).getText()).append(';');
+        }
+        return names.toString();
+    }
+
+    /** Taps the row showing the text (or hint), as a finger does: the nearest view that handles clicks. */
+    private static void press(View root, String text) {
+        View v = AppRobot.findText(root, text);
+        if (v == null) {
+            v = byHint(root, text);
+        }
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        AppRobot.idle(300);
+    }
+
+    private static View byHint(View v, String hint) {
+        if (v instanceof TextView && hint.contentEquals(String.valueOf(((TextView) v).getHint()))) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = byHint(((ViewGroup) v).getChildAt(i), hint);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Picks the row of the wheel in the picker dialog shown last and confirms it. */
+    private static void pick(int column, int row) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        wheels(dialog.getWindow().getDecorView(), new int[]{column}, row);
+        AppRobot.tap(dialog.getWindow().getDecorView(), "确定");
+    }
+
+    private static void wheels(View v, int[] column, int row) {
+        if (v instanceof NumberPicker && v.isShown() && column[0]-- == 0) {
+            ((NumberPicker) v).setValue(row);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                wheels(((ViewGroup) v).getChildAt(i), column, row);
+            }
+        }
+    }
+
+    @Test
+    public void homeShowsTodaysCoursesOfThisWeek() throws Exception {
+        addCourses(today, "高等数学", "1,2", week + "", "大学英语", "3,4", week + "");
+        MyContainerActivity a = home();
+        assertEquals("高等数学;大学英语;", courses(a));
+        assertNotNull(AppRobot.findText(root(a), String.format("第%02d周a", week)));
+    }
+
+    @Test
+    public void tappingAnotherDayShowsThatDaysCourses() throws Exception {
+        int other = (today + 1) % 7;
+        addCourses(other, "线性代数", "5,6", week + "");
+        MyContainerActivity a = home();
+        assertEquals("", courses(a));
+        View day = root(a).findViewById(2000 + DateUtils.getPositionByWeek(other + ""));
+        day.performClick();
+        AppRobot.settle();
+        assertEquals("线性代数;", courses(a));
+    }
+
+    @Test
+    public void choosingAnotherWeekShowsOnlyTheCoursesTaughtThen() throws Exception {
+        int other = week == 52 ? 51 : week + 1;
+        addCourses(today, "体育", "1,2", week + "", "物理实验", "3,4", other + "");
+        MyContainerActivity a = home();
+        assertEquals("体育;", courses(a));
+        AppRobot.tap(root(a), String.format("第%02d周a", week));
+        root(a).findViewById(R.id.week_lay).findViewById(other).performClick();
+        AppRobot.settle();
+        assertEquals("物理实验;", courses(a));
+        assertEquals(week, LocalDataSourceImpl.getInstance().getSelectWeeks());
+    }
+
+    @Test
+    public void settingTheCurrentWeekStoresItAndReloads() throws Exception {
+        addCourses(today, "高等数学", "1,2", "5");
+        MyContainerActivity a = home();
+        root(a).findViewById(R.id.timetable_imageview6).performClick();
+        AppRobot.idle(100);
+        pick(0, 4);
+        AppRobot.settle();
+        assertEquals(5, LocalDataSourceImpl.getInstance().getSelectWeeks());
+        assertNotNull(AppRobot.findText(root(a), "第05周a"));
+        assertEquals("高等数学;", courses(a));
+    }
+
+    @Test
+    public void editingADaysCoursesSavesThem() throws Exception {
+        addCourses(today, "高等数学", "1,2", week + "");
+        MyContainerActivity a = home();
+        root(a).findViewById(R.id.timetable_imageview5).performClick();
+        AppRobot.idle(600);
+        Fragment add = AppRobot.top(a);
+        assertTrue(add instanceof TimetableAddFragment);
+        EditText name = (EditText) AppRobot.findText(add.getView(), "高等数学");
+        name.setText("概率论");
+        AppRobot.tap(add.getView(), "保存");
+        AppRobot.settle();
+        assertNotNull(AppRobot.findText(a.getWindow().getDecorView(), "添加成功！"));
+        a.onBackPressed();
+        AppRobot.settle();
+        assertEquals("概率论;", courses(a));
+    }
+
+    @Test
+    public void emptyStateAddOpensTheFormAndAnEmptyNameIsRefused() throws Exception {
+        MyContainerActivity a = home();
+        AppRobot.tap(root(a), "添加课程");
+        AppRobot.idle(600);
+        Fragment add = AppRobot.top(a);
+        assertTrue(add instanceof TimetableAddFragment);
+        AppRobot.tap(add.getView(), "保存");
+        AppRobot.settle();
+        assertEquals("请输入时段1的课程名！", ShadowToast.getTextOfLatestToast());
+        a.onBackPressed();
+        AppRobot.settle();
+        assertNotNull(AppRobot.findText(root(a), "添加课程"));
+    }
+
+    @Test
+    public void choosingTheWeeksOfACourseFillsItsRow() {
+        MyContainerActivity a = home();
+        AppRobot.tap(root(a), "添加课程");
+        AppRobot.idle(600);
+        View form = AppRobot.top(a).getView();
+        press(form, "选择周数");
+        WeeksDialog dialog = (WeeksDialog) AppRobot.top(a).getParentFragmentManager().findFragmentByTag("WeeksDialog");
+        View sheet = dialog.getDialog().getWindow().getDecorView();
+        AppRobot.tap(sheet, "1");
+        AppRobot.tap(sheet, "2");
+        AppRobot.tap(sheet, "4");
+        AppRobot.tap(sheet, "完成");
+        AppRobot.idle(300);
+        assertNotNull(AppRobot.findText(form, "1,2,4"));
+    }
+
+    @Test
+    public void settingTheMaximumNumberOfPeriodsStoresIt() {
+        MyContainerActivity a = home();
+        root(a).findViewById(com.zenrora.base.R.id.rightIcon).performClick();
+        AppRobot.idle(600);
+        assertTrue(AppRobot.top(a) instanceof TableSetupFragment);
+        press(root(a), "课表的最大节数");
+        pick(0, 7);
+        assertEquals(8, LocalDataSourceImpl.getInstance().getMaxSectionCount());
+    }
+
+    @Test
+    public void settingAPeriodsClockTimesSavesThem() throws Exception {
+        MyContainerActivity a = home();
+        root(a).findViewById(com.zenrora.base.R.id.rightIcon).performClick();
+        AppRobot.idle(600);
+        press(root(a), "上课时间");
+        AppRobot.settle();
+        assertTrue(AppRobot.top(a) instanceof SetUpClassTimeFragment);
+        press(root(a), "第1节");
+        AppRobot.settle();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        wheels(picker.getWindow().getDecorView(), new int[]{0}, 12);
+        pick(1, 21);
+        assertNotNull(AppRobot.findText(root(a), "08:00-08:45"));
+        AppRobot.tap(root(a), "保存");
+        AppRobot.settle();
+        assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
+        String saved = post("/api/course/my/setUp/class/list", String.format("{\"userId\":\"%s\",\"token\":\"%s\"}",
+                user.id(), LocalDataSourceImpl.getInstance().getAccessToken()));
+        assertTrue(saved, saved.contains("{\"classNumber\":\"1\",\"period\":\"08:00-08:45\"}"));
+    }
+}
