@@ -1,15 +1,13 @@
 package com.zenrora.timetable;
 
-import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenrora.base.Ui;
 import com.zenrora.base.currency.util.DateUtils;
 import com.zenrora.base.currency.ui.life.MyContainerActivity;
 import com.zenrora.base.data.source.local.LocalDataSourceImpl;
@@ -24,11 +22,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
-import java.util.Calendar;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -86,58 +82,12 @@ public class TimetableTest {
 
     /** The names the home list shows, in order. */
     private static String courses(MyContainerActivity a) {
-        RecyclerView list = root(a).findViewById(R.id.list_item);
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 720, 2000);
+        RecyclerView list = Ui.layout(root(a).findViewById(R.id.list_item));
         StringBuilder names = new StringBuilder();
         for (int i = 0; i < list.getChildCount(); i++) {
             names.append(((TextView) list.getChildAt(i).findViewById(R.id.timetable_textview12)).getText()).append(';');
         }
         return names.toString();
-    }
-
-    /** Taps the row showing the text (or hint), as a finger does: the nearest view that handles clicks. */
-    private static void press(View root, String text) {
-        View v = AppRobot.findText(root, text);
-        if (v == null) {
-            v = byHint(root, text);
-        }
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        AppRobot.idle(300);
-    }
-
-    private static View byHint(View v, String hint) {
-        if (v instanceof TextView && hint.contentEquals(String.valueOf(((TextView) v).getHint()))) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = byHint(((ViewGroup) v).getChildAt(i), hint);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Picks the row of the wheel in the picker dialog shown last and confirms it. */
-    private static void pick(int column, int row) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        wheels(dialog.getWindow().getDecorView(), new int[]{column}, row);
-        AppRobot.tap(dialog.getWindow().getDecorView(), "确定");
-    }
-
-    private static void wheels(View v, int[] column, int row) {
-        if (v instanceof NumberPicker && v.isShown() && column[0]-- == 0) {
-            ((NumberPicker) v).setValue(row);
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                wheels(((ViewGroup) v).getChildAt(i), column, row);
-            }
-        }
     }
 
     @Test
@@ -179,7 +129,7 @@ public class TimetableTest {
         MyContainerActivity a = home();
         root(a).findViewById(R.id.timetable_imageview6).performClick();
         AppRobot.idle(100);
-        pick(0, 4);
+        Ui.pick(0, 4);
         AppRobot.settle();
         assertEquals(5, LocalDataSourceImpl.getInstance().getSelectWeeks());
         assertNotNull(AppRobot.findText(root(a), "第05周a"));
@@ -225,7 +175,7 @@ public class TimetableTest {
         AppRobot.tap(root(a), "添加课程");
         AppRobot.idle(600);
         View form = AppRobot.top(a).getView();
-        press(form, "选择周数");
+        Ui.press(form, "选择周数");
         WeeksDialog dialog = (WeeksDialog) AppRobot.top(a).getParentFragmentManager().findFragmentByTag("WeeksDialog");
         View sheet = dialog.getDialog().getWindow().getDecorView();
         AppRobot.tap(sheet, "1");
@@ -242,8 +192,8 @@ public class TimetableTest {
         root(a).findViewById(com.zenrora.base.R.id.rightIcon).performClick();
         AppRobot.idle(600);
         assertTrue(AppRobot.top(a) instanceof TableSetupFragment);
-        press(root(a), "课表的最大节数");
-        pick(0, 7);
+        Ui.press(root(a), "课表的最大节数");
+        Ui.pick(0, 7);
         assertEquals(8, LocalDataSourceImpl.getInstance().getMaxSectionCount());
     }
 
@@ -252,14 +202,13 @@ public class TimetableTest {
         MyContainerActivity a = home();
         root(a).findViewById(com.zenrora.base.R.id.rightIcon).performClick();
         AppRobot.idle(600);
-        press(root(a), "上课时间");
+        Ui.press(root(a), "上课时间");
         AppRobot.settle();
         assertTrue(AppRobot.top(a) instanceof SetUpClassTimeFragment);
-        press(root(a), "第1节");
+        Ui.press(root(a), "第1节");
         AppRobot.settle();
-        Dialog picker = ShadowDialog.getLatestDialog();
-        wheels(picker.getWindow().getDecorView(), new int[]{0}, 12);
-        pick(1, 21);
+        Ui.wheel(Ui.lastDialog(), 0, 12);
+        Ui.pick(1, 21);
         assertNotNull(AppRobot.findText(root(a), "08:00-08:45"));
         AppRobot.tap(root(a), "保存");
         AppRobot.settle();

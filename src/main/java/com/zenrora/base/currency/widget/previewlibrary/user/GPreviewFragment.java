@@ -194,7 +194,7 @@ public class GPreviewFragment extends MyBaseFragment<BaseFragmentImagePreviewPho
             fragments.remove(currentIndex);
             viewPager.removeAllViewsInLayout();
             int i = currentIndex + 1;
-            if (i == imgUrls.size()) {
+            if (currentIndex == imgUrls.size()) {
                 if (imgUrls.size() < 2) {
                     titleStr = getString(R.string.string_count, 1, 1);
                 } else {
