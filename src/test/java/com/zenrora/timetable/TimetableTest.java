@@ -46,10 +46,10 @@ public class TimetableTest {
 
     @Before
     public void signIn() {
-        user = AppRobot.signIn("1390000" + (1000 + (int) (Math.random() * 8999)), "课表用户");
+        user = AppRobot.signIn(String.format("139%08d", (int) (Math.random() * 1e8)), "课表用户");
     }
 
-    /** Saves a day's courses as the add screen does: {name, section, weeks} each. */
+    /** Calls the server stand-in with a JSON body, as the app does. */
     private String post(String path, String json) throws Exception {
         Request request = new Request.Builder().url(AppRobot.server().url() + path)
                 .post(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json)).build();
@@ -58,6 +58,7 @@ public class TimetableTest {
         }
     }
 
+    /** Saves a day's courses as the add screen does: name, section, weeks of each. */
     private void addCourses(int day, String... nameSectionWeeks) throws Exception {
         StringBuilder list = new StringBuilder();
         for (int i = 0; i < nameSectionWeeks.length; i += 3) {
