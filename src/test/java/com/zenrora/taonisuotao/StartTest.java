@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.zenrora.base.data.source.local.LocalDataSourceImpl;
 import com.zenrora.user.ui.LoginAndRegisterFragment;
+import com.zenrora.user.ui.perfectsdata.PerfectsDataFragment;
 import com.zenrora.user.ui.setup.WebFragment;
 
 import org.junit.Test;
@@ -21,7 +22,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The app's start (S1-S3): consent, routing, and routed screens in a container. */
+/** The app's start (S1-S3): consent, routing by the stored session, and routed screens in a container. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -53,6 +54,24 @@ public class StartTest {
         assertTrue(main.isFinishing());
         assertFalse(LocalDataSourceImpl.getInstance().isAgreedAgreement());
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void aStoredSessionRoutesByItsDataStatus() {
+        AppRobot.signIn("13500000001", "小李");
+        LocalDataSourceImpl.getInstance().saveDataStatus(0);
+        MainActivity main = AppRobot.launch();
+        AppRobot.idle(600);
+        FragmentActivity container = AppRobot.follow(main);
+        assertEquals("/user/perfectsData", container.getIntent().getStringExtra("fragment"));
+        assertTrue(AppRobot.top(container) instanceof PerfectsDataFragment);
+
+        LocalDataSourceImpl.getInstance().saveDataStatus(1);
+        main = AppRobot.launch();
+        AppRobot.idle(600);
+        container = AppRobot.follow(main);
+        assertEquals("/home/main", container.getIntent().getStringExtra("fragment"));
+        assertNotNull(AppRobot.top(container));
     }
 
     @Test

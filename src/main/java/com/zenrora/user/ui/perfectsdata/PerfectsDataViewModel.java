@@ -47,8 +47,8 @@ public class PerfectsDataViewModel extends BaseViewModel<DemoRepository> {
     String TAG = getClass().getCanonicalName();
     public ObservableField<Integer> placeholderResflied = new ObservableField<>(R.drawable.ic_action_upload);
     public ObservableField<String> nameField = new ObservableField<>("");
-    public ObservableField<String> sexField = new ObservableField<>("1");
-    public ObservableField<String> emotionField = new ObservableField<>("1");
+    public ObservableField<String> sexField = new ObservableField<>("男");
+    public ObservableField<String> emotionField = new ObservableField<>("单身");
 
     public ObservableField<String> picField = new ObservableField<>("");
     public ObservableField<String> avatarField = new ObservableField<>("");
