@@ -91,7 +91,11 @@ public class SetupTest {
         assertTrue(feedback instanceof FeedbackFragment);
         click(feedback, R.id.test_btn);
         assertTrue(UserRobot.shows(c, "请填写具体意见内容！"));
+        c.onBackPressed();
+        AppRobot.idle(600);
 
+        tapRow(AppRobot.top(c), "我要反馈");
+        feedback = AppRobot.top(c);
         AppRobot.tap(feedback.getView(), "产品建议");
         type(feedback, R.id.user_textview22, "课表能否支持导入");
         click(feedback, R.id.test_btn);

@@ -1,7 +1,6 @@
 package com.zenrora.user;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -11,26 +10,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.luck.picture.lib.config.PictureConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.zenrora.base.currency.ui.dialog.LoadingDialog;
 import com.zenrora.base.data.source.local.LocalDataSourceImpl;
 import com.zenrora.taonisuotao.AppRobot;
 import com.zenrora.taonisuotao.MainActivity;
 
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
-
-/** Small steps of the user screens' tests: the start, typing, ticking, picking a picture. */
+/** Small steps of the user screens' tests: the start, typing, tapping, dialogs, waiting. */
 final class UserRobot {
     private UserRobot() {
     }
@@ -102,31 +89,5 @@ final class UserRobot {
             Thread.sleep(25);
         }
         return condition.getAsBoolean();
-    }
-
-    /** A picture file on the device, as the gallery would hand it over. */
-    static File picture(String name) throws IOException {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[]{(byte) 0xff, (byte) 0xd8, 1, 2, 3, (byte) 0xff, (byte) 0xd9});
-        }
-        return file;
-    }
-
-    /** Answers the picture picker the screen opened with the picked files (cropped as the picker does). */
-    static void pick(Fragment f, File... files) {
-        ShadowActivity.IntentForResult asked = shadowOf(f.getActivity()).getNextStartedActivityForResult();
-        assertNotNull("the picture picker was opened", asked);
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        for (File file : files) {
-            LocalMedia m = new LocalMedia();
-            m.setPath(file.getPath());
-            m.setRealPath(file.getPath());
-            m.setCutPath(file.getPath());
-            picked.add(m);
-        }
-        shadowOf(f.getActivity()).receiveResult(asked.intent, Activity.RESULT_OK,
-                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, picked));
-        AppRobot.idle(100);
     }
 }
