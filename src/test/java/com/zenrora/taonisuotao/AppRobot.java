@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.zenrora.base.currency.ui.life.MyContainerActivity;
 import com.zenrora.base.data.source.local.LocalDataSourceImpl;
+import com.zenrora.taonisuotao.app.AppApplication;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -37,8 +38,24 @@ public final class AppRobot {
     private AppRobot() {
     }
 
-    /** The server stand-in of this test run (its address is the app's server setting). */
+    private static Object lastApp;
+
+    /**
+     * The server stand-in of this test run (its address is the app's server setting). On a test's
+     * first call, the app's static caches of the previous test's Application are dropped (one
+     * process holds one Application; a test run makes one per test).
+     */
     public static StubServer server() {
+        if (RuntimeEnvironment.getApplication() != lastApp) {
+            lastApp = RuntimeEnvironment.getApplication();
+            try {
+                java.lang.reflect.Field provider = com.zenrora.base.currency.ui.picker.PickerUtil.class.getDeclaredField("mApplicationProvider");
+                provider.setAccessible(true);
+                provider.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         return StubServer.get();
     }
 
@@ -61,11 +78,14 @@ public final class AppRobot {
         idle(600);
     }
 
-    /** Starts MainActivity as the launcher does and lets its delayed routing run. */
+    /**
+     * Starts MainActivity as the launcher does and lets its delayed start run: the consent dialog
+     * after 500 ms, or (agreed) the route after 1000 ms.
+     */
     public static MainActivity launch() {
         server();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle(600);
+        idle(1100);
         return main;
     }
 
@@ -95,9 +115,13 @@ public final class AppRobot {
         return u;
     }
 
-    /** Opens a route in a container, as MainActivity.startFragmentActivity does. */
+    /**
+     * Opens a route in a container, as MainActivity.startFragmentActivity does once the app is
+     * initialised (after consent).
+     */
     public static MyContainerActivity open(String path, Bundle bundle) {
         server();
+        AppApplication.getApplication().initAll();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyContainerActivity.class);
         intent.putExtra(MyContainerActivity.FRAGMENT, path);
         if (bundle != null) {
