@@ -108,6 +108,11 @@ public final class Store {
         tokens.values().removeIf(userId::equals);
     }
 
+    /** 0 not verified, 1 being checked (a card photo arrived), 2 verified. */
+    public int identityStatus(String userId) {
+        return byId(userId).identityStatus;
+    }
+
     /** A verified identity (what the service's reviewers do after a card photo arrives). */
     public void approveIdentity(String userId) {
         byId(userId).identityStatus = 2;

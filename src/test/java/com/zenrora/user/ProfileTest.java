@@ -85,6 +85,28 @@ public class ProfileTest {
     }
 
     @Test
+    public void aCardPhotoIsUploadedAndSentForChecking() throws Exception {
+        Store.User u = AppRobot.signIn("13700000012", "李雷");
+        Bundle from = new Bundle();
+        from.putInt("fromType", 1002);
+        Fragment id = AppRobot.top(AppRobot.open("/user/SchoolInfoattestation", from));
+        AppRobot.settle();
+        java.io.File card = new java.io.File(id.getContext().getCacheDir(), "card.jpg");
+        java.nio.file.Files.write(card.toPath(), new byte[]{1, 2, 3});
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(card.getPath());
+        media.setRealPath(card.getPath());
+        id.onActivityResult(188, android.app.Activity.RESULT_OK,
+                com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.Collections.singletonList(media))));
+
+        click(id, R.id.user_button);
+        AppRobot.settle();
+        assertEquals(1, AppRobot.server().store().identityStatus(u.id()));
+        String name = UserRobot.vm(id, SchoolInfoattestationViewModel.class).identityPhotoDaFiled.get().replace("https://uploads.example/", "");
+        assertTrue(java.util.Arrays.equals(new byte[]{1, 2, 3}, AppRobot.server().store().object(name)));
+    }
+
+    @Test
     public void updateUserSavesAnEditThatIsReadBack() {
         Store.User u = AppRobot.signIn("13700000003", "小明");
         FragmentActivity c = AppRobot.open("/user/updateuser", null);
