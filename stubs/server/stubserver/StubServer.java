@@ -82,6 +82,7 @@ public final class StubServer {
         server.createContext("/", this::serve);
         UserApi.register(this);
         CommonApi.register(this);
+        ChatApi.register(this);
         server.start();
     }
 

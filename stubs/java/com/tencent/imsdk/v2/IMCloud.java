@@ -129,6 +129,11 @@ public final class IMCloud {
         kick(null, groupID, userIDs);
     }
 
+    /** Changes a group's profile as the server does: the fields set in change, by its group id. */
+    public synchronized void setGroupInfo(V2TIMGroupInfo change) {
+        setGroupInfo(null, change);
+    }
+
     /** Dismisses a group as the server does. */
     public synchronized void dismissGroup(String groupID) {
         dismiss(null, groupID);

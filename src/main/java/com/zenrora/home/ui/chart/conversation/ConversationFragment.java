@@ -79,7 +79,7 @@ public class ConversationFragment extends MyBaseFragment<HomeConversationFragmen
 
     @Override
     public void initView() {
-
+        mBaseView = binding.getRoot();
     }
 
     @Override

@@ -235,7 +235,7 @@ public class GroupDetailFragment extends MyBaseFragment<HomeFragmentGroupinfoBin
                             // Event type 6 goes to the application-scoped listener before the page
                             // is popped, so other screens learn that this group was left.
                             showSnackbar("退出成功！");
-                            sharedChartViewModel.requestSetChartListener(new SharedChartViewModel.ChartEvent(6, viewModel.groupId.get(), true));
+                            sharedChartViewModel.requestSetGroupFaceListener(new SharedChartViewModel.ChartEvent(6, viewModel.groupId.get(), true));
                             pop();
                         }
                         break;
@@ -315,7 +315,7 @@ public class GroupDetailFragment extends MyBaseFragment<HomeFragmentGroupinfoBin
             public void onSuccess() {
                 // Event type 5 is sent only after the SDK confirms the deletion. On failure the
                 // error is only logged and the user sees nothing.
-                sharedChartViewModel.requestSetChartListener(new SharedChartViewModel.ChartEvent(5, viewModel.groupId.get(), true));
+                sharedChartViewModel.requestSetGroupFaceListener(new SharedChartViewModel.ChartEvent(5, viewModel.groupId.get(), true));
                 TUIKitLog.i(TAG, "deleteConversation success");
             }
 

@@ -1,0 +1,224 @@
+package com.zenrora.home.chat;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.imsdk.v2.IMCloud;
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputLayout;
+import com.zenrora.base.currency.widget.view.BottomBar;
+import com.zenrora.home.ui.chart.chat.ChatFragment;
+import com.zenrora.home.ui.chart.chat.SystemFragment;
+import com.zenrora.home.ui.chart.chat.dialog.GiftListDialog;
+import com.zenrora.home.ui.chart.chat.flow.TaoShopChatFragment;
+import com.zenrora.home.ui.circle.OtherCircleFragment;
+import com.zenrora.home.ui.revision.select.SearchFriendsFragment;
+import com.zenrora.taonisuotao.AppRobot;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import stubserver.ChatApi;
+import stubserver.Store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** Conversations and chats (M1-M8): the 消息 tab's 消息 page and the chat screens it opens. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+    private static final String SYSTEM = "6f6304f7e8a0405d96a42b1ef00f4ccb";
+
+    private static String last(String userId, String conversationId) {
+        List<V2TIMMessage> messages = IMCloud.get().getMessages(userId, conversationId);
+        V2TIMMessage m = messages.get(messages.size() - 1);
+        return m.getTextElem() != null ? m.getTextElem().getText() : null;
+    }
+
+    private static View badge(FragmentActivity home) {
+        return AppRobot.findText(ChatRobot.find(ChatRobot.root(home), BottomBar.class).getItem(1), "2");
+    }
+
+    /** A chat opened by its route, as other screens open it. */
+    private static FragmentActivity chat(String id, String name) {
+        ChatInfo info = new ChatInfo();
+        info.setType(ChatInfo.TYPE_C2C);
+        info.setId(id);
+        info.setChatName(name);
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("chatInfo", info);
+        FragmentActivity a = AppRobot.open("/home/chart", bundle);
+        AppRobot.settle();
+        return a;
+    }
+
+    private static void type(FragmentActivity a, String text) {
+        InputLayout input = ChatRobot.find(ChatRobot.root(a), InputLayout.class);
+        input.getInputText().setText(text);
+        AppRobot.tap(input, "发送");
+        AppRobot.settle();
+    }
+
+    @Test
+    public void m1_conversationsShowUnreadAndArePinnedDeletedAndSearched() {
+        Store.User red = ChatRobot.user("13810000102", "小红");
+        Store.User gang = ChatRobot.user("13810000103", "小刚");
+        Store.User me = ChatRobot.signIn("13810000101", "小明");
+        FragmentActivity home = ChatRobot.home();
+        IMCloud.get().sendText(red.id(), me.id(), null, "你好");
+        IMCloud.get().sendText(gang.id(), me.id(), null, "在吗");
+        AppRobot.settle();
+        assertNotNull("the 消息 tab counts both unread messages", badge(home));
+
+        View root = ChatRobot.root(home);
+        ChatRobot.tapRow(root, "消息");
+        ChatRobot.tapInRow(root, "小红", "置顶");
+        List<V2TIMConversation> list = IMCloud.get().getConversations(me.id());
+        assertEquals("c2c_" + red.id(), list.get(0).getConversationID());
+        assertTrue(list.get(0).isPinned());
+
+        ChatRobot.tapInRow(root, "小刚", "删除");
+        assertEquals(1, IMCloud.get().getConversations(me.id()).size());
+        assertEquals(null, AppRobot.findText(root, "在吗"));
+
+        ChatRobot.tapRow(root, "搜索");
+        assertTrue(AppRobot.top(home) instanceof SearchFriendsFragment);
+    }
+
+    @Test
+    public void m2_aConversationOpensTheTaoShopChatOrTheNormalChat() {
+        Store.User shop = ChatRobot.user("13810000202", "淘店老板");
+        Store.User red = ChatRobot.user("13810000203", "小红");
+        Store.User me = ChatRobot.signIn("13810000201", "小明");
+        String taoShopId = ChatApi.openTaoShop(shop.id(), 2);
+        IMCloud.get().sendText(shop.id(), me.id(), null, "欢迎光临");
+        IMCloud.get().sendText(red.id(), me.id(), null, "你好");
+        FragmentActivity home = ChatRobot.home();
+        View root = ChatRobot.root(home);
+        ChatRobot.tapRow(root, "消息");
+
+        ChatRobot.tapRow(root, "淘店老板");
+        assertTrue(AppRobot.top(home) instanceof TaoShopChatFragment);
+        assertEquals(taoShopId, AppRobot.top(home).getArguments().getString("taoShopId"));
+        home.onBackPressed();
+        AppRobot.settle();
+
+        ChatRobot.tapRow(root, "小红");
+        assertTrue(AppRobot.top(home) instanceof ChatFragment);
+    }
+
+    @Test
+    public void m3_aTypedMessageShowsInTheChatAndReachesTheOtherUser() {
+        Store.User red = ChatRobot.user("13810000302", "小红");
+        Store.User me = ChatRobot.signIn("13810000301", "小明");
+        FragmentActivity chat = chat(red.id(), "小红");
+        View root = ChatRobot.root(chat);
+        assertNotNull("the one-to-one ad shows", AppRobot.findText(root, "开通会员，聊天送礼更划算"));
+
+        type(chat, "周末去图书馆吗");
+        assertNotNull(AppRobot.findText(root, "周末去图书馆吗"));
+        assertEquals("周末去图书馆吗", last(red.id(), "c2c_" + me.id()));
+        assertEquals(1, IMCloud.get().getConversations(red.id()).get(0).getUnreadCount());
+
+        IMCloud.get().sendText(red.id(), me.id(), null, "好呀");
+        AppRobot.settle();
+        assertNotNull("an answer shows in the open chat", AppRobot.findText(root, "好呀"));
+        assertEquals("an open chat reads what comes in", 0, IMCloud.get().getConversations(me.id()).get(0).getUnreadCount());
+    }
+
+    @Test
+    public void m4_theGiftActionOpensTheGiftList() {
+        Store.User red = ChatRobot.user("13810000402", "小红");
+        ChatRobot.signIn("13810000401", "小明");
+        FragmentActivity chat = chat(red.id(), "小红");
+        ChatRobot.tapRow(ChatRobot.root(chat), "礼物");
+        assertTrue(ChatRobot.find(ChatRobot.dialog(chat), TextView.class) != null);
+        assertNotNull(AppRobot.findText(ChatRobot.dialog(chat), "送礼物"));
+        assertTrue(chat.getSupportFragmentManager().findFragmentById(com.zenrora.base.R.id.fl_content)
+                .getChildFragmentManager().findFragmentByTag("GiftListDialog") instanceof GiftListDialog);
+    }
+
+    @Test
+    public void m5_aReceivedGiftIsDrawnAndShownWhenTapped() {
+        Store.User red = ChatRobot.user("13810000502", "小红");
+        Store.User me = ChatRobot.signIn("13810000501", "小明");
+        String gift = "{\"msgType\":\"1\",\"data\":{\"id\":\"7\",\"name\":\"玫瑰\",\"img\":\"\",\"thumbnail\":\"\",\"coins\":\"5\"}}";
+        IMCloud.get().sendCustom(red.id(), me.id(), null, gift.getBytes(StandardCharsets.UTF_8), "[礼物]");
+        FragmentActivity chat = chat(red.id(), "小红");
+        ChatRobot.tapRow(ChatRobot.root(chat), "一个玫瑰");
+        assertNotNull(AppRobot.findText(ChatRobot.dialog(chat), "收到礼物\"玫瑰\""));
+    }
+
+    @Test
+    public void m6_theChatMenuBlocksTheUserOrOpensTheirPage() {
+        Store.User red = ChatRobot.user("13810000602", "小红");
+        Store.User me = ChatRobot.signIn("13810000601", "小明");
+        FragmentActivity chat = chat(red.id(), "小红");
+        ChatRobot.chatMenu(chat);
+        AppRobot.tap(ChatRobot.dialog(chat), "拉黑");
+        AppRobot.settle();
+        assertTrue(ChatApi.blocked(me.id(), red.id()));
+
+        ChatRobot.chatMenu(chat);
+        AppRobot.tap(ChatRobot.dialog(chat), "查看主页");
+        AppRobot.settle();
+        assertTrue(AppRobot.top(chat) instanceof OtherCircleFragment);
+        assertEquals(red.id(), AppRobot.top(chat).getArguments().getString("otherUserId"));
+    }
+
+    @Test
+    public void m7_aNoteToATaoShopOwnerCostsCoins() {
+        Store.User shop = ChatRobot.user("13810000702", "淘店老板");
+        Store.User me = ChatRobot.signIn("13810000701", "小明");
+        me.coins = 5;
+        ChatApi.openTaoShop(shop.id(), 2);
+        IMCloud.get().sendText(shop.id(), me.id(), null, "欢迎光临");
+        FragmentActivity home = ChatRobot.home();
+        ChatRobot.tapRow(ChatRobot.root(home), "消息");
+        ChatRobot.tapRow(ChatRobot.root(home), "淘店老板");
+
+        type(home, "有二手教材吗");
+        assertEquals("有二手教材吗", last(shop.id(), "c2c_" + me.id()));
+        assertEquals(3, me.coins);
+    }
+
+    @Test
+    public void m7_aNoteIsRefusedWhenCoinsAreShort() {
+        Store.User shop = ChatRobot.user("13810000712", "淘店老板");
+        Store.User me = ChatRobot.signIn("13810000711", "小明");
+        me.coins = 1;
+        ChatApi.openTaoShop(shop.id(), 2);
+        IMCloud.get().sendText(shop.id(), me.id(), null, "欢迎光临");
+        FragmentActivity home = ChatRobot.home();
+        ChatRobot.tapRow(ChatRobot.root(home), "消息");
+        ChatRobot.tapRow(ChatRobot.root(home), "淘店老板");
+
+        type(home, "有二手教材吗");
+        assertEquals("欢迎光临", last(shop.id(), "c2c_" + me.id()));
+        assertEquals(1, me.coins);
+        assertNotNull(AppRobot.findText(ChatRobot.root(home), "淘币余额不足，请先充值！"));
+    }
+
+    @Test
+    public void m8_systemNoticesOpenTheirOwnPageAndAreRead() {
+        Store.User me = ChatRobot.signIn("13810000801", "小明");
+        IMCloud.get().putUser(SYSTEM, "系统通知", null);
+        IMCloud.get().sendText(SYSTEM, me.id(), null, "欢迎来到淘你所淘");
+        FragmentActivity home = ChatRobot.home();
+        ChatRobot.tapRow(ChatRobot.root(home), "消息");
+        ChatRobot.tapRow(ChatRobot.root(home), "系统通知");
+        assertTrue(AppRobot.top(home) instanceof SystemFragment);
+        assertNotNull(AppRobot.findText(ChatRobot.root(home), "系统消息"));
+        assertEquals(0, IMCloud.get().getConversations(me.id()).get(0).getUnreadCount());
+    }
+}
