@@ -163,7 +163,7 @@ public final class ChatApi {
         s.route("/api/flow/find/groups/detail", r -> {
             Store.User u = r.user();
             Group g = api.group(r.str("groupId"));
-            GroupInfo info = api.info(g, u);
+            GroupInfo info = api.info(g, u.id());
             List<GroupInfo.MembersDTO> list = new ArrayList<>();
             for (String id : members(g.groupId)) {
                 list.add(member(store, id));
@@ -182,7 +182,7 @@ public final class ChatApi {
                     all.add(m);
                 }
             }
-            GroupInfo info = api.info(g, u);
+            GroupInfo info = api.info(g, u.id());
             @SuppressWarnings("unchecked")
             List<GroupInfo.MembersDTO> page = (List<GroupInfo.MembersDTO>) UserApi.page(all, r).data;
             info.setMembers(page);
@@ -194,7 +194,11 @@ public final class ChatApi {
             if (!members(g.groupId).contains(u.id())) {
                 throw new ApiError(1, "您不在该群中！");
             }
-            IMCloud.get().addGroupMembers(g.groupId, users(store, r));
+            List<String> ids = users(store, r);
+            if (members(g.groupId).containsAll(ids)) {
+                throw new ApiError(1, "所选同学已在群中！");
+            }
+            IMCloud.get().addGroupMembers(g.groupId, ids);
             return null;
         });
         s.route("/api/flow/remove/group/member", r -> {
@@ -256,6 +260,12 @@ public final class ChatApi {
         return groupId;
     }
 
+    /** The server's record of a group (its owner's view), or null when there is none. */
+    public static GroupInfo detail(String groupId) throws ApiError {
+        Group g = current.groups.get(groupId);
+        return g == null ? null : current.info(g, g.adminUserId);
+    }
+
     /** Whether the user blocked the other user. */
     public static boolean blocked(String userId, String otherUserId) {
         Set<String> set = current.blacks.get(userId);
@@ -280,7 +290,7 @@ public final class ChatApi {
         return g;
     }
 
-    private GroupInfo info(Group g, Store.User u) throws ApiError {
+    private GroupInfo info(Group g, String userId) throws ApiError {
         GroupInfo info = new GroupInfo();
         info.setId(g.id);
         info.setGroupId(g.groupId);
@@ -294,7 +304,7 @@ public final class ChatApi {
         info.setCreateDate(g.createDate);
         info.setMemberCount(String.valueOf(members(g.groupId).size()));
         info.setCountLimit("200");
-        info.setRole(g.adminUserId.equals(u.id()) ? "Owner" : "Member");
+        info.setRole(g.adminUserId.equals(userId) ? "Owner" : "Member");
         return info;
     }
 

@@ -76,6 +76,11 @@ final class ChatRobot {
         return activity.getWindow().getDecorView();
     }
 
+    /** The view of the screen on top of a container (screens below it keep their views). */
+    static View screen(FragmentActivity activity) {
+        return AppRobot.top(activity).getView();
+    }
+
     /** Taps the nearest clickable view holding the text (a tab, a list row), and lets the app react. */
     static void tapRow(View root, String text) {
         View v = AppRobot.findText(root, text);

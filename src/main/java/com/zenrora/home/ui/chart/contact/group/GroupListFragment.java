@@ -74,10 +74,10 @@ public class GroupListFragment extends MyBaseFragment<HomeFragmentGrouplistBindi
         });
     }
     @Override
-    public void onResume() {
-        super.onResume();
-        // Reloads on every resume, so groups created, left or dissolved on other screens appear on
-        // return.
+    public void onSupportVisible() {
+        super.onSupportVisible();
+        // Reloads whenever the screen shows, so groups created, left or dissolved on other screens
+        // appear on return.
         loadDataSource();
     }
     private void init() {
