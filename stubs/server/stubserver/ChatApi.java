@@ -44,8 +44,8 @@ public final class ChatApi {
         String createDate;
     }
 
-    /** Chat ads: position ("1" one-to-one, "2" group) and the ad. */
-    private final List<Object[]> ads = new ArrayList<>();
+    /** Chat ads by position: "1" one-to-one chats, "2" group chats. */
+    private final Map<String, List<AdvBean>> ads = new HashMap<>();
     private final Map<String, Group> groups = new LinkedHashMap<>();
     /** owner user id -> {tao shop id, coins per note}. */
     private final Map<String, String[]> taoShops = new HashMap<>();
@@ -57,17 +57,11 @@ public final class ChatApi {
         ChatApi api = new ChatApi();
         current = api;
         Store store = s.store;
-        api.ads.add(new Object[]{"1", StubServer.bean(AdvBean.class, "type", 3, "title", "开通会员，聊天送礼更划算")});
-        api.ads.add(new Object[]{"2", StubServer.bean(AdvBean.class, "type", 3, "title", "会员群聊专属福利")});
+        api.ads.put("1", List.of(StubServer.bean(AdvBean.class, "type", 3, "title", "开通会员，聊天送礼更划算")));
+        api.ads.put("2", List.of(StubServer.bean(AdvBean.class, "type", 3, "title", "会员群聊专属福利")));
         s.route("api/activity/adv/list", r -> {
             r.user();
-            List<AdvBean> list = new ArrayList<>();
-            for (Object[] ad : api.ads) {
-                if (ad[0].equals(r.str("position"))) {
-                    list.add((AdvBean) ad[1]);
-                }
-            }
-            return list;
+            return api.ads.getOrDefault(r.str("position"), List.of());
         });
         s.route("/api/flow/get/taoShop/fee/status", r -> {
             r.user();

@@ -2,7 +2,6 @@ package com.zenrora.home.chat;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -142,10 +141,8 @@ public class ChatTest {
         ChatRobot.signIn("13810000401", "小明");
         FragmentActivity chat = chat(red.id(), "小红");
         ChatRobot.tapRow(ChatRobot.root(chat), "礼物");
-        assertTrue(ChatRobot.find(ChatRobot.dialog(chat), TextView.class) != null);
+        assertTrue(AppRobot.top(chat).getChildFragmentManager().findFragmentByTag("GiftListDialog") instanceof GiftListDialog);
         assertNotNull(AppRobot.findText(ChatRobot.dialog(chat), "送礼物"));
-        assertTrue(chat.getSupportFragmentManager().findFragmentById(com.zenrora.base.R.id.fl_content)
-                .getChildFragmentManager().findFragmentByTag("GiftListDialog") instanceof GiftListDialog);
     }
 
     @Test
