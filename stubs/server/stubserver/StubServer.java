@@ -83,6 +83,7 @@ public final class StubServer {
         UserApi.register(this);
         CommonApi.register(this);
         TimetableApi.register(this);
+        ChatApi.register(this);
         server.start();
     }
 
