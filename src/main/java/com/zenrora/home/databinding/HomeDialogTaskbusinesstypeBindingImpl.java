@@ -135,7 +135,7 @@ public class HomeDialogTaskbusinesstypeBindingImpl extends HomeDialogTaskbusines
 
         if ((dirtyFlags & 0xfL) != 0) {
 
-                if ((dirtyFlags & 0xcL) != 0) {
+                if ((dirtyFlags & 0xfL) != 0) {
 
                         if (viewModel != null) {
                             // read viewModel.itemBinding1

@@ -110,7 +110,7 @@ public class HomeDialogTaskpromotionrecordBindingImpl extends HomeDialogTaskprom
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-                if ((dirtyFlags & 0x6L) != 0) {
+                if ((dirtyFlags & 0x7L) != 0) {
 
                         if (viewModel != null) {
                             // read viewModel.itemBinding

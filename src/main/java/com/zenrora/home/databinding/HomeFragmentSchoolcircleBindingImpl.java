@@ -111,7 +111,7 @@ public class HomeFragmentSchoolcircleBindingImpl extends HomeFragmentSchoolcircl
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-                if ((dirtyFlags & 0x6L) != 0) {
+                if ((dirtyFlags & 0x7L) != 0) {
 
                         if (viewModel != null) {
                             // read viewModel.itemBinding
