@@ -114,7 +114,7 @@ public class HomeFragmentRecordwithdrawBindingImpl extends HomeFragmentRecordwit
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-                if ((dirtyFlags & 0x6L) != 0) {
+                if ((dirtyFlags & 0x7L) != 0) {
 
                         if (viewModel != null) {
                             // read viewModel.marginTop
