@@ -116,7 +116,7 @@ public class HomeFragmentSchoolBindingImpl extends HomeFragmentSchoolBinding {
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-                if ((dirtyFlags & 0x6L) != 0) {
+                if ((dirtyFlags & 0x7L) != 0) {
 
                         if (viewModel != null) {
                             // read viewModel.onSearchCommand

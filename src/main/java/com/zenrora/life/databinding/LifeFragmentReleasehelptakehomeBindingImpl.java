@@ -212,7 +212,7 @@ public class LifeFragmentReleasehelptakehomeBindingImpl extends LifeFragmentRele
 
         if ((dirtyFlags & 0x7fL) != 0) {
 
-                if ((dirtyFlags & 0x60L) != 0) {
+                if ((dirtyFlags & 0x7fL) != 0) {
 
                         if (viewModel != null) {
                             // read viewModel.marginTop

@@ -140,7 +140,7 @@ public class RecruitFragmentPositionsBindingImpl extends RecruitFragmentPosition
 
         if ((dirtyFlags & 0xfL) != 0) {
 
-                if ((dirtyFlags & 0xcL) != 0) {
+                if ((dirtyFlags & 0xfL) != 0) {
 
                         if (viewModel != null) {
                             // read viewModel.marginTop

@@ -171,7 +171,7 @@ public class UserFragmentSetFeedbackBindingImpl extends UserFragmentSetFeedbackB
 
         if ((dirtyFlags & 0xfL) != 0) {
 
-                if ((dirtyFlags & 0xcL) != 0) {
+                if ((dirtyFlags & 0xfL) != 0) {
 
                         if (viewModel != null) {
                             // read viewModel.marginTop
