@@ -82,6 +82,8 @@ public final class StubServer {
         server.createContext("/", this::serve);
         UserApi.register(this);
         CommonApi.register(this);
+        HomeApi.register(this);
+        FlowApi.register(this);
         server.start();
     }
 

@@ -121,10 +121,6 @@ public class HomeFragmentSchoolBindingImpl extends HomeFragmentSchoolBinding {
                         if (viewModel != null) {
                             // read viewModel.onSearchCommand
                             viewModelOnSearchCommand = viewModel.onSearchCommand;
-                            // read viewModel.itemBinding
-                            viewModelItemBinding = viewModel.itemBinding;
-                            // read viewModel.diff
-                            viewModelDiff = viewModel.diff;
                         }
                 }
 
@@ -133,6 +129,10 @@ public class HomeFragmentSchoolBindingImpl extends HomeFragmentSchoolBinding {
                         if (viewModel != null) {
                             // read viewModel.list
                             viewModelList = viewModel.list;
+                            // read viewModel.itemBinding
+                            viewModelItemBinding = viewModel.itemBinding;
+                            // read viewModel.diff
+                            viewModelDiff = viewModel.diff;
                         }
                         updateLiveDataRegistration(0, viewModelList);
 
