@@ -84,6 +84,8 @@ public final class StubServer {
         CommonApi.register(this);
         TimetableApi.register(this);
         ChatApi.register(this);
+        HomeApi.register(this);
+        FlowApi.register(this);
         server.start();
     }
 
