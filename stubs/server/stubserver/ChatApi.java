@@ -7,7 +7,6 @@ import com.tencent.imsdk.v2.V2TIMGroupInfo;
 import com.zenrora.base.entity.MyMateEntity;
 import com.zenrora.base.entity.chart.AdvBean;
 import com.zenrora.base.entity.chart.GroupInfo;
-import com.zenrora.base.entity.flow.GroupType;
 import com.zenrora.base.entity.flow.SendNoteByCoins;
 import com.zenrora.base.entity.shop.TaoShopFeeStatus;
 import com.zenrora.base.entity.UserEntity;
@@ -98,14 +97,6 @@ public final class ChatApi {
                 set.add(other);
             }
             return null;
-        });
-        s.route("/api/flow/group/type/list", r -> {
-            r.user();
-            List<GroupType> all = new ArrayList<>();
-            for (int i = 0; i < GROUP_TYPES.length; i++) {
-                all.add(StubServer.bean(GroupType.class, "id", String.valueOf(i + 1), "name", GROUP_TYPES[i]));
-            }
-            return UserApi.page(all, r);
         });
         s.route("/api/flow/create/group", r -> {
             Store.User u = r.user();
@@ -219,17 +210,6 @@ public final class ChatApi {
             }
             return UserApi.page(mates(users, name(r)), r);
         });
-        s.route("/api/user/nearby/classmate/list", r -> {
-            Store.User u = r.user();
-            List<Store.User> users = new ArrayList<>();
-            for (Store.User other : store.users()) {
-                UserEntity p = other.profile;
-                if (other != u && p.getDataStatus() == 1) {
-                    users.add(other);
-                }
-            }
-            return UserApi.page(mates(users, name(r)), r);
-        });
     }
 
     /** Opens a tao shop whose owner charges coins for each note sent to them; answers its id. */
@@ -266,12 +246,45 @@ public final class ChatApi {
         return set != null && set.contains(otherUserId);
     }
 
+    /** A group made here, or one the drift bottle lists (FlowApi), taken over the first time. */
     private Group group(String groupId) throws ApiError {
         Group g = groups.get(groupId);
+        FlowApi.Group listed = FlowApi.listedGroup(groupId);
+        if (g == null && listed != null) {
+            g = new Group();
+            g.groupId = groupId;
+            g.id = String.valueOf(nextId++);
+            g.adminUserId = listed.ownerId;
+            g.title = listed.title;
+            g.image = listed.image;
+            g.typeId = listed.typeId;
+            g.publicType = "1";
+            g.desText = listed.desText == null ? "" : listed.desText;
+            g.createDate = String.valueOf(System.currentTimeMillis());
+            groups.put(groupId, g);
+        }
         if (g == null) {
             throw new ApiError(1, "群组不存在！");
         }
         return g;
+    }
+
+    /** The public groups made here, as the drift bottle lists groups. */
+    static synchronized List<FlowApi.Group> publicGroups() {
+        List<FlowApi.Group> listed = new ArrayList<>();
+        for (Group g : current.groups.values()) {
+            if ("1".equals(g.publicType)) {
+                FlowApi.Group f = new FlowApi.Group();
+                f.groupId = g.groupId;
+                f.typeId = g.typeId;
+                f.title = g.title;
+                f.image = g.image;
+                f.desText = g.desText;
+                f.ownerId = g.adminUserId;
+                listed.add(f);
+            }
+        }
+        return listed;
     }
 
     /** The group of the call, which only its owner may change. */

@@ -83,8 +83,8 @@ public final class FlowApi {
         FlowApi api = new FlowApi(s.store);
         current = api;
         Store store = s.store;
-        api.banners.add(s.url() + CommonApi.BUCKET + "flow/banner1.jpg");
-        api.banners.add(s.url() + CommonApi.BUCKET + "flow/banner2.jpg");
+        api.banners.add(s.url() + "/flow/banner1.jpg");
+        api.banners.add(s.url() + "/flow/banner2.jpg");
         String[][] seed = {{"1", "考研互助群", "一起上岸"}, {"1", "英语角", "每天练口语"}, {"2", "摄影爱好者", "分享你的镜头"},
                 {"3", "夜跑小分队", "每晚八点操场见"}, {"4", "开黑五排", "来一局"}, {"6", "北京老乡会", "他乡遇故知"}};
         for (String[] g : seed) {
@@ -130,7 +130,7 @@ public final class FlowApi {
             String typeId = r.str("typeId");
             String find = r.str("findStr").trim();
             List<GroupListBean> all = new ArrayList<>();
-            for (Group g : api.groups.values()) {
+            for (Group g : api.listed()) {
                 boolean type = typeId.isEmpty() || typeId.equals(g.typeId);
                 boolean text = find.isEmpty() || g.title.contains(find) || (g.desText != null && g.desText.contains(find));
                 if (type && text) {
@@ -247,6 +247,22 @@ public final class FlowApi {
         current.groups.put(g.groupId, g);
         current.members(g);
         return g.groupId;
+    }
+
+    /** The groups listed: those seeded here and the public groups users made (ChatApi). */
+    private List<Group> listed() {
+        List<Group> all = new ArrayList<>(groups.values());
+        for (Group g : ChatApi.publicGroups()) {
+            if (!groups.containsKey(g.groupId)) {
+                all.add(g);
+            }
+        }
+        return all;
+    }
+
+    /** A group seeded here, by id (null when none). */
+    static synchronized Group listedGroup(String groupId) {
+        return current.groups.get(groupId);
     }
 
     /** The group id of a listed group by its title (null when none). */

@@ -161,8 +161,11 @@ public final class AppRobot {
         return fragments.isEmpty() ? null : fragments.get(fragments.size() - 1);
     }
 
-    /** The first view under root whose text is the given text. */
+    /** The first visible view under root whose text is the given text (hidden screens skipped). */
     public static View findText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
             return root;
         }

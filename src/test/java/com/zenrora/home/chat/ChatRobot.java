@@ -85,13 +85,26 @@ final class ChatRobot {
     static void tapRow(View root, String text) {
         View v = AppRobot.findText(root, text);
         if (v == null) {
-            throw new AssertionError("no view shows \"" + text + "\"");
+            throw new AssertionError("no view shows \"" + text + "\" in " + texts(root));
         }
         while (!v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
         v.performClick();
         AppRobot.settle();
+    }
+
+    static String texts(View v) {
+        if (v instanceof android.widget.TextView) {
+            return "[" + ((android.widget.TextView) v).getText() + (v.isShown() ? "" : "(hidden)") + "]";
+        }
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                sb.append(texts(((android.view.ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return sb.toString();
     }
 
     /** Taps the view showing text inside the list row that shows rowText. */

@@ -140,6 +140,9 @@ public class ChatTest {
         Store.User red = ChatRobot.user("13810000402", "小红");
         ChatRobot.signIn("13810000401", "小明");
         FragmentActivity chat = chat(red.id(), "小红");
+        java.util.ArrayList<android.view.View> more = new java.util.ArrayList<>();
+        ChatRobot.root(chat).findViewsWithText(more, "更多", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        more.get(0).performClick();
         ChatRobot.tapRow(ChatRobot.root(chat), "礼物");
         assertTrue(AppRobot.top(chat).getChildFragmentManager().findFragmentByTag("GiftListDialog") instanceof GiftListDialog);
         assertNotNull(AppRobot.findText(ChatRobot.dialog(chat), "送礼物"));

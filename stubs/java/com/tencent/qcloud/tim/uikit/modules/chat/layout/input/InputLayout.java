@@ -94,6 +94,7 @@ public class InputLayout extends LinearLayout {
         send.setOnClickListener(v -> sendText());
         ImageView more = new ImageView(context);
         more.setImageResource(android.R.drawable.ic_input_add);
+        more.setContentDescription("更多");
         bar.addView(mTextInput, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         bar.addView(send, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         bar.addView(more, new LayoutParams(ScreenUtil.dip2px(36), ScreenUtil.dip2px(36)));
