@@ -28,18 +28,10 @@ final class CommonApi {
                     "securityToken", UUID.randomUUID().toString(),
                     "expiration", iso.format(new Date(System.currentTimeMillis() + 3600_000L)));
         });
-        s.prefix(BUCKET, r -> {
-            String name = r.path.substring(BUCKET.length());
-            if ("PUT".equals(r.method)) {
-                store.putObject(name, r.body);
-                return new StubServer.Raw("text/plain", new byte[0]);
-            }
-            byte[] bytes = store.object(name);
-            if (bytes == null) {
-                throw new StubServer.ApiError(404, "no such object: " + name);
-            }
-            return new StubServer.Raw(name.endsWith(".mp4") ? "video/mp4" : "image/jpeg", bytes);
-        });
+        s.prefix(BUCKET, r -> object(store, r, r.path.substring(BUCKET.length())));
+        // With an endpoint given by its IP address the OSS client names the bucket only in the
+        // Host header, so the app's objects (tao/...) also arrive at the root.
+        s.prefix("/tao/", r -> object(store, r, r.path.substring(1)));
         s.route("/api/user/auth/homePage", r -> {
             int clientVersion = r.integer("versionCode", 0);
             int update = store.latestVersionCode <= clientVersion ? 0 : store.latestForced ? 2 : 1;
@@ -51,5 +43,18 @@ final class CommonApi {
                     "androidDownloadUrl", store.latestDownloadUrl,
                     "size", 0L);
         });
+    }
+
+    /** Stores (PUT) or serves an uploaded object. */
+    private static Object object(Store store, Req r, String name) throws StubServer.ApiError {
+        if ("PUT".equals(r.method)) {
+            store.putObject(name, r.body);
+            return new StubServer.Raw("text/plain", new byte[0]);
+        }
+        byte[] bytes = store.object(name);
+        if (bytes == null) {
+            throw new StubServer.ApiError(404, "no such object: " + name);
+        }
+        return new StubServer.Raw(name.endsWith(".mp4") ? "video/mp4" : "image/jpeg", bytes);
     }
 }

@@ -82,6 +82,7 @@ public final class StubServer {
         server.createContext("/", this::serve);
         UserApi.register(this);
         CommonApi.register(this);
+        RecruitApi.register(this);
         server.start();
     }
 
@@ -154,7 +155,10 @@ public final class StubServer {
     }
 
     private void serve(HttpExchange ex) throws IOException {
-        String path = ex.getRequestURI().getPath().replaceAll("/{2,}", "/");
+        java.net.URI uri = ex.getRequestURI();
+        // A path starting with "//" (as the OSS client sends to an endpoint given by IP) parses as an authority.
+        String authority = uri.getScheme() == null && uri.getAuthority() != null ? "/" + uri.getAuthority() : "";
+        String path = (authority + uri.getPath()).replaceAll("/{2,}", "/");
         byte[] body = readAll(ex.getRequestBody());
         Req req = new Req(this, ex.getRequestMethod(), path, ex.getRequestHeaders().getFirst("Content-Type"), body);
         parseQuery(ex.getRequestURI().getRawQuery(), req.params);

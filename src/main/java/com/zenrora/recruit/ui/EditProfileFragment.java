@@ -120,11 +120,10 @@ public class EditProfileFragment extends MyBaseFragment<RecruitFragmentEditprofi
             // Uploads from other screens share this listener. Only those with fromType 6 belong to
             // this avatar flow.
             if (uploadEntity.fromType == 6) {
-                // The chosen local path becomes the avatar only after a successful upload, and the
-                // profile update is sent only then.
+                // The profile update, with the uploaded picture's address set when the upload
+                // began, is sent only after a successful upload.
                 if (uploadEntity.uploadType == UploadEntity.SUCCESS) {
                     dismissDialog();
-                    viewModel.avatarField.set(viewModel.chooseavatarField.get());
                     viewModel.updaterResumebasicInfo();
                 } else if (uploadEntity.uploadType != UploadEntity.ONPROGRESS) {
                     // upload failed

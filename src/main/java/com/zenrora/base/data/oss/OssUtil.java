@@ -2,6 +2,7 @@ package com.zenrora.base.data.oss;
 
 import android.content.Context;
 
+import com.alibaba.sdk.android.oss.ClientConfiguration;
 import com.alibaba.sdk.android.oss.ClientException;
 import com.alibaba.sdk.android.oss.OSS;
 import com.alibaba.sdk.android.oss.OSSClient;
@@ -143,7 +144,10 @@ public class OssUtil {
         String filename = data.filename;
         String path = data.path;
         // A new client is created for every file.
-        OSS oss = new OSSClient(context, endpoint, credentialProvider);
+        ClientConfiguration conf = new ClientConfiguration();
+        // An endpoint given by its IP address is addressed path-style and needs its host as the Host header.
+        conf.setIpWithHeader(android.net.Uri.parse(endpoint).getHost());
+        OSS oss = new OSSClient(context, endpoint, credentialProvider, conf);
         KLog.e("onHandleWork_DADADA_____oss!=null");
         KLog.e("onHandleWork______oss!=null", "_____________________________________" + urls.size());
         // A missing name or path stops the whole batch; the remaining entries are never tried.

@@ -33,8 +33,8 @@ import me.yokeyword.fragmentation.SupportFragment;
  * The view model's UI events (loading, info, snackbar, keyboard, navigation, identity prompt) are
  * turned into dialogs and stack operations here. Arguments marked for ARouter are injected on
  * create. Order: initParam (create), the layout
- * (initContentView), the view model (initViewModel or the declared type), setUpViewModel,
- * initView, initData, initViewObservable.
+ * (initContentView), the view model (initViewModel or the declared type), initView,
+ * setUpViewModel (screens fill views initView looked up), initData, initViewObservable.
  */
 public abstract class MyBaseFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends SupportFragment {
     /** Log tag: the screen's class name. */
@@ -105,9 +105,9 @@ public abstract class MyBaseFragment<V extends ViewDataBinding, VM extends BaseV
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initViewDataBinding();
-        setUpViewModel();
         registerUIChangeLiveDataCallBack();
         initView();
+        setUpViewModel();
         initData();
         initViewObservable();
     }

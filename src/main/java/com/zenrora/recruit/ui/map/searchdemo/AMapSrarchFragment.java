@@ -1,7 +1,5 @@
 package com.zenrora.recruit.ui.map.searchdemo;
 
-import android.location.Address;
-import android.location.Geocoder;
 import android.os.Bundle;
 import android.os.Message;
 import android.text.Editable;
@@ -20,8 +18,9 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
+import com.amap.api.services.poisearch.PoiResult;
+import com.amap.api.services.poisearch.PoiSearch;
 import com.zenrora.base.currency.router.RouterFragmentPath;
 import com.zenrora.base.currency.ui.life.MyBaseFragment;
 import com.zenrora.base.currency.ui.share.SharedAmapViewModel;
@@ -32,20 +31,11 @@ import com.zenrora.recruit.BR;
 import com.zenrora.recruit.R;
 import com.zenrora.recruit.databinding.RecruitFragmentAmapsearchBinding;
 
-import io.reactivex.Observable;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
-
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
-
-import me.goldze.mvvmhabit.utils.KLog;
 
 /**
- * Picks a place by keyword and category in the chosen city. The app's server has no place search,
- * so the platform geocoder answers; its addresses become the PoiItems the callers read. A tapped
+ * Picks a place by keyword and category in the chosen city with AMap's place search. A tapped
  * result goes back through SharedAmapViewModel (the caller observes it) and the screen closes.
  */
 @Route(path = RouterFragmentPath.Recruit.AMapSrarch)
@@ -57,7 +47,7 @@ public class AMapSrarchFragment extends MyBaseFragment<RecruitFragmentAmapsearch
     private ArrayAdapter<PoiItem> adapter;
     private String type = "";
     private SharedAmapViewModel sharedAmapViewModel;
-    private Disposable searchDisposable;
+    private PoiSearch poiSearch;
 
     public static AMapSrarchFragment newInstance() {
         Bundle args = new Bundle();
@@ -179,54 +169,39 @@ public class AMapSrarchFragment extends MyBaseFragment<RecruitFragmentAmapsearch
     }
 
     /**
-     * Looks the place up by name with the platform geocoder, off the main thread: the chosen city,
-     * the typed keyword and the chosen category. A new search drops the answer of the previous one.
-     * With neither keyword nor category the list is emptied.
+     * Searches places with AMap's place search: the typed keyword and the chosen category in the
+     * chosen city. A new search drops the answer of the previous one. With neither keyword nor
+     * category the list is emptied.
      */
     private void search() {
-        if (searchDisposable != null) {
-            searchDisposable.dispose();
+        if (poiSearch != null) {
+            poiSearch.setOnPoiSearchListener(null);
         }
         String keyword = binding.keyWord.getText().toString().trim();
         if (TextUtils.isEmpty(keyword) && TextUtils.isEmpty(type)) {
             showPoiItems(new ArrayList<PoiItem>());
             return;
         }
-        final String city = viewModel.cityFiled.get() == null ? "" : viewModel.cityFiled.get();
-        final String name = (city + " " + keyword + " " + type).trim();
-        final Geocoder geocoder = new Geocoder(getContext(), Locale.CHINA);
-        searchDisposable = Observable.fromCallable(() -> toPoiItems(geocoder.getFromLocationName(name, MAX_RESULTS), keyword))
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showPoiItems, e -> {
-                    KLog.e("AMapSrarchFragment", "search: " + e.getMessage());
+        PoiSearch.Query query = new PoiSearch.Query(keyword, type, viewModel.cityFiled.get());
+        query.setPageSize(MAX_RESULTS);
+        query.setPageNum(1);
+        poiSearch = new PoiSearch(getContext(), query);
+        poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
+            @Override
+            public void onPoiSearched(PoiResult result, int rCode) {
+                // 1000 is AMap's success code.
+                if (rCode == 1000) {
+                    showPoiItems(result.getPois());
+                } else {
                     showSnackbar("搜索失败，请检查网络！");
-                });
-    }
+                }
+            }
 
-    private static List<PoiItem> toPoiItems(List<Address> addresses, String keyword) {
-        List<PoiItem> items = new ArrayList<>();
-        if (addresses == null) {
-            return items;
-        }
-        for (Address address : addresses) {
-            if (!address.hasLatitude() || !address.hasLongitude()) {
-                continue;
+            @Override
+            public void onPoiItemSearched(PoiItem item, int rCode) {
             }
-            String title = TextUtils.isEmpty(address.getFeatureName()) ? keyword : address.getFeatureName();
-            String snippet = join(address.getThoroughfare(), address.getSubThoroughfare());
-            if (TextUtils.isEmpty(snippet) && address.getMaxAddressLineIndex() >= 0) {
-                snippet = address.getAddressLine(0);
-            }
-            PoiItem item = new PoiItem(address.getLatitude() + "," + address.getLongitude(),
-                    new LatLonPoint(address.getLatitude(), address.getLongitude()), title, snippet);
-            item.setProvinceName(address.getAdminArea());
-            item.setCityName(address.getLocality());
-            item.setAdName(address.getSubLocality());
-            item.setPostcode(address.getPostalCode());
-            items.add(item);
-        }
-        return items;
+        });
+        poiSearch.searchPOIAsyn();
     }
 
     private void showPoiItems(List<PoiItem> items) {
@@ -263,8 +238,8 @@ public class AMapSrarchFragment extends MyBaseFragment<RecruitFragmentAmapsearch
 
     @Override
     public void onDestroyView() {
-        if (searchDisposable != null) {
-            searchDisposable.dispose();
+        if (poiSearch != null) {
+            poiSearch.setOnPoiSearchListener(null);
         }
         binding.map.onDestroy();
         super.onDestroyView();
