@@ -68,7 +68,7 @@ public final class RecruitApi {
 
     static final class Position {
         String id, companyId, type, positionName, selectPositionId, positionDes, salary, salaryUnint;
-        String settleMode, welfareLabel, address, qualification;
+        String settleMode, welfareLabel, address, qualification, mail, peopleCount;
         int status = OPEN;
         int tourists;
     }
@@ -206,7 +206,8 @@ public final class RecruitApi {
                 Position p = api.positions.get(id);
                 if (p.status != DELETED) {
                     list.add(0, StubServer.bean(CollectionBean.class, "company", api.companyName(p),
-                            "logo", api.logo(p), "positionName", p.positionName, "publishPositionId", p.id,
+                            "logo", api.logo(p), "peopleCount", p.peopleCount, "positionName", p.positionName,
+                            "publishPositionId", p.id,
                             "salary", p.salary + p.salaryUnint, "statusStr", statusText(p.status)));
                 }
             }
@@ -277,6 +278,8 @@ public final class RecruitApi {
             p.welfareLabel = r.str("welfareLabel");
             p.address = r.need("address", "请输入地址！");
             p.qualification = r.str("qualification");
+            p.mail = r.str("mail");
+            p.peopleCount = r.str("peopleCount");
             p.id = String.valueOf(api.nextId++);
             api.positions.put(p.id, p);
             return null;
@@ -319,6 +322,8 @@ public final class RecruitApi {
             d.setWelfareLabelList(labels(p.welfareLabel));
             d.setAddress(p.address);
             d.setQualification(p.qualification);
+            d.setMail(p.mail);
+            d.setPeopleCount(p.peopleCount);
             d.setTourist(String.valueOf(p.tourists));
             d.setStatus(String.valueOf(p.status));
             return d;
@@ -422,32 +427,38 @@ public final class RecruitApi {
     // ---- what the service's staff do on its console ----
 
     /** Certifies a company after its papers were checked. */
-    public synchronized void approveCompany(String userId) {
-        companies.get(userId).status = "1";
+    public void approveCompany(String userId) {
+        synchronized (store) {
+            companies.get(userId).status = "1";
+        }
     }
 
     /** A company invites the author of a resume to an interview for one of its positions. */
-    public synchronized void invite(String positionId, String userId, String contact, String tel, String address, String time) {
-        Letter l = new Letter();
-        l.id = "L" + nextId++;
-        l.positionId = positionId;
-        l.userId = userId;
-        l.contact = contact;
-        l.tel = tel;
-        l.address = address;
-        l.time = time;
-        letters.add(0, l);
+    public void invite(String positionId, String userId, String contact, String tel, String address, String time) {
+        synchronized (store) {
+            Letter l = new Letter();
+            l.id = "L" + nextId++;
+            l.positionId = positionId;
+            l.userId = userId;
+            l.contact = contact;
+            l.tel = tel;
+            l.address = address;
+            l.time = time;
+            letters.add(0, l);
+        }
     }
 
     /** The id of the newest position a company published. */
-    public synchronized String lastPosition(String companyId) {
-        String last = null;
-        for (Position p : positions.values()) {
-            if (p.companyId.equals(companyId)) {
-                last = p.id;
+    public String lastPosition(String companyId) {
+        synchronized (store) {
+            String last = null;
+            for (Position p : positions.values()) {
+                if (p.companyId.equals(companyId)) {
+                    last = p.id;
+                }
             }
+            return last;
         }
-        return last;
     }
 
     /** The resume of a user, as the app reads it. */
@@ -458,18 +469,31 @@ public final class RecruitApi {
     }
 
     /** How many resumes were sent to a position. */
-    public synchronized int applicationsTo(String positionId) {
-        return applicants(positionId, false);
+    public int applicationsTo(String positionId) {
+        synchronized (store) {
+            return applicants(positionId, false);
+        }
     }
 
     /** The positions a user collected. */
-    public synchronized Set<String> collected(String userId) {
-        return new LinkedHashSet<>(collections.getOrDefault(userId, new LinkedHashSet<>()));
+    public Set<String> collected(String userId) {
+        synchronized (store) {
+            return new LinkedHashSet<>(collections.getOrDefault(userId, new LinkedHashSet<>()));
+        }
+    }
+
+    /** The owners of the resumes a company collected. */
+    public Set<String> collectedResumes(String companyId) {
+        synchronized (store) {
+            return new LinkedHashSet<>(companies.get(companyId).collectedResumes);
+        }
     }
 
     /** Who reported a position. */
-    public synchronized Set<String> reporters(String positionId) {
-        return new LinkedHashSet<>(reports.getOrDefault(positionId, new LinkedHashSet<>()));
+    public Set<String> reporters(String positionId) {
+        synchronized (store) {
+            return new LinkedHashSet<>(reports.getOrDefault(positionId, new LinkedHashSet<>()));
+        }
     }
 
     // ---- helpers ----

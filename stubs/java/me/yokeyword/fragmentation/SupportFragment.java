@@ -97,6 +97,11 @@ public class SupportFragment extends Fragment implements ISupportFragment {
         if (to instanceof SupportFragment) {
             ((SupportFragment) to).mPreFragment = pre;
         }
+        if (fm.getBackStackEntryCount() == 0) {
+            // A root screen is not on the back stack: the new screen takes its place as the root.
+            fm.beginTransaction().remove(this).add(containerId, to, tagOf(to)).commitAllowingStateLoss();
+            return;
+        }
         fm.popBackStack();
         FragmentTransaction ft = fm.beginTransaction().add(containerId, to, tagOf(to));
         if (pre != null && pre.isAdded()) {

@@ -14,7 +14,6 @@ import com.google.gson.JsonParser;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.zenrora.base.currency.ui.dialog.LoadingDialog;
-import com.zenrora.base.currency.ui.life.MyBaseFragment;
 import com.zenrora.base.data.job.MyJobIntentService;
 import com.zenrora.taonisuotao.AppRobot;
 
@@ -173,6 +172,12 @@ final class Recruit {
         AppRobot.idle(300);
     }
 
+    /** Closes the information dialog of a screen without confirming it. */
+    static void dismissInfo(Fragment screen) {
+        ((LoadingDialog) screen.getChildFragmentManager().findFragmentByTag("mFragmentManager")).dismissAllowingStateLoss();
+        AppRobot.idle(300);
+    }
+
     /** The screen on top of the container's stack (the innermost pushed fragment). */
     @SuppressWarnings("unchecked")
     static <T extends Fragment> T top(FragmentActivity activity) {
@@ -186,6 +191,13 @@ final class Recruit {
             throw new AssertionError("nothing shows " + text + " in " + texts(root));
         }
         while (!v.isClickable() && v.getParent() instanceof View && !(v.getParent() instanceof RecyclerView)) {
+            if (v.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
+                int position = list.getPositionForView(v);
+                list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                AppRobot.idle(300);
+                return;
+            }
             v = (View) v.getParent();
         }
         v.performClick();
@@ -230,7 +242,8 @@ final class Recruit {
         }
         int[] at = new int[2];
         v.getLocationOnScreen(at);
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())
+        if (v instanceof TextView && (text.contentEquals(((TextView) v).getText())
+                || ((TextView) v).getText().length() == 0 && text.contentEquals(String.valueOf(((TextView) v).getHint())))
                 && at[0] >= 0 && at[0] < v.getResources().getDisplayMetrics().widthPixels) {
             return v;
         }
@@ -272,9 +285,7 @@ final class Recruit {
         try {
             Method handle = MyJobIntentService.class.getDeclaredMethod("onHandleWork", Intent.class);
             handle.setAccessible(true);
-            List<Intent> works = Jobs.take();
-            System.out.println("UPLOADS " + works.size());
-            for (Intent work : works) {
+            for (Intent work : Jobs.take()) {
                 handle.invoke(service, work);
             }
         } catch (ReflectiveOperationException e) {
@@ -323,9 +334,5 @@ final class Recruit {
         List<View> views = ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow
                 .extract(activity.getWindowManager())).getViews();
         return views.get(views.size() - 1);
-    }
-
-    static MyBaseFragment screenOf(FragmentActivity activity) {
-        return (MyBaseFragment) AppRobot.top(activity);
     }
 }

@@ -4,11 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.tabs.TabLayout;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.zenrora.base.currency.ui.life.MyContainerActivity;
@@ -27,8 +24,6 @@ import com.zenrora.recruit.ui.PublishPositionListFragment;
 import com.zenrora.recruit.ui.PublishPositiondetailFragment;
 import com.zenrora.recruit.ui.RecruitHomeMain;
 import com.zenrora.recruit.ui.SendRresumelistFragment;
-import com.zenrora.recruit.ui.b.RecruitHomeFragment;
-import com.zenrora.recruit.ui.c.ToJobWantedHomeFragment;
 import com.zenrora.recruit.ui.dialog.PositionsDialog;
 import com.zenrora.taonisuotao.AppRobot;
 
@@ -53,14 +48,11 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h780dp", shadows = Recruit.Jobs.class)
 public class SeekerTest {
 
+    /** The recruiting home of the signed-in job seeker. */
     private static MyContainerActivity home(Store.User seeker) {
         MyContainerActivity a = AppRobot.open("/recruit/FA", null);
         AppRobot.settle();
         return a;
-    }
-
-    private static View seekerView(MyContainerActivity a, int id) {
-        return a.findViewById(id);
     }
 
     @Test
@@ -374,5 +366,26 @@ public class SeekerTest {
         Recruit.tapIcon(a, "我要求职");
         AppRobot.idle(300);
         assertTrue(!main.mFragments[0].isHidden() && main.mFragments[1].isHidden());
+    }
+
+    @Test
+    public void aResumeIsNeededBeforeExperiencesAndApplications() {
+        Store.User boss = Recruit.other("13900000115", "杨老板");
+        Recruit.company(boss, "杨记小吃");
+        String id = Recruit.position(boss, "0", "服务员", "101", "115");
+        Store.User me = AppRobot.signIn("13800000115", "韩七");
+        MyContainerActivity a = home(me);
+        Recruit.tap(a, "我的简历");
+        AppRobot.settle();
+        Recruit.tap(a, "+ 添加教育经历");
+        AppRobot.settle();
+        assertTrue(Recruit.top(a) instanceof MyResumeFragment);
+        assertTrue(Recruit.screen(a).contains("请先完善个人信息！"));
+
+        MyContainerActivity position = detail(id);
+        Recruit.tap(position, "投递简历");
+        AppRobot.settle();
+        assertFalse(Recruit.screen(position).contains("投递成功！"));
+        assertEquals(0, Recruit.api().applicationsTo(id));
     }
 }

@@ -147,10 +147,6 @@ public class RecruitFragmentPositionsBindingImpl extends RecruitFragmentPosition
                             viewModelMarginTop = viewModel.marginTop;
                             // read viewModel.onBackCommand
                             viewModelOnBackCommand = viewModel.onBackCommand;
-                            // read viewModel.itemBinding1
-                            viewModelItemBinding1 = viewModel.itemBinding1;
-                            // read viewModel.itemBinding2
-                            viewModelItemBinding2 = viewModel.itemBinding2;
                         }
                 }
 
@@ -159,6 +155,8 @@ public class RecruitFragmentPositionsBindingImpl extends RecruitFragmentPosition
                         if (viewModel != null) {
                             // read viewModel.items1
                             viewModelItems1 = viewModel.items1;
+                            // read viewModel.itemBinding1
+                            viewModelItemBinding1 = viewModel.itemBinding1;
                         }
                         updateLiveDataRegistration(0, viewModelItems1);
 
@@ -173,6 +171,8 @@ public class RecruitFragmentPositionsBindingImpl extends RecruitFragmentPosition
                         if (viewModel != null) {
                             // read viewModel.items2
                             viewModelItems2 = viewModel.items2;
+                            // read viewModel.itemBinding2
+                            viewModelItemBinding2 = viewModel.itemBinding2;
                         }
                         updateLiveDataRegistration(1, viewModelItems2);
 

@@ -95,10 +95,12 @@ public class WorkInfoViewModel extends BaseViewModel<DemoRepository> {
                 showSnackbar("请输入人员要求！");
                 return;
             }
-            // Address and qualification are written into the bean before the email is validated. A
-            // failed email check therefore still leaves them set.
+            // Address, qualification, mail and people count are written into the bean before the
+            // email is validated. A failed email check therefore still leaves them set.
             bean.setQualification(qualificationField.get());
             bean.setAddress(address.get());
+            bean.setMail(mailField.get());
+            bean.setPeopleCount(peopleCount.get());
             Map mapParams = bean.getMapParams();
             KLog.e("positionFiled", "positionFiled" + GsonUtils.toJsonWtihNullField(mapParams));
 
