@@ -86,6 +86,7 @@ public final class StubServer {
         ChatApi.register(this);
         HomeApi.register(this);
         FlowApi.register(this);
+        RecruitApi.register(this);
         server.start();
     }
 
