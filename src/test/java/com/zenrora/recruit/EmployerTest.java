@@ -51,7 +51,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The employer's side of recruiting (R15-R24) and the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp", shadows = Recruit.Jobs.class)
+@Config(qualifiers = "w360dp-h780dp")
 public class EmployerTest {
 
     /** The recruiting home switched to the employer's side. */

@@ -14,19 +14,14 @@ import com.google.gson.JsonParser;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.zenrora.base.currency.ui.dialog.LoadingDialog;
-import com.zenrora.base.data.job.MyJobIntentService;
 import com.zenrora.taonisuotao.AppRobot;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowJobScheduler;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -91,7 +86,7 @@ final class Recruit {
     /** Puts a picture into the object store as OssUtil does; returns the address the app makes for it. */
     static String upload(String name) {
         name = "tao/test/" + name;
-        send(new Request.Builder().url(AppRobot.server().url() + "/example-bucket/" + name)
+        send(new Request.Builder().url(AppRobot.server().url() + "/" + name)
                 .put(RequestBody.create(MediaType.parse("image/jpeg"), new byte[]{1, 2, 3})).build());
         return "https://files.example/" + name;
     }
@@ -161,8 +156,7 @@ final class Recruit {
         if (!(f instanceof LoadingDialog) || ((LoadingDialog) f).getDialog() == null) {
             return null;
         }
-        List<String> texts = texts(((LoadingDialog) f).getDialog().getWindow().getDecorView());
-        return texts.isEmpty() ? null : texts.get(0);
+        return ((TextView) ((LoadingDialog) f).getDialog().findViewById(com.zenrora.base.R.id.text_view3)).getText().toString();
     }
 
     /** Confirms the information dialog of a screen. */
@@ -279,40 +273,9 @@ final class Recruit {
         runUploads();
     }
 
-    /** Runs the work enqueued for the upload service, as the system's job scheduler would. */
+    /** Lets the upload work finish (the test job scheduler runs it when it is enqueued). */
     static void runUploads() {
-        MyJobIntentService service = Robolectric.buildService(MyJobIntentService.class).create().get();
-        try {
-            Method handle = MyJobIntentService.class.getDeclaredMethod("onHandleWork", Intent.class);
-            handle.setAccessible(true);
-            for (Intent work : Jobs.take()) {
-                handle.invoke(service, work);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
         AppRobot.settle();
-    }
-
-    /** The job scheduler of the host, keeping the work items enqueued for jobs. */
-    @Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
-    public static class Jobs extends ShadowJobScheduler.ShadowJobSchedulerImpl {
-        private static final List<Intent> WORK = new ArrayList<>();
-
-        static synchronized List<Intent> take() {
-            List<Intent> work = new ArrayList<>(WORK);
-            WORK.clear();
-            return work;
-        }
-
-        @Implementation
-        @Override
-        public int enqueue(android.app.job.JobInfo job, android.app.job.JobWorkItem work) {
-            synchronized (Jobs.class) {
-                WORK.add(work.getIntent());
-            }
-            return super.enqueue(job, work);
-        }
     }
 
     /** The fragment with the tag anywhere in the activity (dialogs are shown from nested screens). */

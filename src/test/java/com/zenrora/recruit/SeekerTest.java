@@ -45,7 +45,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The job seeker's side of recruiting (R1-R14), from the route /recruit/FA. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h780dp", shadows = Recruit.Jobs.class)
+@Config(qualifiers = "w360dp-h780dp")
 public class SeekerTest {
 
     /** The recruiting home of the signed-in job seeker. */

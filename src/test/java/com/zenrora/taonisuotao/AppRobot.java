@@ -42,8 +42,8 @@ public final class AppRobot {
 
     /**
      * The server stand-in of this test run (its address is the app's server setting). On a test's
-     * first call, the app's static caches of the previous test's Application are dropped (one
-     * process holds one Application; a test run makes one per test).
+     * first call, the static state tied to the previous test's Application and main looper is
+     * dropped (one process holds one Application; a test run makes one per test).
      */
     public static StubServer server() {
         if (RuntimeEnvironment.getApplication() != lastApp) {
@@ -52,6 +52,10 @@ public final class AppRobot {
                 java.lang.reflect.Field provider = com.zenrora.base.currency.ui.picker.PickerUtil.class.getDeclaredField("mApplicationProvider");
                 provider.setAccessible(true);
                 provider.set(null, null);
+                // the snackbar queue of the previous test's main looper (its timeouts never come)
+                java.lang.reflect.Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+                snackbars.setAccessible(true);
+                snackbars.set(null, null);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
