@@ -82,6 +82,7 @@ public final class StubServer {
         server.createContext("/", this::serve);
         UserApi.register(this);
         CommonApi.register(this);
+        ShopApi.register(this);
         server.start();
     }
 
@@ -146,6 +147,11 @@ public final class StubServer {
     /** Registers an endpoint; the path is given as the app calls it ("/api/..." or "api/..."). */
     void route(String path, Handler handler) {
         routes.put(path.startsWith("/") ? path : "/" + path, handler);
+    }
+
+    /** The endpoint registered for a path, if any (an area that answers part of another's calls hands the rest on). */
+    Handler handler(String path) {
+        return routes.get(path.startsWith("/") ? path : "/" + path);
     }
 
     /** Registers a handler for every path under a prefix (uploaded objects). */

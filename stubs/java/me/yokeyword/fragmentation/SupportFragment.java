@@ -75,12 +75,16 @@ public class SupportFragment extends Fragment implements ISupportFragment {
         if (fm == null) {
             return;
         }
+        // The screen shown on top of this stack leaves the view (a tab page starts screens on its
+        // parent's stack, above the ones it started before).
+        Fragment top = SupportHelper.getTopShown(fm);
+        Fragment from = top != null && top.getId() == getId() ? top : this;
         if (to instanceof SupportFragment) {
-            ((SupportFragment) to).mPreFragment = this;
+            ((SupportFragment) to).mPreFragment = from;
         }
         fm.beginTransaction()
                 .add(getId(), to, tagOf(to))
-                .hide(this)
+                .hide(from)
                 .addToBackStack(tagOf(to))
                 .commitAllowingStateLoss();
     }

@@ -121,8 +121,6 @@ public class HomeFragmentRecordsofconsumptionBindingImpl extends HomeFragmentRec
                             viewModelMarginTop = viewModel.marginTop;
                             // read viewModel.onBackCommand
                             viewModelOnBackCommand = viewModel.onBackCommand;
-                            // read viewModel.itemBinding
-                            viewModelItemBinding = viewModel.itemBinding;
                         }
                 }
 
@@ -131,6 +129,7 @@ public class HomeFragmentRecordsofconsumptionBindingImpl extends HomeFragmentRec
                         if (viewModel != null) {
                             // read viewModel.list
                             viewModelList = viewModel.list;
+                            viewModelItemBinding = viewModel.itemBinding;
                         }
                         updateLiveDataRegistration(0, viewModelList);
 

@@ -91,12 +91,12 @@ public class WithdrawViewModel extends BaseViewModel<DemoRepository> {
                 showSnackbar("请输入提现金额");
                 return;
             }
-            // If balanceCoins is empty, both limits stay 0. Any positive amount then fails the max
+            // If the scope is empty, both limits stay 0. Any positive amount then fails the max
             // check, and 0 passes.
             int maxAmount=0;
             int minAmount=0;
-            // balanceCoins holds the limits as "min,max"
-            String balanceCoins = myPurseBalanceFiled.get().getBalanceCoins();
+            // withdrawCoinsScope holds the limits as "min,max"
+            String balanceCoins = myPurseBalanceFiled.get().getWithdrawCoinsScope();
             if(!TextUtils.isEmpty(balanceCoins)){
                 // A lone value sets both limits: "100" gives min 100 and max 100. "50,2000" gives
                 // min 50 and max 2000.

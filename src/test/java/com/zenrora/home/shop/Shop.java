@@ -1,0 +1,147 @@
+package com.zenrora.home.shop;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.zenrora.base.currency.ui.life.MyBaseFragment;
+import com.zenrora.home.ui.shop.MyFragment;
+import com.zenrora.taonisuotao.AppRobot;
+import com.zenrora.taonisuotao.MainActivity;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import stubserver.Store;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** Drives the 我的 tab and the shop screens it opens. */
+final class Shop {
+    static FragmentActivity home;
+
+    private Shop() {
+    }
+
+    /** Launches the app signed in and opens the 我的 tab: its screen. */
+    static MyFragment me(Store.User u) {
+        MainActivity main = AppRobot.launch();
+        AppRobot.idle(600);
+        home = AppRobot.follow(main);
+        AppRobot.settle();
+        tap(AppRobot.top(home).getView(), "我的");
+        AppRobot.settle();
+        for (Fragment f : AppRobot.top(home).getChildFragmentManager().getFragments()) {
+            if (f instanceof MyFragment && !f.isHidden()) {
+                return (MyFragment) f;
+            }
+        }
+        throw new AssertionError("the 我的 tab is not shown");
+    }
+
+    /** The screen on top of the home container, of the given class. */
+    static <T extends Fragment> T top(Class<T> type) {
+        Fragment f = AppRobot.top(home);
+        assertTrue("on top: " + f, type.isInstance(f));
+        return type.cast(f);
+    }
+
+    /** Taps a view by id and lets the screen and the server react. */
+    static void click(Fragment screen, int id) {
+        View v = screen.getView().findViewById(id);
+        assertNotNull(v);
+        v.performClick();
+        AppRobot.settle();
+    }
+
+    /** Taps the view showing the text (or the tappable view holding it). */
+    static void tap(View root, String text) {
+        View v = AppRobot.findText(root, text);
+        assertNotNull("no view shows " + text, v);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        AppRobot.settle();
+    }
+
+    static boolean shows(Fragment screen, String text) {
+        System.out.println("DUMP state " + screen.getLifecycle().getCurrentState() + " attached " + screen.getView().isAttachedToWindow() + " hidden " + screen.isHidden());
+        dump(screen.getView(), 0);
+        return AppRobot.findText(screen.getView(), text) != null;
+    }
+
+    static void dump(View v, int d) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView) System.out.println("DUMP adapter " + ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() + " n=" + (((androidx.recyclerview.widget.RecyclerView) v).getAdapter() == null ? -1 : ((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount()) + " lm=" + ((androidx.recyclerview.widget.RecyclerView) v).getLayoutManager() + " layoutReq=" + v.isLayoutRequested());
+        String t = v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : "";
+        System.out.println("DUMP " + "  ".repeat(d) + v.getClass().getSimpleName() + t + " " + v.getWidth() + "x" + v.getHeight() + (v.getVisibility() != 0 ? " hidden" : ""));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), d + 1);
+    }
+
+    /** What the snackbars and dialogs of the home window show. */
+    static boolean windowShows(String text) {
+        return AppRobot.findText(home.getWindow().getDecorView(), text) != null;
+    }
+
+    /** The screen's view model. */
+    @SuppressWarnings("unchecked")
+    static <T> T vm(Fragment screen) {
+        try {
+            Field f = MyBaseFragment.class.getDeclaredField("viewModel");
+            f.setAccessible(true);
+            return (T) f.get(screen);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Types into the screen's text fields, in layout order. */
+    static void type(Fragment screen, String... texts) {
+        List<EditText> edits = new ArrayList<>();
+        edits(screen.getView(), edits);
+        for (int i = 0; i < texts.length; i++) {
+            edits.get(i).setText(texts[i]);
+        }
+        AppRobot.idle(100);
+    }
+
+    private static void edits(View v, List<EditText> into) {
+        if (v instanceof EditText) {
+            into.add((EditText) v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                edits(((ViewGroup) v).getChildAt(i), into);
+            }
+        }
+    }
+
+    /** Calls the server stand-in as the app would (setup of state other screens made). */
+    static void call(Store.User u, String path, String... nameValues) {
+        FormBody.Builder form = new FormBody.Builder().add("userId", u.id()).add("token", u.profile.getAccessToken());
+        for (int i = 0; i < nameValues.length; i += 2) {
+            form.add(nameValues[i], nameValues[i + 1]);
+        }
+        try {
+            String body = new OkHttpClient().newCall(new Request.Builder().url(AppRobot.server().url() + path).post(form.build()).build())
+                    .execute().body().string();
+            assertTrue(body, body.contains("\"code\":0"));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A delivery address in the user's address book. */
+    static void address(Store.User u) {
+        call(u, "/api/mall/address/saveOrUpdate", "name", "王小明", "phone", "13812345678", "province", "北京市",
+                "city", "北京市", "district", "海淀区", "detailAddress", "颐和园路5号", "hourseNumber", "32号楼101", "mark", "学校");
+    }
+}
