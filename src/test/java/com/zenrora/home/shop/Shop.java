@@ -6,6 +6,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenrora.base.currency.ui.life.MyBaseFragment;
 import com.zenrora.home.ui.shop.MyFragment;
@@ -16,6 +17,8 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -65,7 +68,7 @@ final class Shop {
 
     /** Taps the view showing the text (or the tappable view holding it). */
     static void tap(View root, String text) {
-        View v = AppRobot.findText(root, text);
+        View v = find(root, text);
         assertNotNull("no view shows " + text, v);
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
             v = (View) v.getParent();
@@ -74,10 +77,35 @@ final class Shop {
         AppRobot.settle();
     }
 
+    /** The view showing the text, scrolling the screen's lists to it as a user would. */
+    static View find(View root, String text) {
+        View v = AppRobot.findText(root, text);
+        List<RecyclerView> lists = new ArrayList<>();
+        lists(root, lists);
+        for (RecyclerView list : lists) {
+            for (int i = 0; v == null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                AppRobot.idle(50);
+                v = AppRobot.findText(root, text);
+            }
+        }
+        return v;
+    }
+
+    private static void lists(View v, List<RecyclerView> into) {
+        if (v instanceof RecyclerView) {
+            into.add((RecyclerView) v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                lists(((ViewGroup) v).getChildAt(i), into);
+            }
+        }
+    }
+
     static boolean shows(Fragment screen, String text) {
         System.out.println("DUMP state " + screen.getLifecycle().getCurrentState() + " attached " + screen.getView().isAttachedToWindow() + " hidden " + screen.isHidden());
         dump(screen.getView(), 0);
-        return AppRobot.findText(screen.getView(), text) != null;
+        return find(screen.getView(), text) != null;
     }
 
     static void dump(View v, int d) {
@@ -87,8 +115,13 @@ final class Shop {
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), d + 1);
     }
 
-    /** What the snackbars and dialogs of the home window show. */
+    /** Whether the home window (its snackbars) or a dialog shows the text. */
     static boolean windowShows(String text) {
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && AppRobot.findText(d.getWindow().getDecorView(), text) != null) {
+                return true;
+            }
+        }
         return AppRobot.findText(home.getWindow().getDecorView(), text) != null;
     }
 
