@@ -95,7 +95,7 @@ public final class ShopApi {
         Goods goods;
         String[] sku, option, price;
         Card card;
-        Address address;
+        public Address address;
         int count, amount, payWay;
         String cmt;
 

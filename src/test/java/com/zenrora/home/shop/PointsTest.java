@@ -1,5 +1,6 @@
 package com.zenrora.home.shop;
 
+import com.zenrora.base.currency.ui.fragment.WebFragment;
 import com.zenrora.home.R;
 import com.zenrora.home.ui.shop.MyPointStreamListFragment;
 import com.zenrora.home.ui.shop.points.ExchangeRecordListFragment;
@@ -48,6 +49,10 @@ public class PointsTest {
         PointsShopFragment mall = mall(u);
         assertTrue(Shop.shows(mall, "淘你所淘定制笔记本"));
         assertTrue(Shop.shows(mall, "120"));
+
+        Shop.click(mall, R.id.home_linearlayout10);
+        WebFragment rules = Shop.top(WebFragment.class);
+        assertEquals(AppRobot.server().url() + "/h5/pointRule", rules.getArguments().getString("url"));
     }
 
     @Test

@@ -8,13 +8,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zenrora.base.currency.ui.life.MyBaseFragment;
 import com.zenrora.home.ui.shop.MyFragment;
 import com.zenrora.taonisuotao.AppRobot;
 import com.zenrora.taonisuotao.MainActivity;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,6 +29,9 @@ import static org.junit.Assert.assertTrue;
 /** Drives the 我的 tab and the shop screens it opens. */
 final class Shop {
     static FragmentActivity home;
+    static MyFragment my;
+    /** Rows of the 我的 tab's menu (MyFragment.initMenu): their positions. */
+    static final int ORDERS = 2, GIFTS = 3, ADDRESSES = 4;
 
     private Shop() {
     }
@@ -45,10 +46,20 @@ final class Shop {
         AppRobot.settle();
         for (Fragment f : AppRobot.top(home).getChildFragmentManager().getFragments()) {
             if (f instanceof MyFragment && !f.isHidden()) {
-                return (MyFragment) f;
+                return my = (MyFragment) f;
             }
         }
         throw new AssertionError("the 我的 tab is not shown");
+    }
+
+    /** Goes back to the 我的 tab and taps a row of its menu. */
+    static void menu(int row) {
+        while (home.getSupportFragmentManager().getBackStackEntryCount() > 1) {
+            home.onBackPressed();
+            AppRobot.settle();
+        }
+        ((ViewGroup) my.getView().findViewById(com.zenrora.home.R.id.menulayout)).getChildAt(row).performClick();
+        AppRobot.settle();
     }
 
     /** The screen on top of the home container, of the given class. */
@@ -66,11 +77,32 @@ final class Shop {
         AppRobot.settle();
     }
 
+    /** Taps the first tappable view inside the view of the given id (a list's or banner's first item). */
+    static void tapFirst(Fragment screen, int id) {
+        View v = first(screen.getView().findViewById(id));
+        assertNotNull(v);
+        v.performClick();
+        AppRobot.settle();
+    }
+
+    private static View first(View v) {
+        if (v.hasOnClickListeners()) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = first(((ViewGroup) v).getChildAt(i));
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
     /** Taps the view showing the text (or the tappable view holding it). */
     static void tap(View root, String text) {
         View v = find(root, text);
         assertNotNull("no view shows " + text, v);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+        while (!v.isClickable() && !v.hasOnClickListeners() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
         v.performClick();
@@ -103,16 +135,7 @@ final class Shop {
     }
 
     static boolean shows(Fragment screen, String text) {
-        System.out.println("DUMP state " + screen.getLifecycle().getCurrentState() + " attached " + screen.getView().isAttachedToWindow() + " hidden " + screen.isHidden());
-        dump(screen.getView(), 0);
         return find(screen.getView(), text) != null;
-    }
-
-    static void dump(View v, int d) {
-        if (v instanceof androidx.recyclerview.widget.RecyclerView) System.out.println("DUMP adapter " + ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() + " n=" + (((androidx.recyclerview.widget.RecyclerView) v).getAdapter() == null ? -1 : ((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount()) + " lm=" + ((androidx.recyclerview.widget.RecyclerView) v).getLayoutManager() + " layoutReq=" + v.isLayoutRequested());
-        String t = v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : "";
-        System.out.println("DUMP " + "  ".repeat(d) + v.getClass().getSimpleName() + t + " " + v.getWidth() + "x" + v.getHeight() + (v.getVisibility() != 0 ? " hidden" : ""));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), d + 1);
     }
 
     /** Whether the home window (its snackbars) or a dialog shows the text. */
@@ -125,16 +148,11 @@ final class Shop {
         return AppRobot.findText(home.getWindow().getDecorView(), text) != null;
     }
 
-    /** The screen's view model. */
-    @SuppressWarnings("unchecked")
-    static <T> T vm(Fragment screen) {
-        try {
-            Field f = MyBaseFragment.class.getDeclaredField("viewModel");
-            f.setAccessible(true);
-            return (T) f.get(screen);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    /** Draws the screen, as the device does each frame (views that set up on drawing need it). */
+    static void draw(Fragment screen) {
+        View v = screen.getView();
+        v.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(Math.max(1, v.getWidth()), Math.max(1, v.getHeight()),
+                android.graphics.Bitmap.Config.ARGB_8888)));
     }
 
     /** Types into the screen's text fields, in layout order. */
