@@ -82,8 +82,9 @@ public final class StubServer {
         server.createContext("/", this::serve);
         UserApi.register(this);
         CommonApi.register(this);
-        ShopApi.register(this);
         server.start();
+        // Last: the shop answers the rider's deposit refund on a route another area registers.
+        ShopApi.register(this);
     }
 
     /**
@@ -144,14 +145,14 @@ public final class StubServer {
         return store;
     }
 
-    /** Registers an endpoint; the path is given as the app calls it ("/api/..." or "api/..."). */
-    void route(String path, Handler handler) {
-        routes.put(path.startsWith("/") ? path : "/" + path, handler);
-    }
-
     /** The endpoint registered for a path, if any (an area that answers part of another's calls hands the rest on). */
     Handler handler(String path) {
         return routes.get(path.startsWith("/") ? path : "/" + path);
+    }
+
+    /** Registers an endpoint; the path is given as the app calls it ("/api/..." or "api/..."). */
+    void route(String path, Handler handler) {
+        routes.put(path.startsWith("/") ? path : "/" + path, handler);
     }
 
     /** Registers a handler for every path under a prefix (uploaded objects). */

@@ -114,13 +114,15 @@ public class HomeFragmentRecordwithdrawBindingImpl extends HomeFragmentRecordwit
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-                if ((dirtyFlags & 0x6L) != 0) {
+                if ((dirtyFlags & 0x7L) != 0) {
 
                         if (viewModel != null) {
                             // read viewModel.marginTop
                             viewModelMarginTop = viewModel.marginTop;
                             // read viewModel.onBackCommand
                             viewModelOnBackCommand = viewModel.onBackCommand;
+                            // read viewModel.itemBinding
+                            viewModelItemBinding = viewModel.itemBinding;
                         }
                 }
 
@@ -129,7 +131,6 @@ public class HomeFragmentRecordwithdrawBindingImpl extends HomeFragmentRecordwit
                         if (viewModel != null) {
                             // read viewModel.list
                             viewModelList = viewModel.list;
-                            viewModelItemBinding = viewModel.itemBinding;
                         }
                         updateLiveDataRegistration(0, viewModelList);
 
