@@ -132,6 +132,7 @@ public final class ShopApi {
     }
 
     private final Store store;
+    private final StubServer server;
     private final String url;
     private final Map<String, Goods> goods = new HashMap<>();
     private final List<Goods> mall = new ArrayList<>(), pointsMall = new ArrayList<>();
@@ -144,6 +145,7 @@ public final class ShopApi {
 
     private ShopApi(StubServer s) {
         store = s.store;
+        server = s;
         url = s.url();
         seed();
     }
@@ -518,7 +520,7 @@ public final class ShopApi {
                 List<VipBean.RightsMenuListBean> rights = new ArrayList<>();
                 for (int i = 0; i < c.rights.length; i++) {
                     rights.add(StubServer.bean(VipBean.RightsMenuListBean.class, "menusId", c.id + "-" + i, "title", c.rights[i],
-                            "menusName", c.rights[i], "icon", url + CommonApi.BUCKET + "shop/vip" + i + ".png", "sort", String.valueOf(i)));
+                            "menusName", c.rights[i], "icon", url + "/shop/vip" + i + ".png", "sort", String.valueOf(i)));
                 }
                 boolean mine = c == a.vip && "1".equals(vipStatus(u.id()));
                 list.add(StubServer.bean(VipBean.class, "vipPriceList", prices, "rightsMenuList", rights, "remainCount", "0",
@@ -763,7 +765,7 @@ public final class ShopApi {
             g.skus = new String[][]{{g.id + "1", "标准款", "0", p[2]}};
         }
         for (int i = 0; i < rights.length; i++) {
-            store.putObject("shop/vip" + i + ".png", png(0xFFC107));
+            picture("vip" + i, 0xFFC107);
         }
     }
 
@@ -774,9 +776,7 @@ public final class ShopApi {
         g.points = points;
         g.remain = remain;
         for (int i = 0; i < 3; i++) {
-            String object = "shop/goods" + g.id + "-" + i + ".png";
-            store.putObject(object, png(0x3366CC + 0x202020 * i + g.id.hashCode() * 0x1F1F));
-            g.banners.add(url + CommonApi.BUCKET + object);
+            g.banners.add(picture("goods" + g.id + "-" + i, 0x3366CC + 0x202020 * i + g.id.hashCode() * 0x1F1F));
         }
         g.img = g.banners.get(0);
         g.detail = "<p>" + name + "</p><p>正品保障，校园内配送。</p>";
@@ -784,7 +784,13 @@ public final class ShopApi {
         return g;
     }
 
-    /** A small one-colour picture. */
+    /** A small one-colour picture the shop serves at /shop/<name>.png; its address. */
+    private String picture(String name, int rgb) {
+        byte[] bytes = png(rgb);
+        server.route("/shop/" + name + ".png", r -> new StubServer.Raw("image/png", bytes));
+        return url + "/shop/" + name + ".png";
+    }
+
     private static byte[] png(int rgb) {
         BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < 64; x++) {
