@@ -88,6 +88,8 @@ public final class StubServer {
         FlowApi.register(this);
         RecruitApi.register(this);
         server.start();
+        // Last: the shop answers the rider's deposit refund on a route another area registers.
+        ShopApi.register(this);
     }
 
     /**
@@ -146,6 +148,11 @@ public final class StubServer {
 
     public Store store() {
         return store;
+    }
+
+    /** The endpoint registered for a path, if any (an area that answers part of another's calls hands the rest on). */
+    Handler handler(String path) {
+        return routes.get(path.startsWith("/") ? path : "/" + path);
     }
 
     /** Registers an endpoint; the path is given as the app calls it ("/api/..." or "api/..."). */
