@@ -230,10 +230,13 @@ public final class LifeApi {
         s.route("/api/local/life/user/cert/info", r -> api.certInfo(r.user()));
         s.route("/api/local/life/user/cert", r -> api.cert(r));
         s.route("/api/local/life/lost/found/record/list", r -> api.lostList(r));
-        s.route("/api/local/life/lost/found/record/detail", r -> api.lostDetail(api.lost(r.user(), r.str("id"))));
+        s.route("/api/local/life/lost/found/record/detail", r -> {
+            r.user();
+            return api.lostDetail(api.lost(r.str("id")));
+        });
         s.route("/api/local/life/lost/found/add/comment", r -> {
             Store.User u = r.user();
-            Lost l = api.lost(u, r.str("id"));
+            Lost l = api.lost(r.str("id"));
             l.comments.add(new String[]{u.id(), r.need("content", "请输入评论内容！")});
             return null;
         });
@@ -619,7 +622,7 @@ public final class LifeApi {
         Cert c = certs.get(u.id());
         if (c == null) {
             return StubServer.bean(UserCertInfo.class, "status", 0, "name", u.profile.getName(), "mobile", u.profile.getMobile(),
-                    "school", u.profile.getSchool(), "payAmount", DEPOSIT);
+                    "school", u.profile.getSchool(), "major", u.specialty, "payAmount", DEPOSIT);
         }
         return StubServer.bean(UserCertInfo.class, "status", c.status, "name", c.name, "mobile", c.mobile, "school", c.school,
                 "college", c.college, "major", c.major, "addmissionDate", c.addmissionDate, "certImage", c.certImage,
@@ -668,7 +671,7 @@ public final class LifeApi {
         return home;
     }
 
-    private Lost lost(Store.User u, String id) throws ApiError {
+    private Lost lost(String id) throws ApiError {
         Lost l = lost.get(id);
         if (l == null) {
             throw new ApiError(1, "该信息不存在！");

@@ -112,6 +112,21 @@ final class LifeRobot {
         }
     }
 
+    /**
+     * The host gives every test a new Application, while PickerUtil keeps the provider of the
+     * first one in a static (one Application per process on a device): forget it before a test
+     * uses its date picker.
+     */
+    static void freshPickerUtil() {
+        try {
+            java.lang.reflect.Field f = com.zenrora.base.currency.ui.picker.PickerUtil.class.getDeclaredField("mApplicationProvider");
+            f.setAccessible(true);
+            f.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Another student (not the one on the device) with a session: returns the token. */
     static String other(String mobile, String name, String school) {
         Store store = AppRobot.server().store();
@@ -153,10 +168,11 @@ final class LifeRobot {
         }
     }
 
-    /** A delivery request of that user (北京大学 addresses, tomorrow 09:00-11:00, one small parcel), paid when asked. */
-    static String order(String token, boolean paid) {
-        call("/api/local/life/publish/todo/list", token, "{\"fromAddr\":\"北京大学菜鸟驿站\",\"toAddr\":\"北京大学1号宿舍楼\","
-                + "\"day\":1,\"time\":1,\"mailList\":[{\"postCode\":\"8-2-1024\",\"specs\":\"小件-手掌大小\",\"mailFee\":3}]}");
+    /** A delivery request of that user from a pickup point of the school to its 1号宿舍楼, tomorrow 09:00-11:00, one small parcel; paid when asked. */
+    static String order(String token, String pickup, int fee, boolean paid) {
+        String school = user(token).profile.getSchool();
+        call("/api/local/life/publish/todo/list", token, "{\"fromAddr\":\"" + school + pickup + "\",\"toAddr\":\"" + school + "1号宿舍楼\","
+                + "\"day\":1,\"time\":1,\"mailList\":[{\"postCode\":\"8-2-1024\",\"specs\":\"小件-手掌大小\",\"mailFee\":" + fee + "}]}");
         List<String> ids = LifeApi.get().ordersOf(user(token).id());
         String id = ids.get(ids.size() - 1);
         if (paid) {
@@ -210,6 +226,31 @@ final class LifeRobot {
         }
         found.get(0).performClick();
         AppRobot.idle(100);
+    }
+
+    /** Taps the text field that shows the hint (a picker row). */
+    static void clickHint(View root, String hint) {
+        View v = withHint(root, hint);
+        if (v == null) {
+            throw new AssertionError("no field hints \"" + hint + "\"");
+        }
+        v.performClick();
+        AppRobot.idle(100);
+    }
+
+    static android.widget.TextView withHint(View v, String hint) {
+        if (v instanceof android.widget.TextView && hint.contentEquals(String.valueOf(((android.widget.TextView) v).getHint()))) {
+            return (android.widget.TextView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.widget.TextView found = withHint(((ViewGroup) v).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static void clickId(View root, int id) {

@@ -279,7 +279,8 @@ public class LifeFragmentReleasehelptakehomeBindingImpl extends LifeFragmentRele
                 if ((dirtyFlags & 0x68L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.mailList
+                            // read viewModel.itemBinding and viewModel.mailList (the adapter needs both)
+                            viewModelItemBinding = viewModel.itemBinding;
                             viewModelMailList = viewModel.mailList;
                         }
                         updateLiveDataRegistration(3, viewModelMailList);

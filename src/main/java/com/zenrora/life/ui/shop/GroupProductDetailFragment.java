@@ -98,7 +98,7 @@ public class GroupProductDetailFragment extends MyBaseFragment<LifeFragmentGroup
             @Override
             public void onChanged(Integer integer) {
                 GoodsDetailBean.GroupUser user = viewModel.groupUser.get();
-                toOrder(""+user.getGroupId(),"1");
+                toOrder("1",""+user.getGroupId());
             }
         });
         viewModel.modelChangeEvent.observe(this, new Observer<Message>() {

@@ -62,6 +62,11 @@ public class PickerUtil {
      * The activity must already be attached to its Application, or checkApplication throws.
      */
     public static void init(Activity activity, int isChangeUser) {
+        if (PickerUtil.activity != activity) {
+            // The pickers are dialogs of the activity they were built in.
+            pvBirthday = null;
+            pvEducationOptions = null;
+        }
         PickerUtil.activity = activity;
         fromType = isChangeUser;
         // Must follow the activity assignment, because getApplicationScopeViewModel reads the

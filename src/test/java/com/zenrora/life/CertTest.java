@@ -1,0 +1,66 @@
+package com.zenrora.life;
+
+import android.view.View;
+
+import com.zenrora.base.currency.ui.life.MyContainerActivity;
+import com.zenrora.taonisuotao.AppRobot;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import stubserver.LifeApi;
+import stubserver.Store;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+/** Becoming a rider (L16): the student certificate goes to review and the deposit waits for billing. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {LifeRobot.RunningJobs.class, LifeRobot.NumericAddress.class})
+public class CertTest {
+
+    private static View certForm() {
+        MyContainerActivity a = AppRobot.open("/Life/UserCert", null);
+        AppRobot.settle();
+        return AppRobot.top(a).getView();
+    }
+
+    @Test
+    public void theCertificateIsSentAndRidingWaitsForTheDeposit() throws Exception {
+        LifeRobot.freshPickerUtil();
+        Store.User me = AppRobot.signIn("13855550001", "小陈");
+        LifeRobot.call("/api/user/update", me.profile.getAccessToken(), null, "specialty", "软件工程");
+        MyContainerActivity a = AppRobot.open("/Life/UserCert", null);
+        AppRobot.settle();
+        View form = AppRobot.top(a).getView();
+        assertEquals("小陈", LifeRobot.withHint(form, "请输入真实姓名").getText().toString());
+        assertNotNull(AppRobot.findText(form, "保证金金额：50元"));
+        LifeRobot.withHint(form, "请输入院系").setText("信息科学技术学院");
+        assertEquals("软件工程", LifeRobot.withHint(form, "请选择专业").getText().toString());
+        LifeRobot.clickHint(form, "请选择入学时间");
+        LifeRobot.clickId(LifeRobot.dialog(), com.zenrora.base.R.id.tv_confirm);
+        LifeRobot.clickId(form, R.id.img_layout);
+        File card = LifeRobot.pickPhoto(a, "card.jpg", true);
+        AppRobot.settle();
+
+        LifeRobot.click(form, "申请认证");
+        AppRobot.settle();
+        assertEquals(1, LifeApi.get().certStatus(me.id()));
+        String image = LifeRobot.call("/api/local/life/user/cert/info", me.profile.getAccessToken(), null)
+                .getAsJsonObject("data").get("certImage").getAsString();
+        assertArrayEquals(Files.readAllBytes(card.toPath()), AppRobot.server().store().object(image.substring(AppRobot.server().url().length() + 1)));
+        View reviewing = certForm();
+        assertNotNull(AppRobot.findText(reviewing, "认证中"));
+        assertFalse(LifeRobot.withHint(reviewing, "请输入院系").isEnabled());
+
+        LifeApi.get().payDeposit(me.id());
+        assertNotNull(AppRobot.findText(certForm(), "认证完成"));
+    }
+}
