@@ -34,7 +34,6 @@ public class CertTest {
 
     @Test
     public void theCertificateIsSentAndRidingWaitsForTheDeposit() throws Exception {
-        LifeRobot.freshPickerUtil();
         Store.User me = AppRobot.signIn("13855550001", "小陈");
         LifeRobot.call("/api/user/update", me.profile.getAccessToken(), null, "specialty", "软件工程");
         MyContainerActivity a = AppRobot.open("/Life/UserCert", null);

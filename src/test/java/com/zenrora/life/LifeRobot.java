@@ -112,21 +112,6 @@ final class LifeRobot {
         }
     }
 
-    /**
-     * The host gives every test a new Application, while PickerUtil keeps the provider of the
-     * first one in a static (one Application per process on a device): forget it before a test
-     * uses its date picker.
-     */
-    static void freshPickerUtil() {
-        try {
-            java.lang.reflect.Field f = com.zenrora.base.currency.ui.picker.PickerUtil.class.getDeclaredField("mApplicationProvider");
-            f.setAccessible(true);
-            f.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** Another student (not the one on the device) with a session: returns the token. */
     static String other(String mobile, String name, String school) {
         Store store = AppRobot.server().store();

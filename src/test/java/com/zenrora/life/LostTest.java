@@ -72,7 +72,6 @@ public class LostTest {
 
     @Test
     public void aFoundThingIsPublishedWithItsPhoto() throws Exception {
-        LifeRobot.freshPickerUtil();
         FragmentActivity home = lostList("13844440006");
         LifeRobot.click(AppRobot.top(home).getView(), "发布");
         AppRobot.settle();

@@ -212,7 +212,7 @@ public class LifeFragmentReleasehelptakehomeBindingImpl extends LifeFragmentRele
 
         if ((dirtyFlags & 0x7fL) != 0) {
 
-                if ((dirtyFlags & 0x60L) != 0) {
+                if ((dirtyFlags & 0x7fL) != 0) {
 
                         if (viewModel != null) {
                             // read viewModel.marginTop
@@ -279,8 +279,7 @@ public class LifeFragmentReleasehelptakehomeBindingImpl extends LifeFragmentRele
                 if ((dirtyFlags & 0x68L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.itemBinding and viewModel.mailList (the adapter needs both)
-                            viewModelItemBinding = viewModel.itemBinding;
+                            // read viewModel.mailList
                             viewModelMailList = viewModel.mailList;
                         }
                         updateLiveDataRegistration(3, viewModelMailList);
