@@ -87,9 +87,10 @@ public final class StubServer {
         HomeApi.register(this);
         FlowApi.register(this);
         RecruitApi.register(this);
-        server.start();
-        // Last: the shop answers the rider's deposit refund on a route another area registers.
+        LifeApi.register(this);
+        // After the life area: the shop answers the rider's deposit refund on a route it registers.
         ShopApi.register(this);
+        server.start();
     }
 
     /**
@@ -160,6 +161,14 @@ public final class StubServer {
         routes.put(path.startsWith("/") ? path : "/" + path, handler);
     }
 
+<<<<<<< HEAD
+=======
+    /** The endpoint registered for a path, if any (an area that answers part of another's calls hands the rest on). */
+    Handler handler(String path) {
+        return routes.get(path.startsWith("/") ? path : "/" + path);
+    }
+
+>>>>>>> p-life
     /** Registers a handler for every path under a prefix (uploaded objects); the longest prefix wins. */
     void prefix(String prefix, Handler handler) {
         prefixRoutes.put(prefix, handler);
