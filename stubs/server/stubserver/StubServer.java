@@ -161,14 +161,6 @@ public final class StubServer {
         routes.put(path.startsWith("/") ? path : "/" + path, handler);
     }
 
-<<<<<<< HEAD
-=======
-    /** The endpoint registered for a path, if any (an area that answers part of another's calls hands the rest on). */
-    Handler handler(String path) {
-        return routes.get(path.startsWith("/") ? path : "/" + path);
-    }
-
->>>>>>> p-life
     /** Registers a handler for every path under a prefix (uploaded objects); the longest prefix wins. */
     void prefix(String prefix, Handler handler) {
         prefixRoutes.put(prefix, handler);
