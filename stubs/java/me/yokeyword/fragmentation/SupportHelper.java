@@ -36,12 +36,12 @@ public class SupportHelper {
         return null;
     }
 
-    /** The last added fragment of the manager that is shown (not hidden), or null. */
+    /** The last added screen of the manager that is shown (not hidden), or null. */
     public static Fragment getTopShown(FragmentManager fragmentManager) {
         List<Fragment> fragments = fragmentManager.getFragments();
         for (int i = fragments.size() - 1; i >= 0; i--) {
             Fragment f = fragments.get(i);
-            if (f.isAdded() && !f.isHidden() && !f.isRemoving()) {
+            if (f instanceof ISupportFragment && f.isAdded() && !f.isHidden() && !f.isRemoving()) {
                 return f;
             }
         }

@@ -8,7 +8,6 @@ import com.zenrora.taonisuotao.AppRobot;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -23,7 +22,6 @@ import static org.junit.Assert.assertNotNull;
 
 /** Becoming a rider (L16): the student certificate goes to review and the deposit waits for billing. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {LifeRobot.RunningJobs.class, LifeRobot.NumericAddress.class})
 public class CertTest {
 
     private static View certForm() {

@@ -2,8 +2,6 @@ package com.zenrora.life;
 
 import android.app.Dialog;
 import android.app.Service;
-import android.app.job.JobInfo;
-import android.app.job.JobWorkItem;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
@@ -11,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 
-import androidx.core.app.JobIntentService;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -25,8 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowInetAddressUtils;
-import org.robolectric.shadows.ShadowJobScheduler;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,8 +30,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
-import java.net.InetAddress;
-import java.net.UnknownHostException;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -69,46 +62,6 @@ final class LifeRobot {
             Address a = new Address(Locale.CHINA);
             a.setLocality("北京市");
             return Collections.singletonList(a);
-        }
-    }
-
-    /** The system's job scheduler for the upload service's work (the host runs no jobs): the service gets the work on a worker thread. */
-    @Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
-    public static class RunningJobs extends ShadowJobScheduler.ShadowJobSchedulerImpl {
-        @Override
-        @Implementation
-        public int enqueue(JobInfo job, JobWorkItem work) {
-            try {
-                Service service = Robolectric.buildService(Class.forName(job.getService().getClassName()).asSubclass(Service.class)).create().get();
-                Method handle = JobIntentService.class.getDeclaredMethod("onHandleWork", Intent.class);
-                handle.setAccessible(true);
-                new Thread(() -> {
-                    try {
-                        handle.invoke(service, work.getIntent());
-                    } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }).start();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-            return super.enqueue(job, work);
-        }
-    }
-
-    /** As a device: only an IP literal is a numeric address (Robolectric's answer resolves "localhost", which misleads the OSS client). */
-    @Implements(className = "libcore.net.InetAddressUtils", minSdk = 29, isInAndroidSdk = false)
-    public static class NumericAddress extends ShadowInetAddressUtils {
-        @Implementation
-        protected static InetAddress parseNumericAddressNoThrow(String address) {
-            if (address == null || !(address.matches("[0-9.]+") || address.contains(":"))) {
-                return null;
-            }
-            try {
-                return InetAddress.getByName(address);
-            } catch (UnknownHostException e) {
-                return null;
-            }
         }
     }
 

@@ -11,7 +11,6 @@ import com.zenrora.taonisuotao.AppRobot;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -22,7 +21,6 @@ import static org.junit.Assert.assertNull;
 
 /** Lost and found (L17-L19): my school's posts, reading and commenting, publishing with a photo. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {LifeRobot.RunningJobs.class, LifeRobot.NumericAddress.class})
 public class LostTest {
     private static final String SCHOOL = "北京师范大学";
 

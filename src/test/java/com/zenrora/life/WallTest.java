@@ -13,7 +13,6 @@ import com.zenrora.taonisuotao.AppRobot;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -30,7 +29,6 @@ import static org.junit.Assert.assertTrue;
 
 /** The confession wall (L6, L7): my school's posts, and a post that costs 10 coins. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {LifeRobot.RunningJobs.class, LifeRobot.NumericAddress.class})
 public class WallTest {
 
     private static FragmentActivity openWall() {

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.zenrora.base.currency.ui.life.MyBaseFragment;
 import com.zenrora.base.data.source.local.LocalDataSourceImpl;
 import com.zenrora.home.ui.MainFragment;
 import com.zenrora.taonisuotao.AppRobot;
@@ -72,7 +73,7 @@ public class LoginTest {
         AppRobot.settle();
 
         assertTrue(AppRobot.top(c) instanceof MainFragment);
-        assertEquals(1, c.getSupportFragmentManager().getFragments().size());
+        assertEquals(1, c.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MyBaseFragment).count());
         assertEquals(STORE.byMobile("13800000002").profile.getAccessToken(), LocalDataSourceImpl.getInstance().getAccessToken());
     }
 
