@@ -82,6 +82,8 @@ public final class StubServer {
         server.createContext("/", this::serve);
         UserApi.register(this);
         CommonApi.register(this);
+        CircleApi.register(this);
+        TaskApi.register(this);
         server.start();
     }
 

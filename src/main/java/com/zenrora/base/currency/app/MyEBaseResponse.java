@@ -14,8 +14,8 @@ public class MyEBaseResponse<T> {
     private int count;
     private String msg;
     private T data;
-    private ViewModelProvider mApplicationProvider;
-    SharedLoginViewModel sharedViewModel;
+    private transient ViewModelProvider mApplicationProvider;
+    transient SharedLoginViewModel sharedViewModel;
     /**
      * Has a side effect: code 1001 asks the shared login view model to log out. Each call with
      * that code repeats the request.

@@ -41,6 +41,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 import com.tencent.qcloud.tim.uikit.modules.chat.C2CChatManagerKit;
+import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 import com.tencent.qcloud.tim.uikit.utils.BackgroundTasks;
@@ -317,6 +318,10 @@ public class HomeCircleFragment extends MyBaseFragment<HomeFragmentHomecircleBin
                         GiftListBean giftListBean = viewModel.giftListBeanFiled.get();
                         CustomGiftMessage.Data data = new CustomGiftMessage.Data(giftListBean.getId(), giftListBean.getName(), giftListBean.getImg(),giftListBean.getImg(), giftListBean.getCoins());
                         MessageInfo CUSTOM = MessageInfoUtil.buildCustomMessage(GsonUtils.toJsonWtihNullField(new CustomGiftMessage("1", data)), "[礼物]");
+                        // the gift message goes to the post's author
+                        ChatInfo author = new ChatInfo();
+                        author.setId(viewModel.dynanicAndImg.get().getUserId());
+                        C2CChatManagerKit.getInstance().setCurrentChatInfo(author);
 
                         sendMessage(CUSTOM, false);
 

@@ -113,8 +113,7 @@ public class ShowVideoFragment extends MyBaseFragment<HomeFragmentShowvideoBindi
 
         videoView.setPlayerFactory(IjkPlayerFactory.create());
 
-        // Jzvd is assigned in initView, so this relies on initView having run first.
-        Jzvd.posterImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        binding.jzVideoAsset.posterImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
 
         // Glide is given the video url itself, so the cover is a frame decoded from the video.
         Glide.with(getContext())

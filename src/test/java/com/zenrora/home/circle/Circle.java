@@ -1,0 +1,136 @@
+package com.zenrora.home.circle;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.qcloud.tim.uikit.TUIKit;
+import com.zenrora.base.entity.GenerateTestUserSig;
+import com.zenrora.taonisuotao.AppRobot;
+import com.zenrora.taonisuotao.MainActivity;
+
+import stubserver.CircleApi;
+import stubserver.Store;
+
+/** Helpers of the circle tests: other users, the circle page reached from the start, screens by class. */
+final class Circle {
+    private Circle() {
+    }
+
+    private static int nextMobile = 12340000;
+
+    /** A new phone number for a test's accounts. */
+    static String mobile() {
+        return "137" + (nextMobile++);
+    }
+
+    /** A new account signed in on the device and in IM (identity verified if asked), with a circle of no posts. */
+    static Store.User signIn(String name, boolean verified) {
+        CircleApi.get().dynamics.clear();
+        Store.User u = AppRobot.signIn(mobile(), name);
+        if (verified) {
+            AppRobot.server().store().approveIdentity(u.id());
+        }
+        // logged into IM as the app's log-in does
+        TUIKit.login(u.id(), GenerateTestUserSig.genTestUserSig(u.id()), null);
+        return u;
+    }
+
+    /** Another new account with a complete profile (the device stays signed in as before). */
+    static Store.User user(String name, boolean verified) {
+        Store store = AppRobot.server().store();
+        Store.User u = store.createUser(mobile(), "abc123");
+        u.profile.setName(name);
+        u.profile.setSex("2");
+        u.profile.setSchool("北京大学");
+        u.profile.setDataStatus(1);
+        if (verified) {
+            store.approveIdentity(u.id());
+        }
+        return u;
+    }
+
+    /** Starts the app signed in and goes to tab 发现, page 圈子; returns the container activity. */
+    static FragmentActivity start() {
+        MainActivity main = AppRobot.launch();
+        AppRobot.idle(600);
+        FragmentActivity home = AppRobot.follow(main);
+        AppRobot.settle();
+        return home;
+    }
+
+    /** The shown fragment of the given class anywhere in the activity (last added first). */
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T find(FragmentActivity a, Class<T> type) {
+        return (T) find(a.getSupportFragmentManager(), type);
+    }
+
+    private static Fragment find(FragmentManager fm, Class<?> type) {
+        java.util.List<Fragment> list = fm.getFragments();
+        for (int i = list.size() - 1; i >= 0; i--) {
+            Fragment f = list.get(i);
+            if (type.isInstance(f) && f.isAdded() && !f.isHidden()) {
+                return f;
+            }
+            Fragment in = find(f.getChildFragmentManager(), type);
+            if (in != null) {
+                return in;
+            }
+        }
+        return null;
+    }
+
+    /** Lays out a fragment's views at a phone's size so list rows are made. */
+    static View layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 1920);
+        return v;
+    }
+
+    /** The row view at the position of a list (after layout). */
+    static View row(RecyclerView list, int position) {
+        layout(list.getRootView());
+        RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
+        return h == null ? null : h.itemView;
+    }
+
+    /** The view showing the text in the activity or any dialog it shows, or null. */
+    static View shown(FragmentActivity a, String text) {
+        View v = AppRobot.findText(a.getWindow().getDecorView(), text);
+        return v != null ? v : inDialogs(a.getSupportFragmentManager(), text);
+    }
+
+    private static View inDialogs(FragmentManager fm, String text) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null
+                    && ((androidx.fragment.app.DialogFragment) f).getDialog().isShowing()) {
+                View v = AppRobot.findText(((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView(), text);
+                if (v != null) {
+                    return v;
+                }
+            }
+            View v = inDialogs(f.getChildFragmentManager(), text);
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view showing the text (or its first clickable parent) and waits for the server. */
+    static void tap(FragmentActivity a, String text) {
+        View v = shown(a, text);
+        if (v == null) {
+            throw new AssertionError("nothing shows \"" + text + "\"");
+        }
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        AppRobot.settle();
+    }
+}
