@@ -100,7 +100,7 @@ final class Circle {
 
     /** The view showing the text in the activity or any dialog it shows, or null. */
     static View shown(FragmentActivity a, String text) {
-        View v = AppRobot.findText(a.getWindow().getDecorView(), text);
+        View v = visible(a.getWindow().getDecorView(), text);
         return v != null ? v : inDialogs(a.getSupportFragmentManager(), text);
     }
 
@@ -108,7 +108,7 @@ final class Circle {
         for (Fragment f : fm.getFragments()) {
             if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null
                     && ((androidx.fragment.app.DialogFragment) f).getDialog().isShowing()) {
-                View v = AppRobot.findText(((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView(), text);
+                View v = visible(((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView(), text);
                 if (v != null) {
                     return v;
                 }
@@ -131,6 +131,65 @@ final class Circle {
             v = (View) v.getParent();
         }
         v.performClick();
+        AppRobot.settle();
+    }
+
+    /** Types the text into the comment box shown now (hint given) and sends it. */
+    static void send(FragmentActivity a, String hint, String text) {
+        View box = shownHint(a.getSupportFragmentManager(), hint);
+        if (box == null) {
+            throw new AssertionError("no input with hint \"" + hint + "\"");
+        }
+        ((android.widget.EditText) box).setText(text);
+        tap(a, "发送");
+    }
+
+    private static View shownHint(FragmentManager fm, String hint) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof androidx.fragment.app.DialogFragment && f.getView() instanceof android.view.ViewGroup) {
+                android.view.ViewGroup g = (android.view.ViewGroup) f.getView();
+                for (int i = 0; i < g.getChildCount(); i++) {
+                    if (g.getChildAt(i) instanceof android.widget.EditText
+                            && hint.contentEquals(((android.widget.EditText) g.getChildAt(i)).getHint())) {
+                        return g.getChildAt(i);
+                    }
+                }
+            }
+            View v = shownHint(f.getChildFragmentManager(), hint);
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    /** The first visible view under root showing the text. */
+    static View visible(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View v = visible(g.getChildAt(i), text);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Confirms the info dialog (LoadingDialog) showing the message. */
+    static void confirm(FragmentActivity a, String message) {
+        View text = shown(a, message);
+        if (text == null) {
+            throw new AssertionError("no dialog shows \"" + message + "\"");
+        }
+        text.getRootView().findViewById(com.zenrora.base.R.id.button).performClick();
         AppRobot.settle();
     }
 }
