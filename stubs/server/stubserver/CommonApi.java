@@ -13,8 +13,6 @@ import java.util.UUID;
  * files into, which serves them back), and the app's update check.
  */
 final class CommonApi {
-    /** Where uploads go: /<bucket>/<object name>, as the OSS client addresses them. */
-    static final String BUCKET = "/example-bucket/";
 
     static void register(StubServer s) {
         Store store = s.store;
@@ -28,15 +26,17 @@ final class CommonApi {
                     "securityToken", UUID.randomUUID().toString(),
                     "expiration", iso.format(new Date(System.currentTimeMillis() + 3600_000L)));
         });
-        s.prefix(BUCKET, r -> {
-            String name = r.path.substring(BUCKET.length());
+        // Uploads: the OSS client addresses this object store as a domain bound to the bucket
+        // (not an OSS host), so each object is /<object name>. Other unknown paths are not found.
+        s.prefix("/", r -> {
+            String name = r.path.substring(1);
             if ("PUT".equals(r.method)) {
                 store.putObject(name, r.body);
                 return new StubServer.Raw("text/plain", new byte[0]);
             }
             byte[] bytes = store.object(name);
             if (bytes == null) {
-                throw new StubServer.ApiError(404, "no such object: " + name);
+                throw new StubServer.ApiError(404, "no such endpoint or object: " + r.path);
             }
             return new StubServer.Raw(name.endsWith(".mp4") ? "video/mp4" : "image/jpeg", bytes);
         });

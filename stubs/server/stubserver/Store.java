@@ -42,6 +42,8 @@ public final class Store {
     private final Map<String, byte[]> objects = new HashMap<>();
     /** follower id -> the ids they follow. */
     private final Map<String, List<String>> follows = new HashMap<>();
+    /** Feedback sent by users: user id, title, content, pictures (comma-separated URLs). */
+    private final List<String[]> feedback = new ArrayList<>();
     private final Random random = new Random();
     private int nextUserId = 100001;
     /** The newest app release the update check offers. */
@@ -172,6 +174,23 @@ public final class Store {
 
     public byte[] object(String name) {
         return objects.get(name);
+    }
+
+    // ---- feedback ----
+
+    void addFeedback(String userId, String title, String content, String pics) {
+        feedback.add(new String[]{userId, title, content, pics});
+    }
+
+    /** The feedback a user sent, oldest first: {title, content, pics}. */
+    public List<String[]> feedback(String userId) {
+        List<String[]> mine = new ArrayList<>();
+        for (String[] f : feedback) {
+            if (f[0].equals(userId)) {
+                mine.add(new String[]{f[1], f[2], f[3]});
+            }
+        }
+        return mine;
     }
 
     /** Offers a newer release to the update check. */

@@ -82,6 +82,7 @@ public final class StubServer {
         server.createContext("/", this::serve);
         UserApi.register(this);
         CommonApi.register(this);
+        TimetableApi.register(this);
         CircleApi.register(this);
         TaskApi.register(this);
         server.start();
@@ -99,7 +100,7 @@ public final class StubServer {
                 throw new IllegalStateException("stub server could not start", e);
             }
             System.setProperty("taonisuotao.baseUrl", running.url());
-            System.setProperty("taonisuotao.ossEndpoint", running.url());
+            System.setProperty("taonisuotao.ossEndpoint", "http://localhost:" + running.server.getAddress().getPort());
         }
         return running;
     }
@@ -150,7 +151,7 @@ public final class StubServer {
         routes.put(path.startsWith("/") ? path : "/" + path, handler);
     }
 
-    /** Registers a handler for every path under a prefix (uploaded objects). */
+    /** Registers a handler for every path under a prefix (uploaded objects); the longest prefix wins. */
     void prefix(String prefix, Handler handler) {
         prefixRoutes.put(prefix, handler);
     }
@@ -176,10 +177,11 @@ public final class StubServer {
         }
         Handler handler = routes.get(path);
         if (handler == null) {
+            String longest = "";
             for (Map.Entry<String, Handler> e : prefixRoutes.entrySet()) {
-                if (path.startsWith(e.getKey())) {
+                if (path.startsWith(e.getKey()) && e.getKey().length() > longest.length()) {
+                    longest = e.getKey();
                     handler = e.getValue();
-                    break;
                 }
             }
         }
@@ -210,6 +212,7 @@ public final class StubServer {
             envelope.addProperty("count", count);
             envelope.add("data", GSON.toJsonTree(data));
         } catch (ApiError e) {
+            status = e.code == 404 ? 404 : status;
             envelope.addProperty("code", e.code);
             envelope.addProperty("msg", e.getMessage());
             envelope.addProperty("count", 0);

@@ -28,10 +28,7 @@ final class UserApi {
     static final String[] SPECIALTIES = {"计算机科学与技术", "软件工程", "电子信息工程", "通信工程", "机械工程",
             "土木工程", "汉语言文学", "英语", "新闻学", "法学", "经济学", "金融学", "会计学", "市场营销", "临床医学",
             "护理学", "数学与应用数学", "物理学", "化学", "生物科学", "心理学", "艺术设计", "音乐学", "体育教育"};
-    final List<String[]> feedback = new ArrayList<>();
-
     static void register(StubServer s) {
-        UserApi api = new UserApi();
         Store store = s.store;
         s.route("/api/user/auth/sendSms", r -> {
             String mobile = mobile(r);
@@ -153,7 +150,7 @@ final class UserApi {
         s.route("/api/user/feedback", r -> {
             Store.User u = r.user();
             String content = r.need("content", "请输入反馈内容！");
-            api.feedback.add(new String[]{u.id(), r.str("title"), content, r.str("pics")});
+            store.addFeedback(u.id(), r.str("title"), content, r.str("pics"));
             return null;
         });
     }

@@ -192,4 +192,33 @@ final class Circle {
         text.getRootView().findViewById(com.zenrora.base.R.id.button).performClick();
         AppRobot.settle();
     }
+
+    /** Answers the picture picker the screen opened with new image files (as the gallery would). */
+    static void pick(FragmentActivity a, int count) {
+        AppRobot.idle(100);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = org.robolectric.Shadows.shadowOf(a).getNextStartedActivityForResult();
+        while (request.intent.getComponent() == null || !request.intent.getComponent().getClassName().startsWith("com.luck.picture")) {
+            request = org.robolectric.Shadows.shadowOf(a).getNextStartedActivityForResult();
+        }
+        java.util.List<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            java.io.File f = new java.io.File(a.getCacheDir(), "IMG_" + System.nanoTime() + ".jpg");
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
+                out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) i});
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
+            m.setPath(f.getPath());
+            m.setRealPath(f.getPath());
+            m.setMimeType("image/jpeg");
+            m.setWidth(800);
+            m.setHeight(600);
+            m.setSize(f.length());
+            picked.add(m);
+        }
+        org.robolectric.Shadows.shadowOf(a).receiveResult(request.intent, android.app.Activity.RESULT_OK,
+                com.luck.picture.lib.PictureSelector.putIntentResult(picked));
+        AppRobot.idle(100);
+    }
 }

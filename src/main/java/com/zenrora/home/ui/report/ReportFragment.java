@@ -385,9 +385,9 @@ public class ReportFragment extends MyBaseFragment<HomeFragmentReportBinding, Re
                     // has been posted below.
                     viewModel.imgs.postValue(list);
                     List<ImgEntity> valsnew  = new CopyOnWriteArrayList<>(list);
-                    // The add-image placeholder is appended only while the list holds three or
-                    // fewer images.
-                    if(list.size()<=3){
+                    // The add-image placeholder is appended only while fewer than maxNum (3)
+                    // images are chosen.
+                    if(list.size()<maxNum){
                         ImgEntity imgEntity = new ImgEntity();
                         imgEntity.setUrl("");
                         imgEntity.setAction(true);

@@ -210,9 +210,11 @@ public abstract class MyBaseFragment<V extends ViewDataBinding, VM extends BaseV
         return loadingDialog;
     }
 
+    /** Shows the loading dialog; a second call while the dialog is still being added changes nothing. */
     public void showLoding() {
-        if (isAdded()) {
-            loadingDialog().showLoding(getChildFragmentManager());
+        LoadingDialog dialog = isAdded() ? loadingDialog() : null;
+        if (dialog != null && (dialog.getDialog() != null || dialog.getFragmentManager() == null)) {
+            dialog.showLoding(getChildFragmentManager());
         }
     }
 
@@ -267,7 +269,9 @@ public abstract class MyBaseFragment<V extends ViewDataBinding, VM extends BaseV
 
     private static ISupportFragment route(String routePath, Bundle bundle) {
         ISupportFragment to = (ISupportFragment) ARouter.getInstance().build(routePath).navigation();
-        ((Fragment) to).setArguments(bundle);
+        if (bundle != null) {
+            ((Fragment) to).setArguments(bundle);
+        }
         return to;
     }
 

@@ -1,9 +1,8 @@
-package com.zenrora.home.circle;
+package com.zenrora.base;
 
 import android.app.Service;
 import android.app.job.JobInfo;
 import android.app.job.JobWorkItem;
-import android.content.Intent;
 
 import androidx.core.app.JobIntentService;
 
@@ -15,18 +14,20 @@ import org.robolectric.shadows.ShadowJobScheduler;
 import java.lang.reflect.Method;
 
 /**
- * The system's job scheduler for JobIntentService work (the upload service), which the host does
- * not run: the service is made and handed the work on a worker thread. Use with
- * {@code @Config(shadows = RunningJobs.class)}.
+ * Plays the system's job scheduler for JobIntentService work (the host runs no scheduled jobs):
+ * the job's service is created and handed the work on a worker thread, as the system does.
+ * Registered for every test in robolectric.properties.
  */
 @Implements(className = "android.app.JobSchedulerImpl", isInAndroidSdk = false)
-public class RunningJobs extends ShadowJobScheduler.ShadowJobSchedulerImpl {
+public class ShadowRunningJobScheduler extends ShadowJobScheduler.ShadowJobSchedulerImpl {
     @Override
     @Implementation
     public int enqueue(JobInfo job, JobWorkItem work) {
         try {
-            Service service = Robolectric.buildService(Class.forName(job.getService().getClassName()).asSubclass(Service.class)).create().get();
-            Method handle = JobIntentService.class.getDeclaredMethod("onHandleWork", Intent.class);
+            @SuppressWarnings("unchecked")
+            Class<? extends Service> type = (Class<? extends Service>) Class.forName(job.getService().getClassName());
+            Service service = Robolectric.buildService(type).create().get();
+            Method handle = JobIntentService.class.getDeclaredMethod("onHandleWork", android.content.Intent.class);
             handle.setAccessible(true);
             new Thread(() -> {
                 try {
