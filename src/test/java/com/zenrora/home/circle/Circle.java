@@ -123,6 +123,12 @@ final class Circle {
 
     /** Taps the view showing the text (or its first clickable parent) and waits for the server. */
     static void tap(FragmentActivity a, String text) {
+        press(a, text);
+        AppRobot.settle();
+    }
+
+    /** Taps the view showing the text (or its first clickable parent) and lets the screen react. */
+    static void press(FragmentActivity a, String text) {
         View v = shown(a, text);
         if (v == null) {
             throw new AssertionError("nothing shows \"" + text + "\"");
@@ -131,7 +137,7 @@ final class Circle {
             v = (View) v.getParent();
         }
         v.performClick();
-        AppRobot.settle();
+        AppRobot.idle(100);
     }
 
     /** Types the text into the comment box shown now (hint given) and sends it. */
@@ -193,8 +199,22 @@ final class Circle {
         AppRobot.settle();
     }
 
+    /**
+     * Taps a view that opens the picture picker. The picker ignores a second opening within 0.8 s
+     * of the last (its clock is the host's, which each test starts anew), so that time is cleared.
+     */
+    static void openPicker(View v) {
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.luck.picture.lib.tools.DoubleUtils.class, "lastClickTime", 0L);
+        v.performClick();
+    }
+
     /** Answers the picture picker the screen opened with new image files (as the gallery would). */
     static void pick(FragmentActivity a, int count) {
+        pick(a, count, "image/jpeg", 6);
+    }
+
+    /** Answers the picker with new files of the type and size (bytes, as the gallery reports). */
+    static void pick(FragmentActivity a, int count, String mime, long size) {
         AppRobot.idle(100);
         org.robolectric.shadows.ShadowActivity.IntentForResult request = org.robolectric.Shadows.shadowOf(a).getNextStartedActivityForResult();
         while (request.intent.getComponent() == null || !request.intent.getComponent().getClassName().startsWith("com.luck.picture")) {
@@ -202,7 +222,7 @@ final class Circle {
         }
         java.util.List<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
         for (int i = 0; i < count; i++) {
-            java.io.File f = new java.io.File(a.getCacheDir(), "IMG_" + System.nanoTime() + ".jpg");
+            java.io.File f = new java.io.File(a.getCacheDir(), "MEDIA_" + System.nanoTime() + (mime.startsWith("video") ? ".mp4" : ".jpg"));
             try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
                 out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) i});
             } catch (java.io.IOException e) {
@@ -211,14 +231,37 @@ final class Circle {
             com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
             m.setPath(f.getPath());
             m.setRealPath(f.getPath());
-            m.setMimeType("image/jpeg");
+            m.setMimeType(mime);
             m.setWidth(800);
             m.setHeight(600);
-            m.setSize(f.length());
+            m.setDuration(10000);
+            m.setSize(size);
             picked.add(m);
         }
         org.robolectric.Shadows.shadowOf(a).receiveResult(request.intent, android.app.Activity.RESULT_OK,
                 com.luck.picture.lib.PictureSelector.putIntentResult(picked));
         AppRobot.idle(100);
+    }
+
+    /** The snackbar message shown now in the activity, or null. */
+    static String snackbar(FragmentActivity a) {
+        View bar = snackbarView(a.getWindow().getDecorView());
+        return bar == null ? null : ((android.widget.TextView) bar.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
+    }
+
+    private static View snackbarView(View v) {
+        if (v instanceof com.google.android.material.snackbar.Snackbar.SnackbarLayout) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = g.getChildCount() - 1; i >= 0; i--) {
+                View bar = snackbarView(g.getChildAt(i));
+                if (bar != null) {
+                    return bar;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -74,7 +74,7 @@ public class ReportTest {
         assertNotNull(Circle.shown(a, "请选择举报类型！"));
 
         RecyclerView pictures = report.getView().findViewById(R.id.recycler_view);
-        Circle.row(pictures, 0).performClick();
+        Circle.openPicker(Circle.row(pictures, 0));
         Circle.pick(a, 3);
 
         assertEquals(3, pictures.getAdapter().getItemCount());

@@ -57,6 +57,8 @@ public class TopicsViewModel extends BaseViewModel<DemoRepository> {
         public void onItemClick(Object o) {
             List<Topicsbean> values = items1.getValue();
             Topicsbean bean = (Topicsbean)o;
+            // the chosen group's topics are listed
+            items2.setValue(bean.getTopicDetail());
 
             List<Topicsbean> addValues = new ArrayList<>();
             addValues.addAll(values);
