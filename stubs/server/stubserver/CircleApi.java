@@ -44,7 +44,7 @@ import stubserver.StubServer.ApiError;
  */
 public final class CircleApi {
     static final int NOT_VERIFIED = 130145;
-    /** Points a post earns when its earn-points switch is on: image, text, video. */
+    /** Points the author earns for each task done through a post with its earn-points switch on: image, text, video. */
     static final int[] REWARD = {2, 1, 3};
     /** Gifts on sale: name, price in coins. */
     static final String[][] GIFTS = {{"棒棒糖", "1"}, {"玫瑰", "2"}, {"奶茶", "5"}, {"咖啡", "8"}, {"蛋糕", "10"},
@@ -65,7 +65,7 @@ public final class CircleApi {
         public JsonArray imgs = new JsonArray();
         public String videoUrl;
         public String videoCover;
-        /** The earn-points switch was on: the post carries the task square. */
+        /** The earn-points switch was on: the post shares the task square. */
         public boolean task;
         public long createDate;
         public final Set<String> likes = new LinkedHashSet<>();
@@ -176,9 +176,6 @@ public final class CircleApi {
             d.city = r.str("city");
             d.task = "1".equals(r.str("taskFlag"));
             d.createDate = System.currentTimeMillis();
-            if (d.task) {
-                u.points += REWARD[d.type];
-            }
             api.dynamics.add(0, d);
             return null;
         });
@@ -256,7 +253,7 @@ public final class CircleApi {
         s.route("/api/circle/dynamic/reward/point", r -> {
             r.user();
             return new DynamicRewardPoint("+" + REWARD[1] + "积分", "+" + REWARD[0] + "积分", "+" + REWARD[2] + "积分",
-                    "打开后，同学们可以在你的动态里做悬赏任务；每条动态发布后你还能获得积分：图文" + REWARD[0]
+                    "开启赚积分后，你的动态里会分享推广任务，有同学通过它完成任务，你就获得积分：图文动态每次" + REWARD[0]
                             + "分，文字" + REWARD[1] + "分，视频" + REWARD[2] + "分。");
         });
         s.route("/api/circle/giftList", r -> {

@@ -264,4 +264,21 @@ final class Circle {
         }
         return null;
     }
+
+    /** Waits (for the server, briefly) until a snackbar shows and returns its message. */
+    static String awaitSnackbar(FragmentActivity a) {
+        for (int i = 0; i < 80; i++) {
+            String message = snackbar(a);
+            if (message != null) {
+                return message;
+            }
+            AppRobot.idle(25);
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return null;
+    }
 }

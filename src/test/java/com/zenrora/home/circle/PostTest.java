@@ -60,7 +60,7 @@ public class PostTest {
     }
 
     @Test
-    public void postPicturesWithATopicEarningPoints() {
+    public void postPicturesWithATopicSharingTasks() {
         me = Circle.signIn("小明", true);
         FragmentActivity a = tapPlus(Circle.start());
         assertNotNull(Circle.shown(a, "+2积分"));
@@ -86,7 +86,6 @@ public class PostTest {
         assertEquals("宿舍日常", post.topic);
         assertEquals(2, post.imgs.size());
         assertTrue(post.task);
-        assertEquals(2, me.points);
         String img = post.imgs.get(0).getAsJsonObject().get("img").getAsString();
         assertNotNull(AppRobot.server().store().object(img.substring(img.indexOf(".example/") + 9)));
         RecyclerView feed = Circle.find(a, HomeCircleFragment.class).getView().findViewById(R.id.recycler_view);
@@ -126,7 +125,6 @@ public class PostTest {
         CircleApi.Dynamic post = CircleApi.get().dynamics.get(0);
         assertEquals(1, post.type);
         assertEquals("期末复习资料求分享", post.content);
-        assertEquals(0, me.points);
     }
 
     @Test

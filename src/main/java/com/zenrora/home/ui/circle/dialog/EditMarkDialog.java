@@ -73,15 +73,12 @@ public class EditMarkDialog extends MyBaseDialogFragment<HomeDialogEditMarkBindi
     }
 
     @Override
-    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
-        // The title feature must be requested before the dialog gets its content. DialogFragment
-        // sets that content in super.onActivityCreated, so this runs first.
-        Dialog dialog = getDialog();
-        if (dialog != null) {
-            KLog.e("onActivityCreated", "dialog != null");
-            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        }
-        super.onActivityCreated(savedInstanceState);
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        // The title feature must be requested before the dialog gets its content, which
+        // DialogFragment sets once the view is made.
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        return dialog;
     }
 
     @Override
