@@ -133,7 +133,7 @@ final class Circle {
         if (v == null) {
             throw new AssertionError("nothing shows \"" + text + "\"");
         }
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+        while (!v.hasOnClickListeners() && !v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
         v.performClick();
