@@ -269,6 +269,7 @@ public abstract class MyBaseFragment<V extends ViewDataBinding, VM extends BaseV
 
     private static ISupportFragment route(String routePath, Bundle bundle) {
         ISupportFragment to = (ISupportFragment) ARouter.getInstance().build(routePath).navigation();
+        // Without a bundle the route's own (empty) arguments stay.
         if (bundle != null) {
             ((Fragment) to).setArguments(bundle);
         }
