@@ -15,20 +15,20 @@ import com.zenrora.taonisuotao.MainActivity;
 import stubserver.CircleApi;
 import stubserver.Store;
 
-/** Helpers of the circle tests: other users, the circle page reached from the start, screens by class. */
-final class Circle {
+/** Helpers of the circle and task tests: accounts, the circle page reached from the start, screens, taps, pickers. */
+public final class Circle {
     private Circle() {
     }
 
     private static int nextMobile = 12340000;
 
     /** A new phone number for a test's accounts. */
-    static String mobile() {
+    public static String mobile() {
         return "137" + (nextMobile++);
     }
 
     /** A new account signed in on the device and in IM (identity verified if asked), with a circle of no posts. */
-    static Store.User signIn(String name, boolean verified) {
+    public static Store.User signIn(String name, boolean verified) {
         CircleApi.get().dynamics.clear();
         Store.User u = AppRobot.signIn(mobile(), name);
         if (verified) {
@@ -40,7 +40,7 @@ final class Circle {
     }
 
     /** Another new account with a complete profile (the device stays signed in as before). */
-    static Store.User user(String name, boolean verified) {
+    public static Store.User user(String name, boolean verified) {
         Store store = AppRobot.server().store();
         Store.User u = store.createUser(mobile(), "abc123");
         u.profile.setName(name);
@@ -54,7 +54,7 @@ final class Circle {
     }
 
     /** Starts the app signed in and goes to tab 发现, page 圈子; returns the container activity. */
-    static FragmentActivity start() {
+    public static FragmentActivity start() {
         MainActivity main = AppRobot.launch();
         AppRobot.idle(600);
         FragmentActivity home = AppRobot.follow(main);
@@ -64,7 +64,7 @@ final class Circle {
 
     /** The shown fragment of the given class anywhere in the activity (last added first). */
     @SuppressWarnings("unchecked")
-    static <T extends Fragment> T find(FragmentActivity a, Class<T> type) {
+    public static <T extends Fragment> T find(FragmentActivity a, Class<T> type) {
         return (T) find(a.getSupportFragmentManager(), type);
     }
 
@@ -84,7 +84,7 @@ final class Circle {
     }
 
     /** Lays out a fragment's views at a phone's size so list rows are made. */
-    static View layout(View v) {
+    public static View layout(View v) {
         v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         v.layout(0, 0, 1080, 1920);
@@ -92,14 +92,14 @@ final class Circle {
     }
 
     /** The row view at the position of a list (after layout). */
-    static View row(RecyclerView list, int position) {
+    public static View row(RecyclerView list, int position) {
         layout(list.getRootView());
         RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
         return h == null ? null : h.itemView;
     }
 
     /** The view showing the text in the activity or any dialog it shows, or null. */
-    static View shown(FragmentActivity a, String text) {
+    public static View shown(FragmentActivity a, String text) {
         View v = visible(a.getWindow().getDecorView(), text);
         return v != null ? v : inDialogs(a.getSupportFragmentManager(), text);
     }
@@ -122,13 +122,13 @@ final class Circle {
     }
 
     /** Taps the view showing the text (or its first clickable parent) and waits for the server. */
-    static void tap(FragmentActivity a, String text) {
+    public static void tap(FragmentActivity a, String text) {
         press(a, text);
         AppRobot.settle();
     }
 
     /** Taps the view showing the text (or its first clickable parent) and lets the screen react. */
-    static void press(FragmentActivity a, String text) {
+    public static void press(FragmentActivity a, String text) {
         View v = shown(a, text);
         if (v == null) {
             throw new AssertionError("nothing shows \"" + text + "\"");
@@ -141,7 +141,7 @@ final class Circle {
     }
 
     /** Types the text into the comment box shown now (hint given) and sends it. */
-    static void send(FragmentActivity a, String hint, String text) {
+    public static void send(FragmentActivity a, String hint, String text) {
         View box = shownHint(a.getSupportFragmentManager(), hint);
         if (box == null) {
             throw new AssertionError("no input with hint \"" + hint + "\"");
@@ -170,7 +170,7 @@ final class Circle {
     }
 
     /** The first visible view under root showing the text. */
-    static View visible(View root, String text) {
+    public static View visible(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) {
             return null;
         }
@@ -190,7 +190,7 @@ final class Circle {
     }
 
     /** Confirms the info dialog (LoadingDialog) showing the message. */
-    static void confirm(FragmentActivity a, String message) {
+    public static void confirm(FragmentActivity a, String message) {
         View text = shown(a, message);
         if (text == null) {
             throw new AssertionError("no dialog shows \"" + message + "\"");
@@ -203,18 +203,18 @@ final class Circle {
      * Taps a view that opens the picture picker. The picker ignores a second opening within 0.8 s
      * of the last (its clock is the host's, which each test starts anew), so that time is cleared.
      */
-    static void openPicker(View v) {
+    public static void openPicker(View v) {
         org.robolectric.util.ReflectionHelpers.setStaticField(com.luck.picture.lib.tools.DoubleUtils.class, "lastClickTime", 0L);
         v.performClick();
     }
 
     /** Answers the picture picker the screen opened with new image files (as the gallery would). */
-    static void pick(FragmentActivity a, int count) {
+    public static void pick(FragmentActivity a, int count) {
         pick(a, count, "image/jpeg", 6);
     }
 
     /** Answers the picker with new files of the type and size (bytes, as the gallery reports). */
-    static void pick(FragmentActivity a, int count, String mime, long size) {
+    public static void pick(FragmentActivity a, int count, String mime, long size) {
         AppRobot.idle(100);
         org.robolectric.shadows.ShadowActivity.IntentForResult request = org.robolectric.Shadows.shadowOf(a).getNextStartedActivityForResult();
         while (request.intent.getComponent() == null || !request.intent.getComponent().getClassName().startsWith("com.luck.picture")) {
@@ -244,9 +244,23 @@ final class Circle {
     }
 
     /** The snackbar message shown now in the activity, or null. */
-    static String snackbar(FragmentActivity a) {
+    public static String snackbar(FragmentActivity a) {
         View bar = snackbarView(a.getWindow().getDecorView());
+        for (androidx.fragment.app.DialogFragment d : dialogs(a.getSupportFragmentManager(), new java.util.ArrayList<>())) {
+            bar = bar != null ? bar : snackbarView(d.getDialog().getWindow().getDecorView());
+        }
         return bar == null ? null : ((android.widget.TextView) bar.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
+    }
+
+    private static java.util.List<androidx.fragment.app.DialogFragment> dialogs(FragmentManager fm, java.util.List<androidx.fragment.app.DialogFragment> into) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null
+                    && ((androidx.fragment.app.DialogFragment) f).getDialog().isShowing()) {
+                into.add((androidx.fragment.app.DialogFragment) f);
+            }
+            dialogs(f.getChildFragmentManager(), into);
+        }
+        return into;
     }
 
     private static View snackbarView(View v) {
@@ -266,7 +280,7 @@ final class Circle {
     }
 
     /** Waits (for the server, briefly) until a snackbar shows and returns its message. */
-    static String awaitSnackbar(FragmentActivity a) {
+    public static String awaitSnackbar(FragmentActivity a) {
         for (int i = 0; i < 80; i++) {
             String message = snackbar(a);
             if (message != null) {
