@@ -1,7 +1,6 @@
 package stubserver;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.zenrora.base.entity.SharePic;
 import com.zenrora.base.entity.UserEntity;

@@ -1,6 +1,5 @@
 package com.zenrora.home.circle;
 
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 

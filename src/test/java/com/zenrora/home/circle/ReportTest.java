@@ -1,6 +1,5 @@
 package com.zenrora.home.circle;
 
-import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
@@ -22,7 +21,6 @@ import stubserver.Store;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 /** Reporting a post from the feed (C10). */
 @RunWith(RobolectricTestRunner.class)

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenrora.home.R;
 import com.zenrora.home.ui.circle.SchoolCircleFragment;
-import com.zenrora.taonisuotao.AppRobot;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

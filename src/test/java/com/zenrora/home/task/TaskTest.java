@@ -27,7 +27,6 @@ import stubserver.TaskApi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 
 /** The task square of a circle post (K1), taking a task (K2) and delivering it (K3). */
 @RunWith(RobolectricTestRunner.class)
