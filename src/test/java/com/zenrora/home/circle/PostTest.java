@@ -73,8 +73,9 @@ public class PostTest {
         write(page, "宿舍的晚霞");
 
         Circle.tap(a, "请选择");
-        Circle.tap(a, "宿舍日常");
-        assertEquals("宿舍日常", ((TextView) page.findViewById(R.id.home_textview35)).getText().toString());
+        Circle.tap(a, "学习");
+        Circle.tap(a, "考研打卡");
+        assertEquals("考研打卡", ((TextView) page.findViewById(R.id.home_textview35)).getText().toString());
         page.findViewById(R.id.btn_commission).performClick();
         AppRobot.idle(100);
         Circle.tap(a, "确定");
@@ -83,13 +84,13 @@ public class PostTest {
         CircleApi.Dynamic post = CircleApi.get().dynamics.get(0);
         assertEquals(me.id(), post.userId);
         assertEquals("宿舍的晚霞", post.content);
-        assertEquals("宿舍日常", post.topic);
+        assertEquals("考研打卡", post.topic);
         assertEquals(2, post.imgs.size());
         assertTrue(post.task);
         String img = post.imgs.get(0).getAsJsonObject().get("img").getAsString();
         assertNotNull(AppRobot.server().store().object(img.substring(img.indexOf(".example/") + 9)));
         RecyclerView feed = Circle.find(a, HomeCircleFragment.class).getView().findViewById(R.id.recycler_view);
-        assertEquals("#宿舍日常# 宿舍的晚霞", ((TextView) Circle.row(feed, 0).findViewById(R.id.home_content)).getText().toString());
+        assertEquals("#考研打卡# 宿舍的晚霞", ((TextView) Circle.row(feed, 0).findViewById(R.id.home_content)).getText().toString());
     }
 
     @Test

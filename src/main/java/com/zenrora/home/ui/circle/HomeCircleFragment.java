@@ -482,11 +482,8 @@ public class HomeCircleFragment extends MyBaseFragment<HomeFragmentHomecircleBin
             showSnackbar("动态不存在！");
             return;
         }
-        // Created on the first call and reused after that, so it keeps the dynamicid from the
-        // first call.
-        if (reportFragment == null) {
-            reportFragment = ReportFragment.newInstance(2, "" + dynamicid);
-        }
+        // A new one for each post reported.
+        reportFragment = ReportFragment.newInstance(2, "" + dynamicid);
         faStart(reportFragment);
     }
 
