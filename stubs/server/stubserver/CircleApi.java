@@ -484,7 +484,7 @@ public final class CircleApi {
                     "createDate", String.valueOf(c.createDate), "replyComments", replies));
         }
         return StubServer.bean(DynamicDetailEntity.class, "id", d.id, "userId", d.userId, "avatar", a.getAvatar(),
-                "name", a.getName(), "mark", mark(viewer, d.userId), "sex", a.getSex(), "content", d.content,
+                "name", a.getName(), "mark", a.getMark(), "sex", a.getSex(), "content", d.content,
                 "imgs", d.imgs, "videoUrl", d.videoUrl, "videoCover", d.videoCover,
                 "likeCount", String.valueOf(d.likes.size()), "likeStatus", d.likes.contains(viewer) ? "1" : "0",
                 "commentCount", String.valueOf(comments(d)), "comment", comments, "createDate", String.valueOf(d.createDate));
