@@ -90,6 +90,8 @@ public final class StubServer {
         LifeApi.register(this);
         // After the life area: the shop answers the rider's deposit refund on a route it registers.
         ShopApi.register(this);
+        CircleApi.register(this);
+        TaskApi.register(this);
         server.start();
     }
 
