@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Help-take deliveries (L8, L9, L11-L15): browsing, taking, my requests, riding, addresses. */
+/** Help-take deliveries (L8-L15): browsing, taking, requesting, my requests, riding, addresses. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpTakeTest {
 
