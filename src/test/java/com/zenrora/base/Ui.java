@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,26 +31,13 @@ public final class Ui {
     /** Taps what shows the text (or hint) as a finger does: the nearest view that handles clicks. */
     public static void press(View root, String text) {
         View v = AppRobot.findText(root, text);
-        v = v != null ? v : byHint(root, text);
+        v = v != null ? v : AppRobot.findHint(root, text);
         assertNotNull("no view shows \"" + text + "\"", v);
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
         v.performClick();
         AppRobot.idle(300);
-    }
-
-    private static View byHint(View v, String hint) {
-        if (v instanceof TextView && hint.contentEquals(String.valueOf(((TextView) v).getHint()))) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = byHint(((ViewGroup) v).getChildAt(i), hint);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Taps the row of a list (ListView, GridView) whose item is the text. */

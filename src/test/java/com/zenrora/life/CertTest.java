@@ -33,14 +33,14 @@ public class CertTest {
     @Test
     public void theCertificateIsSentAndRidingWaitsForTheDeposit() throws Exception {
         Store.User me = AppRobot.signIn("13855550001", "小陈");
-        LifeRobot.call("/api/user/update", me.profile.getAccessToken(), null, "specialty", "软件工程");
+        AppRobot.call("/api/user/update", me.profile.getAccessToken(), null, "specialty", "软件工程");
         MyContainerActivity a = AppRobot.open("/Life/UserCert", null);
         AppRobot.settle();
         View form = AppRobot.top(a).getView();
-        assertEquals("小陈", LifeRobot.withHint(form, "请输入真实姓名").getText().toString());
+        assertEquals("小陈", AppRobot.findHint(form, "请输入真实姓名").getText().toString());
         assertNotNull(AppRobot.findText(form, "保证金金额：50元"));
-        LifeRobot.withHint(form, "请输入院系").setText("信息科学技术学院");
-        assertEquals("软件工程", LifeRobot.withHint(form, "请选择专业").getText().toString());
+        AppRobot.findHint(form, "请输入院系").setText("信息科学技术学院");
+        assertEquals("软件工程", AppRobot.findHint(form, "请选择专业").getText().toString());
         LifeRobot.clickHint(form, "请选择入学时间");
         LifeRobot.clickId(LifeRobot.dialog(), com.zenrora.base.R.id.tv_confirm);
         LifeRobot.clickId(form, R.id.img_layout);
@@ -50,12 +50,12 @@ public class CertTest {
         LifeRobot.click(form, "申请认证");
         AppRobot.settle();
         assertEquals(1, LifeApi.get().certStatus(me.id()));
-        String image = LifeRobot.call("/api/local/life/user/cert/info", me.profile.getAccessToken(), null)
+        String image = AppRobot.call("/api/local/life/user/cert/info", me.profile.getAccessToken(), null)
                 .getAsJsonObject("data").get("certImage").getAsString();
         assertArrayEquals(Files.readAllBytes(card.toPath()), AppRobot.server().store().object(image.substring(AppRobot.server().url().length() + 1)));
         View reviewing = certForm();
         assertNotNull(AppRobot.findText(reviewing, "认证中"));
-        assertFalse(LifeRobot.withHint(reviewing, "请输入院系").isEnabled());
+        assertFalse(AppRobot.findHint(reviewing, "请输入院系").isEnabled());
 
         LifeApi.get().payDeposit(me.id());
         assertNotNull(AppRobot.findText(certForm(), "认证完成"));

@@ -104,7 +104,7 @@ public class HelpTakeTest {
         LifeRobot.clickHint(form, "请选择配送时间");
         LifeRobot.click(LifeRobot.dialog(), "明天");
         LifeRobot.click(LifeRobot.dialog(), "09:00-11:00送达");
-        LifeRobot.withHint(form, "请输入取件码").setText("5-3-2001");
+        AppRobot.findHint(form, "请输入取件码").setText("5-3-2001");
         LifeRobot.click(form, "包裹规格");
         LifeRobot.click(LifeRobot.dialog(), "小件");
         LifeRobot.click(LifeRobot.dialog(), "确定");
@@ -141,7 +141,7 @@ public class HelpTakeTest {
         LifeRobot.click(LifeRobot.dialog(), "明天");
         LifeRobot.click(LifeRobot.dialog(), "11:00-13:00送达");
         AppRobot.settle();
-        assertEquals("明天 11:00-13:00送达", LifeRobot.withHint(form, "请选择配送时间").getText().toString());
+        assertEquals("明天 11:00-13:00送达", AppRobot.findHint(form, "请选择配送时间").getText().toString());
     }
 
     @Test
@@ -188,7 +188,7 @@ public class HelpTakeTest {
         Store.User me = AppRobot.signIn("13833330012", "骑手小冯");
         me.profile.setSchool("中山大学");
         LifeRobot.rider(me.profile.getAccessToken());
-        LifeRobot.call("/api/local/life/rider/handle/todoList/order", me.profile.getAccessToken(), null, "status", "1", "todoListId", id);
+        AppRobot.call("/api/local/life/rider/handle/todoList/order", me.profile.getAccessToken(), null, "status", "1", "todoListId", id);
         MyContainerActivity a = AppRobot.open("/Life/HelpTake", null);
         AppRobot.settle();
         LifeRobot.click(page(a), "骑手订单");
@@ -214,7 +214,7 @@ public class HelpTakeTest {
         AppRobot.settle();
         assertTrue(shows(a, "验证码错误！"));
         assertEquals("3", LifeApi.get().status(id));
-        String confirmCode = LifeRobot.call("/api/local/life/user/todo/order/list", sender, null, "status", "3")
+        String confirmCode = AppRobot.call("/api/local/life/user/todo/order/list", sender, null, "status", "3")
                 .getAsJsonArray("data").get(0).getAsJsonObject().get("confirmCode").getAsString();
         code.setText(confirmCode);
         LifeRobot.click(delivering, "确认送达");
@@ -236,10 +236,10 @@ public class HelpTakeTest {
         ((EditText) page(a).findViewById(R.id.life_text_mark)).setText("同济大学南门快递柜");
         LifeRobot.click(page(a), "保存");
         AppRobot.settle();
-        assertTrue(LifeRobot.call("/api/local/life/todoList/enumInfo", AppRobot.server().store().byMobile("13833330013").profile.getAccessToken(), null)
+        assertTrue(AppRobot.call("/api/local/life/todoList/enumInfo", AppRobot.server().store().byMobile("13833330013").profile.getAccessToken(), null)
                 .getAsJsonObject("data").getAsJsonArray("fromAddressList").toString().contains("同济大学南门快递柜"));
         LifeRobot.clickHint(page(a), "请选择取货地址");
         LifeRobot.pick(2);
-        assertEquals("同济大学南门快递柜", LifeRobot.withHint(page(a), "请选择取货地址").getText().toString());
+        assertEquals("同济大学南门快递柜", AppRobot.findHint(page(a), "请选择取货地址").getText().toString());
     }
 }

@@ -90,7 +90,7 @@ public class LifeHomeTest {
         AppRobot.settle();
         assertTrue(LifeRobot.top(home) instanceof com.zenrora.home.ui.MainFragment);
         assertNotNull(AppRobot.findText(life(home).getView(), "清华大学"));
-        assertEquals("清华大学", LifeRobot.call("/api/local/life/home/page", token, null)
+        assertEquals("清华大学", AppRobot.call("/api/local/life/home/page", token, null)
                 .getAsJsonObject("data").get("school").getAsString());
     }
 

@@ -1,7 +1,6 @@
 package com.zenrora.life;
 
 import android.app.Dialog;
-import android.app.Service;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
@@ -12,8 +11,6 @@ import android.widget.NumberPicker;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.zenrora.base.currency.widget.view.BottomBarTab;
 import com.zenrora.taonisuotao.AppRobot;
@@ -26,13 +23,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.lang.reflect.Method;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -45,7 +35,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Helpers for the life module's tests: other users acting through the server, taps, pickers, photos. */
-final class LifeRobot {
+public final class LifeRobot {
     private LifeRobot() {
     }
 
@@ -83,33 +73,10 @@ final class LifeRobot {
         throw new AssertionError("no user for token");
     }
 
-    /** Calls the server as that user: a form of name/value pairs, or a JSON body when given one. */
-    static JsonObject call(String path, String token, String json, String... nameValues) {
-        try {
-            StringBuilder form = new StringBuilder("token=" + token);
-            for (int i = 0; i < nameValues.length; i += 2) {
-                form.append('&').append(nameValues[i]).append('=').append(URLEncoder.encode(nameValues[i + 1], "UTF-8"));
-            }
-            HttpURLConnection c = (HttpURLConnection) new URL(AppRobot.server().url() + path
-                    + (json != null ? "?" + form : "")).openConnection();
-            c.setDoOutput(true);
-            c.setRequestMethod("POST");
-            c.setRequestProperty("Content-Type", json != null ? "application/json" : "application/x-www-form-urlencoded");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write((json != null ? json : form.toString()).getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStream in = c.getInputStream()) {
-                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            }
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** A delivery request of that user from a pickup point of the school to its 1号宿舍楼, tomorrow 09:00-11:00, one small parcel; paid when asked. */
     static String order(String token, String pickup, int fee, boolean paid) {
         String school = user(token).profile.getSchool();
-        call("/api/local/life/publish/todo/list", token, "{\"fromAddr\":\"" + school + pickup + "\",\"toAddr\":\"" + school + "1号宿舍楼\","
+        AppRobot.call("/api/local/life/publish/todo/list", token, "{\"fromAddr\":\"" + school + pickup + "\",\"toAddr\":\"" + school + "1号宿舍楼\","
                 + "\"day\":1,\"time\":1,\"mailList\":[{\"postCode\":\"8-2-1024\",\"specs\":\"小件-手掌大小\",\"mailFee\":" + fee + "}]}");
         List<String> ids = LifeApi.get().ordersOf(user(token).id());
         String id = ids.get(ids.size() - 1);
@@ -120,8 +87,8 @@ final class LifeRobot {
     }
 
     /** That user becomes a certified rider: the form is sent and billing reports the deposit paid. */
-    static void rider(String token) {
-        call("/api/local/life/user/cert", token, null, "school", "北京大学", "college", "信息学院", "major", "软件工程",
+    public static void rider(String token) {
+        AppRobot.call("/api/local/life/user/cert", token, null, "school", "北京大学", "college", "信息学院", "major", "软件工程",
                 "name", "骑手", "addmissionDate", "2022-09-01", "certImage", "https://files.example/card.jpg", "mobile", "13900000000");
         LifeApi.get().payDeposit(user(token).id());
     }
@@ -168,27 +135,12 @@ final class LifeRobot {
 
     /** Taps the text field that shows the hint (a picker row). */
     static void clickHint(View root, String hint) {
-        View v = withHint(root, hint);
+        View v = AppRobot.findHint(root, hint);
         if (v == null) {
             throw new AssertionError("no field hints \"" + hint + "\"");
         }
         v.performClick();
         AppRobot.idle(100);
-    }
-
-    static android.widget.TextView withHint(View v, String hint) {
-        if (v instanceof android.widget.TextView && hint.contentEquals(String.valueOf(((android.widget.TextView) v).getHint()))) {
-            return (android.widget.TextView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                android.widget.TextView found = withHint(((ViewGroup) v).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     static void clickId(View root, int id) {

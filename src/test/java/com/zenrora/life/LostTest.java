@@ -25,7 +25,7 @@ public class LostTest {
     private static final String SCHOOL = "北京师范大学";
 
     private static void publish(String token, String name, String place) {
-        LifeRobot.call("/api/local/life/publish/lost/found/record", token, null, "type", "1", "date", "2026-12-16", "name", name,
+        AppRobot.call("/api/local/life/publish/lost/found/record", token, null, "type", "1", "date", "2026-12-16", "name", name,
                 "address", place, "desInfo", "蓝色卡套", "contact", "失主", "contactWay", "13900001111", "img", "https://oss-bucket.example/card.jpg");
     }
 
@@ -77,11 +77,11 @@ public class LostTest {
         LifeRobot.click(form, "捡拾");
         LifeRobot.clickHint(form, "请选择遗失/捡到的日期");
         LifeRobot.clickId(LifeRobot.dialog(), com.zenrora.base.R.id.tv_confirm);
-        LifeRobot.withHint(form, "如：校园卡、钥匙").setText("保温杯");
-        LifeRobot.withHint(form, "遗失或捡到的地点").setText("教学楼A201");
-        LifeRobot.withHint(form, "物品特征等").setText("白色，贴着小熊贴纸");
-        LifeRobot.withHint(form, "请输入联系人").setText("小陈");
-        LifeRobot.withHint(form, "请输入联系电话").setText("13900002222");
+        AppRobot.findHint(form, "如：校园卡、钥匙").setText("保温杯");
+        AppRobot.findHint(form, "遗失或捡到的地点").setText("教学楼A201");
+        AppRobot.findHint(form, "物品特征等").setText("白色，贴着小熊贴纸");
+        AppRobot.findHint(form, "请输入联系人").setText("小陈");
+        AppRobot.findHint(form, "请输入联系电话").setText("13900002222");
         LifeRobot.clickId(form, R.id.img_layout);
         File photo = LifeRobot.pickPhoto(home, "cup.jpg", true);
         AppRobot.settle();
@@ -91,13 +91,13 @@ public class LostTest {
         LifeRobot.confirm("发布成功！");
         String token = AppRobot.server().store().byMobile("13844440006").profile.getAccessToken();
         String id = null;
-        for (JsonElement e : LifeRobot.call("/api/local/life/lost/found/record/list", token, null, "status", "1")
+        for (JsonElement e : AppRobot.call("/api/local/life/lost/found/record/list", token, null, "status", "1")
                 .getAsJsonObject("data").getAsJsonArray("list")) {
             if ("保温杯".equals(e.getAsJsonObject().get("name").getAsString())) {
                 id = e.getAsJsonObject().get("id").getAsString();
             }
         }
-        String img = LifeRobot.call("/api/local/life/lost/found/record/detail", token, null, "id", id)
+        String img = AppRobot.call("/api/local/life/lost/found/record/detail", token, null, "id", id)
                 .getAsJsonObject("data").get("img").getAsString();
         assertArrayEquals(Files.readAllBytes(photo.toPath()), AppRobot.server().store().object(img.substring(AppRobot.server().url().length() + 1)));
     }

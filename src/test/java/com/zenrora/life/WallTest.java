@@ -60,8 +60,8 @@ public class WallTest {
         String far = LifeRobot.other("13822220002", "外校生", "清华大学");
         LifeRobot.user(near).coins = 10;
         LifeRobot.user(far).coins = 10;
-        LifeRobot.call("/api/circle/wall/upload", near, "{\"name\":\"小北\",\"type\":0,\"areaType\":1,\"content\":\"图书馆三楼穿白衣服的同学\"}");
-        LifeRobot.call("/api/circle/wall/upload", far, "{\"name\":\"小清\",\"type\":0,\"areaType\":1,\"content\":\"清华园见\"}");
+        AppRobot.call("/api/circle/wall/upload", near, "{\"name\":\"小北\",\"type\":0,\"areaType\":1,\"content\":\"图书馆三楼穿白衣服的同学\"}");
+        AppRobot.call("/api/circle/wall/upload", far, "{\"name\":\"小清\",\"type\":0,\"areaType\":1,\"content\":\"清华园见\"}");
         AppRobot.signIn("13822220003", "小李");
 
         View wall = AppRobot.top(openWall()).getView();
@@ -85,7 +85,7 @@ public class WallTest {
         LifeRobot.click(form, "发布");
         AppRobot.settle();
         assertEquals(15, me.coins);
-        String url = LifeRobot.call("/api/circle/wall/list", me.profile.getAccessToken(), null).getAsJsonArray("data")
+        String url = AppRobot.call("/api/circle/wall/list", me.profile.getAccessToken(), null).getAsJsonArray("data")
                 .get(0).getAsJsonObject().getAsJsonArray("imgs").get(0).getAsJsonObject().get("img").getAsString();
         assertArrayEquals(Files.readAllBytes(photo.toPath()), AppRobot.server().store().object(url.substring(AppRobot.server().url().length() + 1)));
         LifeRobot.confirm("发布成功！");
@@ -104,6 +104,6 @@ public class WallTest {
         AppRobot.settle();
         assertEquals("淘币不足，发布需消耗10淘币！", ShadowToast.getTextOfLatestToast());
         assertEquals(5, me.coins);
-        assertFalse(LifeRobot.call("/api/circle/wall/list", me.profile.getAccessToken(), null).toString().contains("只有五个淘币"));
+        assertFalse(AppRobot.call("/api/circle/wall/list", me.profile.getAccessToken(), null).toString().contains("只有五个淘币"));
     }
 }

@@ -16,7 +16,6 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.zenrora.base.currency.ui.dialog.LoadingDialog;
 import com.zenrora.taonisuotao.AppRobot;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -26,7 +25,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.yokeyword.fragmentation.SupportHelper;
-import okhttp3.FormBody;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -67,11 +65,7 @@ final class Recruit {
 
     /** Calls the server as the app does (form fields); returns the envelope. */
     static JsonObject call(String path, String token, String... nameValues) {
-        FormBody.Builder form = new FormBody.Builder().add("token", token);
-        for (int i = 0; i < nameValues.length; i += 2) {
-            form.add(nameValues[i], nameValues[i + 1]);
-        }
-        return send(new Request.Builder().url(AppRobot.server().url() + path).post(form.build()).build());
+        return AppRobot.call(path, token, null, nameValues);
     }
 
     private static JsonObject send(Request request) {

@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.zenrora.base.currency.ui.life.MyContainerActivity;
 import com.zenrora.base.data.source.local.LocalDataSourceImpl;
 import com.zenrora.taonisuotao.app.AppApplication;
@@ -24,6 +26,13 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
 
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import stubserver.Store;
 import stubserver.StubServer;
 
@@ -38,6 +47,7 @@ public final class AppRobot {
     private AppRobot() {
     }
 
+    private static final OkHttpClient HTTP = new OkHttpClient();
     private static Object lastApp;
 
     /**
@@ -61,6 +71,28 @@ public final class AppRobot {
             }
         }
         return StubServer.get();
+    }
+
+    /**
+     * Calls the server stand-in as the app does: form fields with the token, or the JSON body with
+     * the token and fields in the query; returns the answer's envelope (empty when it has no body).
+     */
+    public static JsonObject call(String path, String token, String json, String... nameValues) {
+        HttpUrl.Builder query = HttpUrl.get(server().url() + path).newBuilder().addQueryParameter("token", token);
+        FormBody.Builder form = new FormBody.Builder().add("token", token);
+        for (int i = 0; i < nameValues.length; i += 2) {
+            query.addQueryParameter(nameValues[i], nameValues[i + 1]);
+            form.add(nameValues[i], nameValues[i + 1]);
+        }
+        Request request = json != null
+                ? new Request.Builder().url(query.build()).post(RequestBody.create(MediaType.parse("application/json"), json)).build()
+                : new Request.Builder().url(server().url() + path).post(form.build()).build();
+        try (Response response = HTTP.newCall(request).execute()) {
+            String body = response.body().string();
+            return body.isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper for the given milliseconds of app time. */
@@ -180,6 +212,20 @@ public final class AppRobot {
                 if (v != null) {
                     return v;
                 }
+            }
+        }
+        return null;
+    }
+
+    /** The first view under root whose hint is the given text. */
+    public static TextView findHint(View root, String hint) {
+        if (root instanceof TextView && hint.contentEquals(String.valueOf(((TextView) root).getHint()))) {
+            return (TextView) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            TextView found = findHint(((ViewGroup) root).getChildAt(i), hint);
+            if (found != null) {
+                return found;
             }
         }
         return null;

@@ -15,7 +15,6 @@ import com.zenrora.taonisuotao.AppRobot;
 import com.zenrora.timetable.ui.SetUpClassTimeFragment;
 import com.zenrora.timetable.ui.TableSetupFragment;
 import com.zenrora.timetable.ui.TimetableAddFragment;
-import com.zenrora.timetable.ui.TimetableHomeFragment;
 import com.zenrora.timetable.ui.dialog.WeeksDialog;
 
 import org.junit.Before;
@@ -24,13 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.charset.StandardCharsets;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
@@ -50,12 +43,8 @@ public class TimetableTest {
     }
 
     /** Calls the server stand-in with a JSON body, as the app does. */
-    private String post(String path, String json) throws Exception {
-        Request request = new Request.Builder().url(AppRobot.server().url() + path)
-                .post(RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json)).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return new String(response.body().bytes(), StandardCharsets.UTF_8);
-        }
+    private String post(String path, String json) {
+        return AppRobot.call(path, LocalDataSourceImpl.getInstance().getAccessToken(), json).toString();
     }
 
     /** Saves a day's courses as the add screen does: name, section, weeks of each. */

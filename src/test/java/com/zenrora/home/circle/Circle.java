@@ -100,7 +100,7 @@ public final class Circle {
 
     /** The view showing the text in the activity or any dialog it shows, or null. */
     public static View shown(FragmentActivity a, String text) {
-        View v = visible(a.getWindow().getDecorView(), text);
+        View v = AppRobot.findText(a.getWindow().getDecorView(), text);
         return v != null ? v : inDialogs(a.getSupportFragmentManager(), text);
     }
 
@@ -108,7 +108,7 @@ public final class Circle {
         for (Fragment f : fm.getFragments()) {
             if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null
                     && ((androidx.fragment.app.DialogFragment) f).getDialog().isShowing()) {
-                View v = visible(((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView(), text);
+                View v = AppRobot.findText(((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView(), text);
                 if (v != null) {
                     return v;
                 }
@@ -164,26 +164,6 @@ public final class Circle {
             View v = shownHint(f.getChildFragmentManager(), hint);
             if (v != null) {
                 return v;
-            }
-        }
-        return null;
-    }
-
-    /** The first visible view under root showing the text. */
-    public static View visible(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) root).getText())) {
-            return root;
-        }
-        if (root instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) root;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View v = visible(g.getChildAt(i), text);
-                if (v != null) {
-                    return v;
-                }
             }
         }
         return null;

@@ -12,15 +12,11 @@ import com.zenrora.home.ui.shop.MyFragment;
 import com.zenrora.taonisuotao.AppRobot;
 import com.zenrora.taonisuotao.MainActivity;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.shadows.ShadowDialog;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import stubserver.Store;
 
 import static org.junit.Assert.assertNotNull;
@@ -177,17 +173,8 @@ final class Shop {
 
     /** Calls the server stand-in as the app would (setup of state other screens made). */
     static void call(Store.User u, String path, String... nameValues) {
-        FormBody.Builder form = new FormBody.Builder().add("userId", u.id()).add("token", u.profile.getAccessToken());
-        for (int i = 0; i < nameValues.length; i += 2) {
-            form.add(nameValues[i], nameValues[i + 1]);
-        }
-        try {
-            String body = new OkHttpClient().newCall(new Request.Builder().url(AppRobot.server().url() + path).post(form.build()).build())
-                    .execute().body().string();
-            assertTrue(body, body.contains("\"code\":0"));
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        String body = AppRobot.call(path, u.profile.getAccessToken(), null, nameValues).toString();
+        assertTrue(body, body.contains("\"code\":0"));
     }
 
     /** A delivery address in the user's address book. */
