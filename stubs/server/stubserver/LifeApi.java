@@ -146,6 +146,17 @@ public final class LifeApi {
         }
     }
 
+    /** The rider deposit refunded (from the wallet): the certificate waits for a deposit again. */
+    public void refundDeposit(String userId) throws ApiError {
+        synchronized (server.store) {
+            Cert c = certs.get(userId);
+            if (c == null || c.status != 2) {
+                throw new ApiError(1, "您还没有缴纳押金！");
+            }
+            c.status = 1;
+        }
+    }
+
     /** Delivery requests of a user, oldest first. */
     public List<String> ordersOf(String userId) {
         synchronized (server.store) {

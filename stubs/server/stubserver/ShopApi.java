@@ -124,7 +124,6 @@ public final class ShopApi {
         final List<Address> addresses = new ArrayList<>();
         final List<Line> coins = new ArrayList<>(), points = new ArrayList<>(), withdrawals = new ArrayList<>(), gifts = new ArrayList<>();
         int rechargeCoins;
-        boolean cashPledgePaid;
         Card vip;
         long vipUntil;
         String matchDay = "";
@@ -189,13 +188,6 @@ public final class ShopApi {
         }
     }
 
-    /** Marks the rider deposit paid, as its payment's notice would. Tests only. */
-    public void payCashPledge(String userId) {
-        synchronized (store) {
-            account(userId).cashPledgePaid = true;
-        }
-    }
-
     /** Points earned (tasks, sign-in ...): added to the user and to the point stream. */
     public void addPoints(Store.User u, int points, String remark) {
         synchronized (store) {
@@ -244,15 +236,16 @@ public final class ShopApi {
         s.route("/api/pay/myPurseBalance", r -> {
             Store.User u = r.user();
             Account a = account(u.id());
+            boolean cashPledgePaid = LifeApi.get().certStatus(u.id()) == 2;
             int recharged = Math.min(a.rechargeCoins, u.coins);
             int withdrawable = u.coins - recharged;
             return StubServer.bean(MyPurseBalance.class, "balanceCoins", String.valueOf(withdrawable),
                     "rechargeCoins", String.valueOf(recharged), "totalBalanceCoins", String.valueOf(u.coins),
                     "withdrawalBalanceCoins", String.valueOf(withdrawable), "blance", (double) withdrawable / RATE,
                     "rate", String.valueOf(RATE), "withdrawCoinsScope", WITHDRAW_SCOPE,
-                    "cashPledge", a.cashPledgePaid ? "￥" + CASH_PLEDGE : "未缴纳", "cashPledgeStatus", a.cashPledgePaid ? 1 : 0,
-                    "cashPledgeStatusStr", a.cashPledgePaid ? "已缴纳" : "未缴纳",
-                    "cashPledgeText", a.cashPledgePaid ? "押金" + CASH_PLEDGE + "元，确定后退还到原支付账户"
+                    "cashPledge", cashPledgePaid ? "￥" + CASH_PLEDGE : "未缴纳", "cashPledgeStatus", cashPledgePaid ? 1 : 0,
+                    "cashPledgeStatusStr", cashPledgePaid ? "已缴纳" : "未缴纳",
+                    "cashPledgeText", cashPledgePaid ? "押金" + CASH_PLEDGE + "元，确定后退还到原支付账户"
                             : "成为骑手需缴纳押金" + CASH_PLEDGE + "元，确定后去认证并缴纳");
         });
         s.route("/api/pay/rechargeAmountList", r -> {
@@ -326,11 +319,7 @@ public final class ShopApi {
                 }
                 return rider.handle(r);
             }
-            Account a = account(r.user().id());
-            if (!a.cashPledgePaid) {
-                throw new ApiError(1, "您还没有缴纳押金！");
-            }
-            a.cashPledgePaid = false;
+            LifeApi.get().refundDeposit(r.user().id());
             return null;
         });
         s.route("/api/pay/way/list", r -> {

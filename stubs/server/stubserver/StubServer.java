@@ -114,8 +114,10 @@ public final class StubServer {
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
-        StubServer s = new StubServer(port);
-        System.out.println("stub server listening on " + s.url());
+        synchronized (StubServer.class) {
+            running = new StubServer(port);
+        }
+        System.out.println("stub server listening on " + running.url());
     }
 
     /**

@@ -10,6 +10,7 @@ import com.zenrora.home.ui.shop.RecordsofConsumptionFragment;
 import com.zenrora.home.ui.shop.RevenueRecordFragment;
 import com.zenrora.home.ui.shop.WithDrawRecordFragment;
 import com.zenrora.home.ui.shop.WithdrawFragment;
+import com.zenrora.life.LifeRobot;
 import com.zenrora.life.ui.cert.UserCertFragment;
 import com.zenrora.taonisuotao.AppRobot;
 
@@ -62,7 +63,7 @@ public class WalletTest {
     @Test
     public void p2DepositRefundedOrPaidThroughTheRiderCertificate() {
         Store.User u = AppRobot.signIn("13800000002", "小明");
-        ShopApi.get().payCashPledge(u.id());
+        LifeRobot.rider(u.profile.getAccessToken());
         MyWalletFragment wallet = wallet(u);
         assertTrue(Shop.shows(wallet, "￥99"));
 
