@@ -46,8 +46,6 @@ public final class ChatApi {
     /** Chat ads by position: "1" one-to-one chats, "2" group chats. */
     private final Map<String, List<AdvBean>> ads = new HashMap<>();
     private final Map<String, Group> groups = new LinkedHashMap<>();
-    /** owner user id -> {tao shop id, coins per note}. */
-    private final Map<String, String[]> taoShops = new HashMap<>();
     /** user id -> the users they blocked. */
     private final Map<String, Set<String>> blacks = new HashMap<>();
     private int nextId = 1;
@@ -64,17 +62,17 @@ public final class ChatApi {
         });
         s.route("/api/flow/get/taoShop/fee/status", r -> {
             r.user();
-            String[] shop = api.taoShops.get(r.str("otherUserId"));
+            FlowApi.TaoShop shop = FlowApi.taoShop(r.str("otherUserId"));
             return shop == null ? StubServer.bean(TaoShopFeeStatus.class, "status", "0")
-                    : StubServer.bean(TaoShopFeeStatus.class, "status", "1", "taoShopId", shop[0]);
+                    : StubServer.bean(TaoShopFeeStatus.class, "status", "1", "taoShopId", shop.id);
         });
         s.route("/api/flow/taoShop/sendNoteByCoins", r -> {
             Store.User u = r.user();
-            String[] shop = api.taoShops.get(r.str("otherUserId"));
-            if (shop == null || !shop[0].equals(r.str("taoShopId"))) {
+            FlowApi.TaoShop shop = FlowApi.taoShop(r.str("otherUserId"));
+            if (shop == null || !shop.id.equals(r.str("taoShopId"))) {
                 throw new ApiError(1, "淘店不存在！");
             }
-            int price = Integer.parseInt(shop[1]);
+            int price = shop.messagePrice;
             if (u.coins < price) {
                 throw new ApiError(1, "淘币余额不足，请先充值！");
             }
@@ -210,13 +208,6 @@ public final class ChatApi {
             }
             return UserApi.page(mates(users, name(r)), r);
         });
-    }
-
-    /** Opens a tao shop whose owner charges coins for each note sent to them; answers its id. */
-    public static String openTaoShop(String ownerUserId, int coinsPerNote) {
-        String id = String.valueOf(current.nextId++);
-        current.taoShops.put(ownerUserId, new String[]{id, String.valueOf(coinsPerNote)});
-        return id;
     }
 
     /** A group as creating one in the app leaves it: the IM group and its record; answers its id. */

@@ -97,26 +97,26 @@ public final class FlowApi {
             r.user();
             List<Map<String, Object>> banners = new ArrayList<>();
             for (String pic : api.banners) {
-                banners.add(map("pic", pic));
+                banners.add(StubServer.map("pic", pic));
             }
             List<Map<String, Object>> types = new ArrayList<>();
             for (GroupType t : groupTypes()) {
-                types.add(map("id", t.getId(), "name", t.getName(), "image", null));
+                types.add(StubServer.map("id", t.getId(), "name", t.getName(), "image", null));
             }
             List<Group> hot = new ArrayList<>(api.groups.values());
             hot.sort((a, b) -> api.members(b).size() - api.members(a).size());
             List<Map<String, Object>> groups = new ArrayList<>();
             for (Group g : hot.subList(0, Math.min(6, hot.size()))) {
-                groups.add(map("groupId", g.groupId, "title", g.title, "image", g.image,
+                groups.add(StubServer.map("groupId", g.groupId, "title", g.title, "image", g.image,
                         "memberCount", String.valueOf(api.members(g).size()), "countLimit", "200"));
             }
             List<Map<String, Object>> matchs = new ArrayList<>();
             for (String[] m : MATCHS) {
-                matchs.add(map("type", m[0], "title", m[1], "subTitle", m[2], "image", null));
+                matchs.add(StubServer.map("type", m[0], "title", m[1], "subTitle", m[2], "image", null));
             }
             List<Map<String, Object>> shops = new ArrayList<>();
             for (TaoShop t : api.taoShops.values()) {
-                shops.add(map("taoShopUserId", t.ownerId, "title", t.title, "subTitle", t.subTitle, "image", t.image));
+                shops.add(StubServer.map("taoShopUserId", t.ownerId, "title", t.title, "subTitle", t.subTitle, "image", t.image));
             }
             return StubServer.bean(FlowFirstPage.class, "banners", banners, "groupTypes", types, "groups", groups,
                     "matchs", matchs, "taoShops", shops);
@@ -291,6 +291,11 @@ public final class FlowApi {
         return t.id;
     }
 
+    /** The tao shop of an owner (null when none); its owner charges messagePrice coins a note. */
+    static synchronized TaoShop taoShop(String ownerId) {
+        return current.taoShops.get(ownerId);
+    }
+
     /** Whether the user follows the school (id as find/schools gives it). */
     public static synchronized boolean followsSchool(String userId, String schoolId) {
         return current.schoolFollows.getOrDefault(userId, new HashSet<>()).contains(schoolId);
@@ -404,13 +409,5 @@ public final class FlowApi {
         } catch (RuntimeException e) {
             return null;
         }
-    }
-
-    private static Map<String, Object> map(Object... nameValues) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        for (int i = 0; i < nameValues.length; i += 2) {
-            m.put((String) nameValues[i], nameValues[i + 1]);
-        }
-        return m;
     }
 }

@@ -269,11 +269,11 @@ public final class LifeApi {
         }
         List<Map<String, Object>> menus = new ArrayList<>();
         for (Object[] m : MENUS) {
-            menus.add(map("function", m[0], "title", m[1], "icon", picture("life_menu_" + m[0] + ".png")));
+            menus.add(StubServer.map("function", m[0], "title", m[1], "icon", picture("life_menu_" + m[0] + ".png")));
         }
         List<Map<String, Object>> types = new ArrayList<>();
         for (Object[] t : MALL_TYPES) {
-            types.add(map("type", t[0], "typeTitle", t[1], "typeSubTitle", t[2],
+            types.add(StubServer.map("type", t[0], "typeTitle", t[1], "typeSubTitle", t[2],
                     "img1", picture("tao_" + t[0] + "_1.jpg"), "img2", picture("tao_" + t[0] + "_2.jpg")));
         }
         List<LifeHomePage.TaoChosenListBean> chosen = new ArrayList<>();
@@ -286,7 +286,7 @@ public final class LifeApi {
             }
         }
         return StubServer.bean(LifeHomePage.class, "school", schoolOf(u),
-                "banners", Arrays.asList(map("pic", picture("life_banner_1.jpg")), map("pic", picture("life_banner_2.jpg"))),
+                "banners", Arrays.asList(StubServer.map("pic", picture("life_banner_1.jpg")), StubServer.map("pic", picture("life_banner_2.jpg"))),
                 "menus", menus, "taoChosenList", chosen, "taoDiscountList", discounts, "taoMallTypeList", types,
                 "mallChosenList", groupGoods(r));
     }
@@ -382,7 +382,7 @@ public final class LifeApi {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Address a : addresses) {
             if (Objects.equals(a.school, school) && a.type == type) {
-                list.add(map("id", a.id, "userId", a.userId, "schoolName", a.school, "mailAddr", a.mailAddr, "type", String.valueOf(a.type)));
+                list.add(StubServer.map("id", a.id, "userId", a.userId, "schoolName", a.school, "mailAddr", a.mailAddr, "type", String.valueOf(a.type)));
             }
         }
         return list;
@@ -400,13 +400,13 @@ public final class LifeApi {
                     && (from.isEmpty() || from.equals(o.fromAddr)) && (to.isEmpty() || to.equals(o.toAddr))) {
                 List<Map<String, Object>> mails = new ArrayList<>();
                 for (String[] m : o.mails) {
-                    mails.add(map("specs", m[1]));
+                    mails.add(StubServer.map("specs", m[1]));
                 }
-                list.add(map("id", o.id, "userId", o.userId, "status", o.status, "statusStr", statusName(o.status),
+                list.add(StubServer.map("id", o.id, "userId", o.userId, "status", o.status, "statusStr", statusName(o.status),
                         "fromAddr", o.fromAddr, "toAddr", o.toAddr, "mailList", mails, "payFee", String.valueOf(o.payFee)));
             }
         }
-        return StubServer.bean(HelpTakeHome.class, "banners", Arrays.asList(map("pic", picture("helptake_banner.jpg"))),
+        return StubServer.bean(HelpTakeHome.class, "banners", Arrays.asList(StubServer.map("pic", picture("helptake_banner.jpg"))),
                 "fromAddrs", addresses(school, 0), "toAddrs", addresses(school, 1), "list", UserApi.page(list, r).data);
     }
 
@@ -526,7 +526,7 @@ public final class LifeApi {
 
     /** WeChat pay parameters of a prepay; billing is not rebuilt, so nothing will ever pay it here. */
     private HelpTakePayInfo payInfo(String outTradeNo) {
-        return StubServer.bean(HelpTakePayInfo.class, "payInfo", map("appid", "WX_APP_ID_PLACEHOLDER",
+        return StubServer.bean(HelpTakePayInfo.class, "payInfo", StubServer.map("appid", "WX_APP_ID_PLACEHOLDER",
                 "partnerid", "merchant", "prepayid", "prepay_" + outTradeNo, "noncestr", Long.toHexString(random.nextLong()),
                 "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "unsigned", "extdata", outTradeNo));
     }
@@ -702,7 +702,7 @@ public final class LifeApi {
         List<Map<String, Object>> comments = new ArrayList<>();
         for (String[] c : l.comments) {
             Store.User who = server.store.byId(c[0]);
-            comments.add(map("avatar", who.profile.getAvatar(), "name", who.profile.getName(), "content", c[1]));
+            comments.add(StubServer.map("avatar", who.profile.getAvatar(), "name", who.profile.getName(), "content", c[1]));
         }
         return lostBean(LostAndFoundDetail.class, l, "avatar", author.profile.getAvatar(), "school", l.school,
                 "contact", l.contact, "contactWay", l.contactWay, "img", l.img,
@@ -735,7 +735,7 @@ public final class LifeApi {
     private static List<Map<String, Object>> codes(String[] names) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (int i = 0; i < names.length; i++) {
-            list.add(map("code", i, "name", names[i]));
+            list.add(StubServer.map("code", i, "name", names[i]));
         }
         return list;
     }
@@ -752,13 +752,5 @@ public final class LifeApi {
 
     private static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date());
-    }
-
-    private static Map<String, Object> map(Object... nameValues) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        for (int i = 0; i < nameValues.length; i += 2) {
-            m.put((String) nameValues[i], nameValues[i + 1]);
-        }
-        return m;
     }
 }

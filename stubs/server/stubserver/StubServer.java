@@ -120,6 +120,15 @@ public final class StubServer {
         System.out.println("stub server listening on " + running.url());
     }
 
+    /** A JSON object of the given name/value pairs, in their order. */
+    static Map<String, Object> map(Object... nameValues) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < nameValues.length; i += 2) {
+            m.put((String) nameValues[i], nameValues[i + 1]);
+        }
+        return m;
+    }
+
     /**
      * One of the app's beans with the given field values (name, value, ...), made as the app's
      * Gson reads the server's JSON; a name the bean has no field for is an error.

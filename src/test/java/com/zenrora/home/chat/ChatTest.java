@@ -27,6 +27,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import stubserver.ChatApi;
+import stubserver.FlowApi;
 import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
@@ -99,7 +100,7 @@ public class ChatTest {
         Store.User shop = ChatRobot.user("13810000202", "淘店老板");
         Store.User red = ChatRobot.user("13810000203", "小红");
         Store.User me = ChatRobot.signIn("13810000201", "小明");
-        String taoShopId = ChatApi.openTaoShop(shop.id(), 2);
+        String taoShopId = FlowApi.openTaoShop(shop.id(), "淘店老板", "二手教材", 2);
         IMCloud.get().sendText(shop.id(), me.id(), null, "欢迎光临");
         IMCloud.get().sendText(red.id(), me.id(), null, "你好");
         FragmentActivity home = ChatRobot.home();
@@ -181,7 +182,7 @@ public class ChatTest {
         Store.User shop = ChatRobot.user("13810000702", "淘店老板");
         Store.User me = ChatRobot.signIn("13810000701", "小明");
         me.coins = 5;
-        ChatApi.openTaoShop(shop.id(), 2);
+        FlowApi.openTaoShop(shop.id(), "淘店老板", "二手教材", 2);
         IMCloud.get().sendText(shop.id(), me.id(), null, "欢迎光临");
         FragmentActivity home = ChatRobot.home();
         ChatRobot.tapRow(ChatRobot.root(home), "消息");
@@ -197,7 +198,7 @@ public class ChatTest {
         Store.User shop = ChatRobot.user("13810000712", "淘店老板");
         Store.User me = ChatRobot.signIn("13810000711", "小明");
         me.coins = 1;
-        ChatApi.openTaoShop(shop.id(), 2);
+        FlowApi.openTaoShop(shop.id(), "淘店老板", "二手教材", 2);
         IMCloud.get().sendText(shop.id(), me.id(), null, "欢迎光临");
         FragmentActivity home = ChatRobot.home();
         ChatRobot.tapRow(ChatRobot.root(home), "消息");
