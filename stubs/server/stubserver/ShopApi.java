@@ -556,9 +556,7 @@ public final class ShopApi {
             o.payWay = r.integer("payType", 1);
             o.goods = gift;
             o.address = address;
-            return StubServer.bean(PayInfo.class, "payInfo", StubServer.bean(PayInfo.PayInfoBean.class, "partnerid", "stub-merchant",
-                    "prepayid", "wx" + o.no, "noncestr", UUID.randomUUID().toString().replace("-", ""),
-                    "timestamp", String.valueOf(o.created / 1000), "sign", sign(o)));
+            return StubServer.bean(PayInfo.class, "payInfo", wxPay(o));
         });
     }
 
@@ -694,8 +692,9 @@ public final class ShopApi {
         return Integer.toHexString((o.no + o.amount).hashCode());
     }
 
-    private static PayRecharge.WeixinPayInfo wxPay(Order o) {
-        return StubServer.bean(PayRecharge.WeixinPayInfo.class, "partnerid", "stub-merchant", "prepayid", "wx" + o.no,
+    /** The WeChat prepay of an order. */
+    private static PayInfo.PayInfoBean wxPay(Order o) {
+        return StubServer.bean(PayInfo.PayInfoBean.class, "partnerid", "stub-merchant", "prepayid", "wx" + o.no,
                 "noncestr", UUID.randomUUID().toString().replace("-", ""), "timestamp", String.valueOf(o.created / 1000), "sign", sign(o));
     }
 

@@ -10,37 +10,13 @@ public class GoodsPayInfo {
         return weixinPayInfo;
     }
 
-    public static class WeixinPayInfoBean {
+    /** The prepay of PayInfo with the app id and the order's extra data. */
+    public static class WeixinPayInfoBean extends PayInfo.PayInfoBean {
         private String appid;
-        private String partnerid;
-        private String prepayid;
-        private String noncestr;
-        private String timestamp;
-        private String sign;
         private String extdata;
 
         public String getAppid() {
             return appid;
-        }
-
-        public String getPartnerid() {
-            return partnerid;
-        }
-
-        public String getPrepayid() {
-            return prepayid;
-        }
-
-        public String getNoncestr() {
-            return noncestr;
-        }
-
-        public String getTimestamp() {
-            return timestamp;
-        }
-
-        public String getSign() {
-            return sign;
         }
 
         public String getExtdata() {

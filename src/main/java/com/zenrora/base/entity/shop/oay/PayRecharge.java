@@ -1,5 +1,7 @@
 package com.zenrora.base.entity.shop.oay;
 
+import com.zenrora.base.entity.shop.PayInfo;
+
 /**
  * WeChat payment data of a coin recharge.
  */
@@ -10,31 +12,6 @@ public class PayRecharge {
         return weixinPayInfo;
     }
 
-    public static class WeixinPayInfo {
-        private String partnerid;
-        private String prepayid;
-        private String noncestr;
-        private String timestamp;
-        private String sign;
-
-        public String getPartnerid() {
-            return partnerid;
-        }
-
-        public String getPrepayid() {
-            return prepayid;
-        }
-
-        public String getNoncestr() {
-            return noncestr;
-        }
-
-        public String getTimestamp() {
-            return timestamp;
-        }
-
-        public String getSign() {
-            return sign;
-        }
+    public static class WeixinPayInfo extends PayInfo.PayInfoBean {
     }
 }
