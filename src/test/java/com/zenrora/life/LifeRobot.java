@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.zenrora.base.currency.widget.view.BottomBarTab;
+import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.taonisuotao.AppRobot;
 
 import org.robolectric.Robolectric;
@@ -89,7 +90,7 @@ public final class LifeRobot {
     /** That user becomes a certified rider: the form is sent and billing reports the deposit paid. */
     public static void rider(String token) {
         AppRobot.call("/api/local/life/user/cert", token, null, "school", "北京大学", "college", "信息学院", "major", "软件工程",
-                "name", "骑手", "addmissionDate", "2022-09-01", "certImage", "https://files.example/card.jpg", "mobile", "13900000000");
+                "name", "骑手", "addmissionDate", "2022-09-01", "certImage", RetrofitClient.setting("ossEndpoint") + "/card.jpg", "mobile", "13900000000");
         LifeApi.get().payDeposit(user(token).id());
     }
 

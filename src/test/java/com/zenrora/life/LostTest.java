@@ -6,6 +6,7 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonElement;
+import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.taonisuotao.AppRobot;
 
 import org.junit.Test;
@@ -26,7 +27,7 @@ public class LostTest {
 
     private static void publish(String token, String name, String place) {
         AppRobot.call("/api/local/life/publish/lost/found/record", token, null, "type", "1", "date", "2026-12-16", "name", name,
-                "address", place, "desInfo", "蓝色卡套", "contact", "失主", "contactWay", "13900001111", "img", "https://oss-bucket.example/card.jpg");
+                "address", place, "desInfo", "蓝色卡套", "contact", "失主", "contactWay", "13900001111", "img", RetrofitClient.setting("ossEndpoint") + "/card.jpg");
     }
 
     private static FragmentActivity lostList(String mobile) {

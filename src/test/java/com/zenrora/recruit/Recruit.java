@@ -14,6 +14,7 @@ import com.google.gson.JsonParser;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.zenrora.base.currency.ui.dialog.LoadingDialog;
+import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.taonisuotao.AppRobot;
 
 import org.robolectric.RuntimeEnvironment;
@@ -82,7 +83,7 @@ final class Recruit {
         name = "tao/test/" + name;
         send(new Request.Builder().url(AppRobot.server().url() + "/" + name)
                 .put(RequestBody.create(MediaType.parse("image/jpeg"), new byte[]{1, 2, 3})).build());
-        return "https://files.example/" + name;
+        return RetrofitClient.setting("ossEndpoint") + "/" + name;
     }
 
     /** A certified company of the user; returns the company id (its owner's id). */

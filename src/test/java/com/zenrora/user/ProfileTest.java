@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.zenrora.base.data.source.local.LocalDataSourceImpl;
+import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.home.ui.MainFragment;
 import com.zenrora.taonisuotao.AppRobot;
 import com.zenrora.user.ui.SchoolInfoAttestationFragment;
@@ -102,7 +103,7 @@ public class ProfileTest {
         click(id, R.id.user_button);
         AppRobot.settle();
         assertEquals(1, AppRobot.server().store().identityStatus(u.id()));
-        String name = UserRobot.vm(id, SchoolInfoattestationViewModel.class).identityPhotoDaFiled.get().replace("https://uploads.example/", "");
+        String name = UserRobot.vm(id, SchoolInfoattestationViewModel.class).identityPhotoDaFiled.get().replace(RetrofitClient.setting("ossEndpoint") + "/", "");
         assertTrue(java.util.Arrays.equals(new byte[]{1, 2, 3}, AppRobot.server().store().object(name)));
     }
 

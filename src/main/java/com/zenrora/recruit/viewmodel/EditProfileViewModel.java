@@ -15,6 +15,7 @@ import com.zenrora.base.data.DemoRepository;
 import com.zenrora.base.data.job.UploadServerManager;
 import com.zenrora.base.data.oss.UploadData;
 import com.zenrora.base.data.utils.HttpsUtils;
+import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.base.entity.ResumeBasicInfoEntity;
 import com.zenrora.recruit.R;
 
@@ -136,7 +137,7 @@ public class EditProfileViewModel extends BaseViewModel<DemoRepository> {
                 // The avatar URL is built from the file name before the upload runs. For example,
                 // a picked "head.jpg" gives the upload prefix followed by "head.jpg".
                 // updaterResumebasicInfo sends it whenever it is non-empty.
-                avatarField.set("https://uploads.example/" + fileName);
+                avatarField.set(RetrofitClient.setting("ossEndpoint") + "/" + fileName);
                 ArrayList<UploadData> uploadDatas = new ArrayList<>();
                 UploadData uploadWork = new UploadData();
                 uploadWork.setFilename(fileName);

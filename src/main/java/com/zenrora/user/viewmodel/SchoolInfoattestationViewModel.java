@@ -13,6 +13,7 @@ import com.zenrora.base.data.DemoRepository;
 import com.zenrora.base.data.job.UploadServerManager;
 import com.zenrora.base.data.oss.UploadData;
 import com.zenrora.base.data.utils.HttpsUtils;
+import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.base.entity.IdentityStatus;
 import com.zenrora.user.R;
 
@@ -106,7 +107,7 @@ public class SchoolInfoattestationViewModel extends BaseViewModel<DemoRepository
                 String filename = FileUtil.getFileName(choseImgPath);
                 // The remote address is set from the file name before the upload runs, so
                 // authentication() can send it straight away.
-                identityPhotoDaFiled.set("https://uploads.example/" + filename);
+                identityPhotoDaFiled.set(RetrofitClient.setting("ossEndpoint") + "/" + filename);
 
                 Intent intentUploadAvrt = new Intent();
 

@@ -12,6 +12,7 @@ import com.tencent.imsdk.v2.IMCloud;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.zcw.togglebutton.ToggleButton;
+import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.base.entity.chart.GroupInfo;
 import com.zenrora.base.entity.room.user.UserConfig;
 import com.zenrora.home.R;
@@ -126,7 +127,7 @@ public class GroupTest {
         GroupInfo record = ChatApi.detail(groupId);
         assertEquals("篮球群", record.getTitle());
         assertEquals("运动健身", record.getGroupTypeStr());
-        assertTrue(record.getImage().startsWith("https://upload-bucket.example/"));
+        assertTrue(record.getImage().startsWith(RetrofitClient.setting("ossEndpoint") + "/"));
         assertEquals(record.getImage(), IMCloud.get().getConversations(record.getAdminUserId()).get(0).getFaceUrl());
 
         home.onBackPressed();
@@ -202,7 +203,7 @@ public class GroupTest {
         ChatRobot.pickImage(a);
         ChatRobot.uploadDone(18);
         String image = ChatApi.detail(groupId).getImage();
-        assertTrue(image.startsWith("https://media-bucket.example/"));
+        assertTrue(image.startsWith(RetrofitClient.setting("ossEndpoint") + "/"));
         assertEquals(image, conversation(me.id(), groupId).getFaceUrl());
     }
 

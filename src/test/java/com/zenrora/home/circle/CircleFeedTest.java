@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.imsdk.v2.IMCloud;
+import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.home.R;
 import com.zenrora.home.ui.circle.HomeCircleFragment;
 import com.zenrora.home.ui.circle.ShowVideoFragment;
@@ -129,7 +130,7 @@ public class CircleFeedTest {
 
     @Test
     public void tappingAVideoPlaysIt() {
-        String url = "https://media-bucket.example/a.mp4";
+        String url = RetrofitClient.setting("ossEndpoint") + "/a.mp4";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse(url), null),
                 new ShadowMediaPlayer.MediaInfo(20000, 0));
         circle.post(author.id(), 2, "", null).videoUrl = url;

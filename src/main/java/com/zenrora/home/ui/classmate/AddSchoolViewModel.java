@@ -15,6 +15,7 @@ import com.zenrora.base.data.DemoRepository;
 import com.zenrora.base.data.job.UploadServerManager;
 import com.zenrora.base.data.oss.UploadData;
 import com.zenrora.base.data.utils.HttpsUtils;
+import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.home.R;
 import com.zenrora.home.ui.classmate.bean.AddSchoolDate;
 
@@ -91,7 +92,7 @@ public class AddSchoolViewModel extends BaseViewModel<DemoRepository> {
             String name = com.zenrora.base.currency.ui.recycleview.util.FileUtil.getFileName(logoPath);
             // The URL is built from the file name alone, before uploading, so it is ready when the
             // success callback arrives.
-            linshiStr = "https://app-bucket.oss.example/" + name;
+            linshiStr = RetrofitClient.setting("ossEndpoint") + "/" + name;
             ArrayList pathLists = new ArrayList();
             UploadData pathData = new UploadData();
             pathData.setFilename(name);

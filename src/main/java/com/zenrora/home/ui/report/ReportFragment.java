@@ -28,6 +28,7 @@ import com.zenrora.base.data.job.SharedViewModel;
 import com.zenrora.base.data.oss.UploadData;
 import com.zenrora.base.data.oss.UploadEntity;
 import com.zenrora.base.data.utils.AppViewModelFactory;
+import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.base.entity.img.ImgEntity;
 import com.zenrora.home.BR;
 import com.zenrora.home.R;
@@ -233,9 +234,9 @@ public class ReportFragment extends MyBaseFragment<HomeFragmentReportBinding, Re
                         UploadData url = urls.get(i);
                         if(i==0){
 
-                            gpsString = "https://uploads.example/"+ url.getFilename();
+                            gpsString = RetrofitClient.setting("ossEndpoint") + "/"+ url.getFilename();
                         }else{
-                            gpsString = gpsString+","+"https://uploads.example/"+ url.getFilename();
+                            gpsString = gpsString+","+RetrofitClient.setting("ossEndpoint") + "/"+ url.getFilename();
                         }
                     }
                         KLog.e("Feedback","TOfeedBack"+urls.size());

@@ -17,6 +17,7 @@ import com.zenrora.base.data.job.UploadServerManager;
 import com.zenrora.base.data.job.entity.ParcelableMap;
 import com.zenrora.base.data.oss.UploadData;
 import com.zenrora.base.data.utils.GsonUtils;
+import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.base.entity.ImgMap;
 import com.zenrora.base.entity.img.ImgEntity;
 import com.zenrora.home.BR;
@@ -116,7 +117,7 @@ public class ReportViewModel extends BaseViewModel<DemoRepository> {
                 urls.add(uploadData);
                 // The final argument is the image's position as a string, so the server keeps the
                 // pick order (first image "0", second "1", and so on).
-                ImgMap map1 = new ImgMap("https://oss-bucket.example/" + name, imgEntity.getWidth(), imgEntity.getHeight(), "" + i);
+                ImgMap map1 = new ImgMap(RetrofitClient.setting("ossEndpoint") + "/" + name, imgEntity.getWidth(), imgEntity.getHeight(), "" + i);
                 list.add(map1);
             }
             // Only added when at least one image exists. With no images the request has no "imgs"

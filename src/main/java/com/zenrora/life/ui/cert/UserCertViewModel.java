@@ -15,6 +15,7 @@ import com.zenrora.base.data.job.UploadServerManager;
 import com.zenrora.base.data.oss.UploadData;
 import com.zenrora.base.data.utils.GsonUtils;
 import com.zenrora.base.data.utils.HttpsUtils;
+import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.base.entity.life.EnumInfo;
 import com.zenrora.base.entity.life.helptake.HelpTakePayInfo;
 import com.zenrora.base.entity.life.helptake.UserCertInfo;
@@ -152,7 +153,7 @@ public class UserCertViewModel extends BaseViewModel<DemoRepository> {
             String fileName=FileUtil.getFileName(choseImgPath);
             // certImageField is built from the file name before the background upload runs, so
             // form validation sees it as filled at once.
-            certImageField.set("https://files.example/"+fileName);
+            certImageField.set(RetrofitClient.setting("ossEndpoint") + "/"+fileName);
             ArrayList<UploadData> uploadData=new ArrayList();
             UploadData mUploadData=new UploadData();
             mUploadData.setFilename(fileName);

@@ -14,6 +14,7 @@ import com.zenrora.base.data.DemoRepository;
 import com.zenrora.base.data.job.UploadServerManager;
 import com.zenrora.base.data.oss.UploadData;
 import com.zenrora.base.data.utils.HttpsUtils;
+import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.life.R;
 
 import io.reactivex.disposables.Disposable;
@@ -162,7 +163,7 @@ public class ReleaseLostandFoundViewModel extends BaseViewModel<DemoRepository> 
             String fileName = FileUtil.getFileName(choseImgPath);
             // The remote URL is built from the file name before the upload finishes. The fragment
             // clears it if the upload reports failure.
-            imgField.set("https://oss-bucket.example/" + fileName);
+            imgField.set(RetrofitClient.setting("ossEndpoint") + "/" + fileName);
 
             ArrayList<UploadData> fileList = new ArrayList<>();
             UploadData data = new UploadData();

@@ -18,6 +18,7 @@ import com.zenrora.base.data.job.entity.ParcelableMap;
 import com.zenrora.base.data.oss.UploadData;
 import com.zenrora.base.data.utils.GsonUtils;
 import com.zenrora.base.data.utils.HttpsUtils;
+import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.base.entity.ImgMap;
 import com.zenrora.base.entity.img.ImgEntity;
 import com.zenrora.base.entity.life.WallEnumItem;
@@ -216,7 +217,7 @@ public class AddWallViewModel extends BaseViewModel<DemoRepository> {
                 datas.add(uploadData);
                 // Each remote URL is the bucket prefix plus the local file name. The index, such
                 // as "0" or "1", records the image order.
-                urlList.add(new ImgMap("https://media-bucket.example/" + name, img.getWidth(), img.getHeight(), "" + i));
+                urlList.add(new ImgMap(RetrofitClient.setting("ossEndpoint") + "/" + name, img.getWidth(), img.getHeight(), "" + i));
             }
             String temp = GsonUtils.toJsonWtihNullField(urlList);
             map.put("imgs", StringEscapeUtils.unescapeJson(temp));

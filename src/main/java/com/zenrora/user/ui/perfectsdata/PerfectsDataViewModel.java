@@ -16,6 +16,7 @@ import com.zenrora.base.data.DemoRepository;
 import com.zenrora.base.data.job.UploadServerManager;
 import com.zenrora.base.data.oss.UploadData;
 import com.zenrora.base.data.utils.HttpsUtils;
+import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.base.entity.GenerateTestUserSig;
 import com.zenrora.base.entity.UserEntity;
 import com.zenrora.base.entity.test.UserInfo;
@@ -203,7 +204,7 @@ public class PerfectsDataViewModel extends BaseViewModel<DemoRepository> {
                 return;
             }
             String fileName = FileUtil.getFileName(choseImgPath);
-            avatarField.set("https://files.example/" + fileName);
+            avatarField.set(RetrofitClient.setting("ossEndpoint") + "/" + fileName);
             ArrayList<UploadData> urls = new ArrayList<>();
             UploadData data = new UploadData();
             data.setFilename(fileName);

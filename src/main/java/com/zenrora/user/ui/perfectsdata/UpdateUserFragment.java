@@ -33,6 +33,7 @@ import com.zenrora.base.currency.widget.view.letterlist.SharedUserDataViewModel;
 import com.zenrora.base.data.job.SharedViewModel;
 import com.zenrora.base.data.oss.UploadEntity;
 import com.zenrora.base.data.utils.AppViewModelFactory;
+import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.user.BR;
 import com.zenrora.user.R;
 import com.zenrora.user.databinding.UserFragmentUpdateuserBinding;
@@ -116,7 +117,7 @@ public class UpdateUserFragment extends MyBaseFragment<UserFragmentUpdateuserBin
                 if (v.uploadType == UploadEntity.SUCCESS) {
                     dismissDialog();
                     //上传成功，才可以走下面的逻辑
-                    viewModel.avatarField.set("https://oss.example/" + viewModel.chosefilename);
+                    viewModel.avatarField.set(RetrofitClient.setting("ossEndpoint") + "/" + viewModel.chosefilename);
                     viewModel.requestUpdate();
 
                 } else if (v.uploadType == UploadEntity.ONPROGRESS) {

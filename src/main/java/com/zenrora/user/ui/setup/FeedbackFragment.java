@@ -28,6 +28,7 @@ import com.zenrora.base.data.job.SharedViewModel;
 import com.zenrora.base.data.oss.UploadData;
 import com.zenrora.base.data.oss.UploadEntity;
 import com.zenrora.base.data.utils.AppViewModelFactory;
+import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.base.entity.img.ImgEntity;
 import com.zenrora.user.BR;
 import com.zenrora.user.R;
@@ -106,9 +107,9 @@ public class FeedbackFragment extends MyBaseFragment<UserFragmentSetFeedbackBind
                             for (int fxd = 0; fxd < urls.size(); fxd++) {
                                 UploadData file = urls.get(fxd);
                                 if (fxd == 0) {
-                                    path = "https://media-bucket.example/" + file.getFilename();
+                                    path = RetrofitClient.setting("ossEndpoint") + "/" + file.getFilename();
                                 } else {
-                                    path = path + ",https://media-bucket.example/" + file.getFilename();
+                                    path = path + "," + RetrofitClient.setting("ossEndpoint") + "/" + file.getFilename();
                                 }
                             }
                             KLog.e("Feedback", "TOfeedBack" + urls.size());

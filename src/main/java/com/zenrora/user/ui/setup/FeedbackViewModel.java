@@ -19,6 +19,7 @@ import com.zenrora.base.data.job.UploadServerManager;
 import com.zenrora.base.data.job.entity.ParcelableMap;
 import com.zenrora.base.data.oss.UploadData;
 import com.zenrora.base.data.utils.GsonUtils;
+import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.base.entity.ImgMap;
 import com.zenrora.base.entity.img.ImgEntity;
 import com.zenrora.user.BR;
@@ -134,7 +135,7 @@ public class FeedbackViewModel extends BaseViewModel<DemoRepository> {
                 file.setFilename(url);
                 file.setPath("" + img.getUrl());
                 files.add(file);
-                imgPath.add(new ImgMap("https://media-bucket.example/" + url, img.getWidth(), img.getHeight(), fxd + ""));
+                imgPath.add(new ImgMap(RetrofitClient.setting("ossEndpoint") + "/" + url, img.getWidth(), img.getHeight(), fxd + ""));
 
             }
             map.put("imgs", StringEscapeUtils.unescapeJson(GsonUtils.toJsonWtihNullField(imgPath)));

@@ -18,6 +18,7 @@ import com.zenrora.base.data.job.UploadServerManager;
 import com.zenrora.base.data.job.entity.ParcelableMap;
 import com.zenrora.base.data.oss.UploadData;
 import com.zenrora.base.data.utils.GsonUtils;
+import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.base.entity.ImgMap;
 import com.zenrora.base.entity.img.ImgEntity;
 import com.zenrora.home.BR;
@@ -150,7 +151,7 @@ public class UploadCircleViewModel extends BaseViewModel<DemoRepository> {
                 data.add(uploadData);
                 // The remote URL reuses the upload entry's file name, so a path ending in a.jpg
                 // gives .../a.jpg. The index string ("0", "1", ...) keeps the picked order.
-                ImgMap imgMap = new ImgMap("https://media-bucket.example/" + fileName, url.getWidth(), url.getHeight(), i + "");
+                ImgMap imgMap = new ImgMap(RetrofitClient.setting("ossEndpoint") + "/" + fileName, url.getWidth(), url.getHeight(), i + "");
                 data1.add(imgMap);
             }
             String json = GsonUtils.toJsonWtihNullField(data1);

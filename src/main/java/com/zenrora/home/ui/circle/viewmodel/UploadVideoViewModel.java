@@ -14,6 +14,7 @@ import com.zenrora.base.data.job.UploadServerManager;
 import com.zenrora.base.data.job.entity.ParcelableMap;
 import com.zenrora.base.data.oss.UploadData;
 import com.zenrora.base.data.utils.GsonUtils;
+import com.zenrora.base.data.utils.RetrofitClient;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -114,11 +115,11 @@ public class UploadVideoViewModel extends BaseViewModel<DemoRepository> {
         // The topic is sent only when one other than the initial placeholder was picked.
         if (!TextUtils.isEmpty(topic.get())&&!"请选择".equals(topic.get()))map1.put("topic", topic.get());
         map1.put("taskFlag", ""+taskFlagField.get());
-        map1.put("videoUrl", "https://media-bucket.example/" + fileName);
+        map1.put("videoUrl", RetrofitClient.setting("ossEndpoint") + "/" + fileName);
 
         // The query asks the storage service for a JPEG frame at 1000 ms (t_1000), in fast mode,
         // to use as the cover.
-        map1.put("videoCover","https://media-bucket.example/" + fileName+"?x-oss-process=video/snapshot,t_1000,f_jpg,m_fast");
+        map1.put("videoCover",RetrofitClient.setting("ossEndpoint") + "/" + fileName+"?x-oss-process=video/snapshot,t_1000,f_jpg,m_fast");
 
         if(TextUtils.isEmpty(contentField.get())){
             map1.put("content", "");

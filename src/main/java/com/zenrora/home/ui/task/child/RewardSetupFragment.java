@@ -25,6 +25,7 @@ import com.zenrora.base.data.job.UploadServerManager;
 import com.zenrora.base.data.oss.UploadData;
 import com.zenrora.base.data.oss.UploadEntity;
 import com.zenrora.base.data.utils.AppViewModelFactory;
+import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.base.entity.task.release.TaskRelease;
 import com.zenrora.home.BR;
 import com.zenrora.home.R;
@@ -109,9 +110,9 @@ public class RewardSetupFragment extends MyBaseFragment<HomeFragmentRewardsetupB
 
                             // The URL uses the most recently chosen file name, not data from the
                             // upload entity.
-                            taskRelease.setIcon("https://oss-bucket.example/" + chosefilename);
+                            taskRelease.setIcon(RetrofitClient.setting("ossEndpoint") + "/" + chosefilename);
                             viewModel.releaseField.set(taskRelease);
-                            KLog.e("iconhttps://oss-bucket.example/" + chosefilename);
+                            KLog.e("icon" + RetrofitClient.setting("ossEndpoint") + "/" + chosefilename);
                         } else if (entity.uploadType != UploadEntity.ONPROGRESS) {
                             dismissDialog();
                         }

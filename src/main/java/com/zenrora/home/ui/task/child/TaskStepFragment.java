@@ -37,6 +37,7 @@ import com.zenrora.base.data.oss.UploadEntity;
 import com.zenrora.base.data.source.local.LocalDataSourceImpl;
 import com.zenrora.base.data.utils.AppViewModelFactory;
 import com.zenrora.base.data.utils.GsonUtils;
+import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.base.entity.ImgMap;
 import com.zenrora.base.entity.img.ImgEntity;
 import com.zenrora.base.entity.task.release.SectionBean;
@@ -209,9 +210,9 @@ public class TaskStepFragment extends MyBaseFragment<HomeFragmentTaskstepBinding
                     dismissDialog();
                     //获取头像成功
                     TaskRelease clone = viewModel.releaseField.get().clone();
-                    clone.setIcon("https://uploads.example/" + chosefilename);
+                    clone.setIcon(RetrofitClient.setting("ossEndpoint") + "/" + chosefilename);
                     viewModel.releaseField.set(clone);
-                    KLog.e("iconhttps://uploads.example/" + chosefilename);
+                    KLog.e("icon" + RetrofitClient.setting("ossEndpoint") + "/" + chosefilename);
                 } else if (uploadEntity.uploadType != UploadEntity.ONPROGRESS) {
                     dismissDialog();
                     //失败
@@ -224,7 +225,7 @@ public class TaskStepFragment extends MyBaseFragment<HomeFragmentTaskstepBinding
                     CopyOnWriteArrayList<ImgEntity> mDatas = new CopyOnWriteArrayList<>(viewModel.imgs.getValue());
                     //获取图片成功
                     ImgEntity bean = new ImgEntity();
-                    bean.setUrl("https://uploads.example/" + chosefilename);
+                    bean.setUrl(RetrofitClient.setting("ossEndpoint") + "/" + chosefilename);
                     bean.setAction(false);
                     bean.setWidth(imgWidth + "");
                     bean.setHeight(imgheight + "");

@@ -28,6 +28,7 @@ import com.zenrora.base.data.job.UploadServerManager;
 import com.zenrora.base.data.oss.UploadData;
 import com.zenrora.base.data.oss.UploadEntity;
 import com.zenrora.base.data.utils.AppViewModelFactory;
+import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.base.entity.img.ImgEntity;
 import com.zenrora.home.BR;
 import com.zenrora.home.R;
@@ -161,8 +162,8 @@ public class OrderDeliverDialog extends MyBaseDialogFragment<HomeDialogOrderDeli
                     viewModel.dismissDialog();
                     // The URL uses chosefilename, the last picked file, so only one upload should
                     // be in flight at a time.
-                    viewModel.deliverReceiveQrCode.set("" + "https://uploads.example/" + chosefilename);
-                    KLog.e("icon" + "https://uploads.example/" + chosefilename);
+                    viewModel.deliverReceiveQrCode.set("" + RetrofitClient.setting("ossEndpoint") + "/" + chosefilename);
+                    KLog.e("icon" + RetrofitClient.setting("ossEndpoint") + "/" + chosefilename);
                 } else if (uploadData.uploadType == UploadEntity.ONPROGRESS) {
 
                 } else {
@@ -177,7 +178,7 @@ public class OrderDeliverDialog extends MyBaseDialogFragment<HomeDialogOrderDeli
                     // getValue() is not null here.
                     CopyOnWriteArrayList<ImgEntity> lists = new CopyOnWriteArrayList<>(viewModel.imgs.getValue());
                     ImgEntity e = new ImgEntity();
-                    e.setUrl( "" + "https://uploads.example/" + chosefilename);
+                    e.setUrl( "" + RetrofitClient.setting("ossEndpoint") + "/" + chosefilename);
                     e.setAction(false);
                     e.setWidth(imgWidth + "");
                     e.setHeight(imgheight + "");

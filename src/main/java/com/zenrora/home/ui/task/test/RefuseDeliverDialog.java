@@ -26,6 +26,7 @@ import com.zenrora.base.data.job.UploadServerManager;
 import com.zenrora.base.data.oss.UploadData;
 import com.zenrora.base.data.oss.UploadEntity;
 import com.zenrora.base.data.utils.AppViewModelFactory;
+import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.base.entity.img.ImgEntity;
 import com.zenrora.home.BR;
 import com.zenrora.home.R;
@@ -188,7 +189,7 @@ public class RefuseDeliverDialog extends MyBaseDialogFragment<HomeDialogRefuseDe
                     // Copies the list so the posted value is a new object.
                     CopyOnWriteArrayList<ImgEntity> values = new CopyOnWriteArrayList(((RefuseDeliverViewModel) viewModel).imgs.getValue());
                     ImgEntity imgEntity = new ImgEntity();
-                    imgEntity.setUrl("https://bucket.oss.example/" + chosefilename);
+                    imgEntity.setUrl(RetrofitClient.setting("ossEndpoint") + "/" + chosefilename);
                     imgEntity.setAction(false);
                     imgEntity.setWidth("" + imgWidth);
                     imgEntity.setHeight("" + imgheight);

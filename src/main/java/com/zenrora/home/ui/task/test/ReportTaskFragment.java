@@ -27,6 +27,7 @@ import com.zenrora.base.data.job.UploadServerManager;
 import com.zenrora.base.data.oss.UploadData;
 import com.zenrora.base.data.oss.UploadEntity;
 import com.zenrora.base.data.utils.AppViewModelFactory;
+import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.base.entity.img.ImgEntity;
 import com.zenrora.home.BR;
 import com.zenrora.home.R;
@@ -194,7 +195,7 @@ public class ReportTaskFragment extends MyBaseFragment<HomeFragmentReportTaskBin
                     ImgEntity imgEntity = new ImgEntity();
                     // The URL uses the file name stored by the most recent uploadImg call. Width
                     // and height come from the last picked media.
-                    imgEntity.setUrl("https://bucket.oss.example/" + chosefilename);
+                    imgEntity.setUrl(RetrofitClient.setting("ossEndpoint") + "/" + chosefilename);
                     imgEntity.setAction(false);
                     imgEntity.setWidth("" + imgWidth);
                     imgEntity.setHeight("" + imgheight);

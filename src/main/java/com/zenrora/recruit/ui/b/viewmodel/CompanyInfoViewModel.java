@@ -16,6 +16,7 @@ import com.zenrora.base.data.job.UploadServerManager;
 import com.zenrora.base.data.oss.UploadData;
 import com.zenrora.base.data.utils.GsonUtils;
 import com.zenrora.base.data.utils.HttpsUtils;
+import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.base.entity.recruit.CompanyData;
 import com.zenrora.base.entity.recruit.CompanyInfo;
 import com.zenrora.recruit.R;
@@ -151,7 +152,7 @@ public class CompanyInfoViewModel extends BaseViewModel<DemoRepository> {
             String name = FileUtil.getFileName(str);
             // Fixed prefix plus the bare file name, e.g. a file "logo.png" gives the prefix
             // followed by "logo.png".
-            linshiStr = "https://files.example/" + name;
+            linshiStr = RetrofitClient.setting("ossEndpoint") + "/" + name;
             ArrayList<UploadData> list = new ArrayList<>();
             UploadData data = new UploadData();
             data.setFilename(name);

@@ -30,6 +30,7 @@ import com.zenrora.base.data.job.UploadServerManager;
 import com.zenrora.base.data.oss.UploadData;
 import com.zenrora.base.data.oss.UploadEntity;
 import com.zenrora.base.data.utils.AppViewModelFactory;
+import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.base.entity.flow.GroupType;
 import com.zenrora.home.R;
 import com.zenrora.home.databinding.HomeFragmentInitiateGroupChatBinding;
@@ -129,7 +130,7 @@ public class InitiateGroupChatFragment extends MyBaseFragment<HomeFragmentInitia
 
                     dismissDialog();
                     viewModel.picField.set("" + viewModel.choseImgPathField.get());
-                    viewModel.imageField.set("https://upload-bucket.example/" + viewModel.filepathField.get());
+                    viewModel.imageField.set(RetrofitClient.setting("ossEndpoint") + "/" + viewModel.filepathField.get());
                 } else if (entity.uploadType != UploadEntity.ONPROGRESS) {
                     dismissDialog();
                     showSnackbar("请求失败,请检查网络是否可用！");

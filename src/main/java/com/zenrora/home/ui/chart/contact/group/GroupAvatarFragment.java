@@ -23,6 +23,7 @@ import com.zenrora.base.data.job.UploadServerManager;
 import com.zenrora.base.data.oss.UploadData;
 import com.zenrora.base.data.oss.UploadEntity;
 import com.zenrora.base.data.utils.AppViewModelFactory;
+import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.home.R;
 import com.zenrora.home.databinding.HomeFragmentGroupAvatarBinding;
 import com.zenrora.home.ui.chart.share.SharedChartViewModel;
@@ -132,7 +133,7 @@ public class GroupAvatarFragment extends MyBaseFragment<HomeFragmentGroupAvatarB
                 // counts as a failure.
                 if (entity.uploadType == UploadEntity.SUCCESS) {
                     dismissDialog();
-                    viewModel.imageField.set("https://media-bucket.example/"+viewModel.filepathField.get());
+                    viewModel.imageField.set(RetrofitClient.setting("ossEndpoint") + "/"+viewModel.filepathField.get());
                     // This must follow the imageField update, because setFaceUrl reads the face
                     // URL from imageField.
                     setFaceUrl();
