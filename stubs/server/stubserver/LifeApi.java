@@ -346,7 +346,7 @@ public final class LifeApi {
             for (JsonElement e : JsonParser.parseString(r.str("imgs")).getAsJsonArray()) {
                 JsonObject img = e.getAsJsonObject();
                 Map<String, String> m = new HashMap<>();
-                m.put("img", objectUrl(img.get("img").getAsString()));
+                m.put("img", img.get("img").getAsString());
                 m.put("width", img.get("width").getAsString());
                 m.put("height", img.get("height").getAsString());
                 p.imgs.add(m);
@@ -652,7 +652,7 @@ public final class LifeApi {
         c.addmissionDate = r.need("addmissionDate", "请选择入校时间！");
         c.name = r.need("name", "请输入姓名！");
         c.mobile = r.need("mobile", "请填写联系电话！");
-        c.certImage = objectUrl(r.need("certImage", "请上传证件！"));
+        c.certImage = r.need("certImage", "请上传证件！");
         c.remark = r.str("remark");
         c.status = 1;
         certs.put(u.id(), c);
@@ -722,7 +722,7 @@ public final class LifeApi {
         l.des = r.need("desInfo", "请输入详细描述！");
         l.contact = r.need("contact", "请输入联系人！");
         l.contactWay = r.need("contactWay", "请输入联系人电话！");
-        l.img = objectUrl(r.need("img", "请上传图片！"));
+        l.img = r.need("img", "请上传图片！");
         l.id = String.valueOf(nextId++);
         l.userId = u.id();
         l.school = schoolOf(u);
@@ -743,11 +743,6 @@ public final class LifeApi {
     /** A picture of the service's own store. */
     private String picture(String name) {
         return server.url() + "/" + name;
-    }
-
-    /** The app names an upload by a client-side URL; the object itself is in this store under that URL's path. */
-    private String objectUrl(String clientUrl) {
-        return server.url() + java.net.URI.create(clientUrl).getPath();
     }
 
     private static String now() {

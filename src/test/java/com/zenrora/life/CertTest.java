@@ -3,6 +3,7 @@ package com.zenrora.life;
 import android.view.View;
 
 import com.zenrora.base.currency.ui.life.MyContainerActivity;
+import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.taonisuotao.AppRobot;
 
 import org.junit.Test;
@@ -52,7 +53,7 @@ public class CertTest {
         assertEquals(1, LifeApi.get().certStatus(me.id()));
         String image = AppRobot.call("/api/local/life/user/cert/info", me.profile.getAccessToken(), null)
                 .getAsJsonObject("data").get("certImage").getAsString();
-        assertArrayEquals(Files.readAllBytes(card.toPath()), AppRobot.server().store().object(image.substring(AppRobot.server().url().length() + 1)));
+        assertArrayEquals(Files.readAllBytes(card.toPath()), AppRobot.server().store().object(image.replace(RetrofitClient.setting("ossEndpoint") + "/", "")));
         View reviewing = certForm();
         assertNotNull(AppRobot.findText(reviewing, "认证中"));
         assertFalse(AppRobot.findHint(reviewing, "请输入院系").isEnabled());
