@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.CircleApi;
 import stubserver.Store;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -61,7 +62,7 @@ public class PostTest {
     }
 
     @Test
-    public void postPicturesWithATopicSharingTasks() {
+    public void postPicturesWithATopicSharingTasks() throws java.io.IOException {
         me = Circle.signIn("小明", true);
         FragmentActivity a = tapPlus(Circle.start());
         assertNotNull(Circle.shown(a, "+2积分"));
@@ -89,7 +90,9 @@ public class PostTest {
         assertEquals(2, post.imgs.size());
         assertTrue(post.task);
         String img = post.imgs.get(0).getAsJsonObject().get("img").getAsString();
-        assertNotNull(AppRobot.server().store().object(img.substring(img.indexOf(".example/") + 9)));
+        try (java.io.InputStream in = new java.net.URL(img).openStream()) {
+            assertArrayEquals(new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, 0}, in.readAllBytes());
+        }
         RecyclerView feed = Circle.find(a, HomeCircleFragment.class).getView().findViewById(R.id.recycler_view);
         assertEquals("#考研打卡# 宿舍的晚霞", ((TextView) Circle.row(feed, 0).findViewById(R.id.home_content)).getText().toString());
     }
