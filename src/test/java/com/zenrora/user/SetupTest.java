@@ -142,7 +142,7 @@ public class SetupTest {
     public void anExpiredTokenLogsTheAppOut() {
         Store.User u = AppRobot.signIn("13600000002", "小刚");
         STORE.expireSessions(u.id());
-        FragmentActivity c = AppRobot.open("/user/updateuser", null);
+        FragmentActivity c = UserRobot.start(); // the home page's several requests each answer 1001
         AppRobot.settle();
         LoadingDialog expired = (LoadingDialog) c.getSupportFragmentManager().findFragmentByTag("mFragmentManager");
         assertEquals("用户过期！请重新登陆！", ((TextView) expired.getDialog().findViewById(R.id.text_view3)).getText().toString());

@@ -109,7 +109,8 @@ public class LoadingDialog extends MyBaseDialogFragment<BaseDialogLoadingBinding
         // Show is skipped while the dialog is already visible, so repeated calls only switch the
         // mode.
         if (getDialog() == null) {
-            show(mFragmentManager, "mFragmentManager");
+            if (getFragmentManager() == null) // not added yet, nor pending (add gives it its manager)
+                show(mFragmentManager, "mFragmentManager");
         } else {
             if (!getDialog().isShowing())
                 show(mFragmentManager, "mFragmentManager");
@@ -131,7 +132,8 @@ public class LoadingDialog extends MyBaseDialogFragment<BaseDialogLoadingBinding
                 viewModel.isInfoShow.set(true);
                 viewModel.messageField.set(message);
             }
-            show(mFragmentManager, "mFragmentManager");
+            if (getFragmentManager() == null) // not added yet, nor pending (add gives it its manager)
+                show(mFragmentManager, "mFragmentManager");
         } else {
             KLog.e("showInfo_________"+"getDialog()!=null");
             if (getDialog().isShowing()) {
