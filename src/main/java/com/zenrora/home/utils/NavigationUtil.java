@@ -60,9 +60,9 @@ public class NavigationUtil {
                 .addItem(new BottomBarTab(_mActivity.get(), R.mipmap.home_ic_life_selected, R.mipmap.home_ic_life_unselected, "生活"))
                 .addItem(new BottomBarTab(_mActivity.get(), R.drawable.home_driftbottle_select, R.drawable.home_driftbottle_unselect, "漂流"))
                 .addItem(new BottomBarTab(_mActivity.get(), R.drawable.home_my_selected, R.drawable.home_my_unselected, "我的"));
-        // This runs after the tabs are added because getItem(3) needs the fourth tab to exist. The
+        // This runs after the tabs are added because getItem(1) needs the 消息 tab to exist. The
         // size argument becomes that tab's unread count.
-        mBottomBar.getItem(3).setUnreadCount(size);
+        mBottomBar.getItem(1).setUnreadCount(size);
         mBottomBar.setOnTabSelectedListener(new BottomBar.OnTabSelectedListener() {
             @Override
             public void onTabSelected(int position, int prePosition) {

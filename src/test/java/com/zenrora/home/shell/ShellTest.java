@@ -69,6 +69,10 @@ public class ShellTest {
         AppRobot.settle();
         assertEquals(View.VISIBLE, badge.getVisibility());
         assertEquals("2", ((android.widget.TextView) badge).getText().toString());
+        // the app started again (IM still signed in): the home page starts with the count on 消息 only
+        BottomBar again = Home.bar(AppRobot.follow(AppRobot.launch()));
+        assertEquals("2", ((android.widget.TextView) ((android.view.ViewGroup) again.getItem(1)).getChildAt(1)).getText().toString());
+        assertEquals(View.GONE, ((android.view.ViewGroup) again.getItem(3)).getChildAt(1).getVisibility());
     }
 
     @Test
