@@ -21,6 +21,7 @@ import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 /** My own posts from tab 我的: my home page (C21) and my circle by kind (C22). */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +61,7 @@ public class MineTest {
     public void myCircleByKind() {
         Store.User me = Circle.signIn("小明", true);
         CircleApi.get().post(me.id(), 1, "文字动态", null);
-        CircleApi.get().post(me.id(), 0, "图文动态", null);
+        CircleApi.Dynamic pic = CircleApi.get().post(me.id(), 0, "图文动态", null);
         FragmentActivity a = tabMine();
         Circle.tap(a, "我的圈子");
 
@@ -71,5 +72,8 @@ public class MineTest {
         assertEquals("文字动态", content(posts, 0));
         Circle.tap(a, "图文");
         assertEquals("图文动态", content(posts, 0));
+        Circle.row(posts, 0).findViewById(R.id.homelayoutlike).performClick();
+        AppRobot.settle();
+        assertTrue(pic.likes.contains(me.id()));
     }
 }

@@ -21,7 +21,7 @@ public class ListBean implements Cloneable {
     private String likeCount;
     private String videoUrl;
     private String videoCover;
-    private int likeStatus;
+    private String likeStatus;
     private List<ImgMap> imgs;
     private String sex;
     private String createDate;
@@ -66,12 +66,12 @@ public class ListBean implements Cloneable {
         return videoCover;
     }
 
-    public int getLikeStatus() {
+    public String getLikeStatus() {
         return likeStatus;
     }
 
     public void setLikeStatus(int likeStatus) {
-        this.likeStatus = likeStatus;
+        this.likeStatus = String.valueOf(likeStatus);
     }
 
     public List<ImgMap> getImgs() {
@@ -121,7 +121,7 @@ public class ListBean implements Cloneable {
      * Checked mark for a liked dynamic (likeStatus 1), unchecked otherwise.
      */
     public int getLikeUrl() {
-        return likeStatus == 1 ? R.drawable.home_ic_checked : R.drawable.home_ic_unchecked;
+        return "1".equals(likeStatus) ? R.drawable.home_ic_checked : R.drawable.home_ic_unchecked;
     }
 
     public boolean isShow() {
