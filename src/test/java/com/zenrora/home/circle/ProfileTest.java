@@ -94,6 +94,8 @@ public class ProfileTest {
         ((EditText) Circle.shown(a, "修改备注名").getRootView().findViewById(R.id.edit_flow)).setText("篮球队长");
         Circle.tap(a, "确定");
         assertEquals("篮球队长", CircleApi.get().mark(me.id(), author.id()));
+        AppRobot.settle();
+        assertEquals("篮球队长", text(a, R.id.home_uname));
     }
 
     @Test

@@ -81,7 +81,7 @@ public class OtherUserBean {
     }
 
     public String getTopName() {
-        return TextUtils.isEmpty(name) ? "未设置昵称" : name;
+        return !TextUtils.isEmpty(markName) ? markName : TextUtils.isEmpty(name) ? "未设置昵称" : name;
     }
 
     public String getCityText() {
