@@ -116,9 +116,11 @@ public class TimetableTest {
     @Test
     public void settingTheCurrentWeekStoresItAndReloads() throws Exception {
         addCourses(today, "高等数学", "1,2", "5");
+        LocalDataSourceImpl.getInstance().setSelectWeeks(3);
         MyContainerActivity a = home();
         root(a).findViewById(R.id.timetable_imageview6).performClick();
         AppRobot.idle(100);
+        assertNotNull(AppRobot.findText(Ui.lastDialog(), "设置课表当前周为：3"));
         Ui.pick(0, 4);
         AppRobot.settle();
         assertEquals(5, LocalDataSourceImpl.getInstance().getSelectWeeks());

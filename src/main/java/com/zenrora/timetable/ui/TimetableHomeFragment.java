@@ -237,7 +237,7 @@ public class TimetableHomeFragment extends MyBaseFragment<TimetableFragmentHomeB
                 TextView tvConfirm = v.findViewById(R.id.tv_confirm);
                 // tvTitle is assigned here, and the change listener below writes to it.
                 tvTitle = v.findViewById(R.id.tvTitle);
-                int num=LocalDataSourceImpl.getInstance().getMaxSectionCount();
+                int num=LocalDataSourceImpl.getInstance().getSelectWeeks();
                 tvTitle.setText("设置课表当前周为："+num);
                 TextView tvCancel = v.findViewById(R.id.tv_cancel);
                 tvConfirm.setOnClickListener(new View.OnClickListener() {
