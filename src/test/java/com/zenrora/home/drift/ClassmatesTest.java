@@ -118,5 +118,12 @@ public class ClassmatesTest {
         assertTrue(names, names.startsWith("女同学|"));
         assertFalse(names, names.contains("男同学|"));
         assertTrue(LocalDataSourceImpl.getInstance().getClassMateSetup().contains("\"sex\":2"));
+        assertFalse("确定 closes the filter", filter.isAdded());
+
+        Home.find(c, DiscoverHomeFragment.class).getView().findViewById(R.id.home_imageview).performClick();
+        AppRobot.settle();
+        filter = Home.find(c, ClassMateSetupDialog.class);
+        Home.tap(filter.getDialog().getWindow().getDecorView(), "重置");
+        assertFalse("重置 closes it too", filter.isAdded());
     }
 }

@@ -129,7 +129,7 @@ public abstract class MyBaseDialogFragment<V extends ViewDataBinding, VM extends
         uc.dismissDialogEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void v) {
-                dismissDialog();
+                dismissLoading();
             }
         });
         uc.hideSoftInputEvent.observe(this, new Observer<Void>() {
@@ -231,7 +231,13 @@ public abstract class MyBaseDialogFragment<V extends ViewDataBinding, VM extends
         loadingDialog.showInfo(getChildFragmentManager(), message);
     }
 
+    /** Closes the loading spinner and this dialog, as the dialogs' own close calls expect. */
     public void dismissDialog() {
+        dismissLoading();
+        dismissAllowingStateLoss();
+    }
+
+    private void dismissLoading() {
         if (loadingDialog != null) {
             if (loadingDialog.isAdded()) {
                 loadingDialog.dismissAllowingStateLoss();
