@@ -40,6 +40,7 @@ public class CertTest {
         assertEquals("小陈", AppRobot.findHint(form, "请输入真实姓名").getText().toString());
         assertNotNull(AppRobot.findText(form, "保证金金额：50元"));
         AppRobot.findHint(form, "请输入院系").setText("信息科学技术学院");
+        AppRobot.findHint(form, "选填").setText("周末可接单");
         assertEquals("软件工程", AppRobot.findHint(form, "请选择专业").getText().toString());
         LifeRobot.clickHint(form, "请选择入学时间");
         LifeRobot.clickId(LifeRobot.dialog(), com.zenrora.base.R.id.tv_confirm);
@@ -50,8 +51,9 @@ public class CertTest {
         LifeRobot.click(form, "申请认证");
         AppRobot.settle();
         assertEquals(1, LifeApi.get().certStatus(me.id()));
-        String image = AppRobot.call("/api/local/life/user/cert/info", me.profile.getAccessToken(), null)
-                .getAsJsonObject("data").get("certImage").getAsString();
+        com.google.gson.JsonObject info = AppRobot.call("/api/local/life/user/cert/info", me.profile.getAccessToken(), null).getAsJsonObject("data");
+        assertEquals("周末可接单", info.get("remark").getAsString());
+        String image = info.get("certImage").getAsString();
         assertArrayEquals(Files.readAllBytes(card.toPath()), AppRobot.server().store().object(image.substring(AppRobot.server().url().length() + 1)));
         View reviewing = certForm();
         assertNotNull(AppRobot.findText(reviewing, "认证中"));

@@ -188,7 +188,6 @@ public class UserCertViewModel extends BaseViewModel<DemoRepository> {
             map.put("remark",remarkField.get());
         }
 
-        map.put("remark","aa");
 
 
         KLog.e("requestUpdate",""+ HttpsUtils.mapToJson(withoutToken(map)));
@@ -242,7 +241,6 @@ public class UserCertViewModel extends BaseViewModel<DemoRepository> {
             map.put("remark",remarkField.get());
         }
 
-        map.put("remark","aa");
         KLog.e("requestUpdate",""+HttpsUtils.mapToJson(withoutToken(map)));
 
         model.userCertInfo(map).compose(RxUtils.schedulersTransformer())
