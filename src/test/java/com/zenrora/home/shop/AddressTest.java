@@ -1,11 +1,10 @@
 package com.zenrora.home.shop;
 
-import androidx.lifecycle.ViewModelProvider;
+import android.widget.AdapterView;
 
-import com.amap.api.services.core.LatLonPoint;
-import com.amap.api.services.core.PoiItem;
-import com.zenrora.base.currency.ui.share.SharedAmapViewModel;
-import com.zenrora.base.currency.app.MyBaseApplication;
+import androidx.fragment.app.Fragment;
+
+import com.zenrora.base.Ui;
 import com.zenrora.home.R;
 import com.zenrora.home.ui.shop.AddAddressFragment;
 import com.zenrora.home.ui.shop.AddressFragment;
@@ -18,7 +17,6 @@ import com.zenrora.taonisuotao.AppRobot;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import stubserver.ShopApi;
 import stubserver.Store;
@@ -41,14 +39,12 @@ public class AddressTest {
 
         Shop.tap(list.getView(), "新增");
         AddAddressFragment add = Shop.top(AddAddressFragment.class);
-        PoiItem place = new PoiItem("B000A83M61", new LatLonPoint(39.99, 116.31), "北京大学", "颐和园路5号");
-        place.setProvinceName("北京市");
-        place.setCityName("北京市");
-        place.setAdName("海淀区");
-        place.setPostcode("100871");
-        MyBaseApplication app = (MyBaseApplication) RuntimeEnvironment.getApplication();
-        new ViewModelProvider(app, ViewModelProvider.AndroidViewModelFactory.getInstance(app))
-                .get(SharedAmapViewModel.class).requestAmapListener(place);
+        Shop.click(add, R.id.home_layoutaddress);
+        Fragment search = AppRobot.top(Shop.home);
+        Shop.type(search, "颐和园");
+        AdapterView<?> places = search.getView().findViewById(com.zenrora.recruit.R.id.listview);
+        Ui.until(() -> places.getCount() > 0);
+        Ui.pickItem(places, "北京大学");
         AppRobot.settle();
         Shop.type(add, "王小明", "13812345678", "32号楼101", "宿舍");
         Shop.click(add, R.id.home_button9);

@@ -113,6 +113,7 @@ public class PoiSearch {
                 item.setProvinceName(p.get("province").getAsString());
                 item.setCityName(p.get("city").getAsString());
                 item.setAdName(p.get("district").getAsString());
+                item.setPostcode(""); // the server's places have none: empty, as the real SDK gives
                 items.add(item);
             }
             return items;
