@@ -210,9 +210,13 @@ public class SeekerTest {
 
         Recruit.tap(a, "邀请函");
         AppRobot.settle();
-        Recruit.tap(a, "启航教育-助教");
+        InvitationletterDetailFragment letter;
+        synchronized (AppRobot.server().store()) { // the server answers late: the letter's blank form shows meanwhile
+            Recruit.tap(a, "启航教育-助教");
+            letter = Recruit.fragment(a, "invitationletterDetailFragment");
+            assertTrue(Recruit.texts(letter.getDialog().getWindow().getDecorView()).contains("面试职位："));
+        }
         AppRobot.settle();
-        InvitationletterDetailFragment letter = Recruit.fragment(a, "invitationletterDetailFragment");
         List<String> shown = Recruit.texts(letter.getDialog().getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("面试时间：周六上午10点") && shown.contains("联系电话：010-12345678"));
     }
