@@ -45,9 +45,10 @@ import stubserver.StubServer.ApiError;
 
 /**
  * Wallet (coins, recharge orders, withdrawals, rider deposit), points mall (goods, exchanges, point
- * stream), member mall (goods, SKUs, orders), VIP cards and their gift packs, delivery addresses,
- * received gifts and friend matching. Payments are billing and are not rebuilt: every order is
- * created unpaid; only pay(orderNo) (called by a test) marks one paid, with its effects.
+ * stream), member mall (goods, SKUs, orders, group orders of two), VIP cards and their gift packs,
+ * delivery addresses, received gifts and friend matching. Payments are billing and are not
+ * rebuilt: every order is created unpaid; only pay(orderNo) (called by a test) marks one paid, with
+ * its effects.
  */
 public final class ShopApi {
     /** Coins (淘币) per yuan. */
@@ -71,7 +72,7 @@ public final class ShopApi {
     /** A goods of the member mall or a VIP gift pack (vipCardId set), or of the points mall (points). */
     static final class Goods {
         String id, name, img, detail, vipCardId;
-        String[][] skus; // skuId, name, member price, original price
+        String[][] skus; // skuId, name, member price, original price (, group price: mall goods)
         int price, remain, sold;
         boolean points, physical = true;
         final List<String> banners = new ArrayList<>();
@@ -96,6 +97,7 @@ public final class ShopApi {
         String[] sku, option, price;
         Card card;
         public Address address;
+        String group; // a group order's group: the order no of the one that started it
         int count, amount, payWay;
         String cmt;
 
@@ -415,10 +417,20 @@ public final class ShopApi {
             for (String[] k : g.skus) {
                 skus.add(StubServer.bean(GoodsDetailBean.MallGoodsSkusBean.class, "skuId", k[0], "goodsId", g.id, "skuName", k[1],
                         "skuPrice", k[2], "originalPrice", k[3], "remainNum", String.valueOf(g.remain),
-                        "totalInventory", String.valueOf(g.remain + g.sold), "sellingNum", String.valueOf(g.sold)));
+                        "totalInventory", String.valueOf(g.remain + g.sold), "sellingNum", String.valueOf(g.sold),
+                        "groupPrice", k.length > 4 ? k[4] : null));
+            }
+            List<GoodsDetailBean.GroupUser> groups = new ArrayList<>();
+            for (Order o : orders) {
+                // Open: a group another user started (a group is two) that no one joined yet.
+                if (o.goods == g && o.no.equals(o.group) && !o.userId.equals(u.id()) && members(o.no) == 1) {
+                    Store.User by = store.byId(o.userId);
+                    groups.add(StubServer.bean(GoodsDetailBean.GroupUser.class, "groupId", o.no, "id", o.no, "avatar", by.profile.getAvatar(),
+                            "nickName", by.profile.getName(), "endTime", String.valueOf(o.created + 86400_000L)));
+                }
             }
             return StubServer.bean(GoodsDetailBean.class, "merchantUserId", merchant(), "vipStatus", vipStatus(u.id()),
-                    "mallGoodsSkus", skus, "isGroupShow", false, "mallGoods", StubServer.bean(GoodsDetailBean.MallGoodsBean.class,
+                    "mallGoodsSkus", skus, "groupUsers", groups, "mallGoods", StubServer.bean(GoodsDetailBean.MallGoodsBean.class,
                             "goodsId", g.id, "goodsName", g.name, "imgUrl", g.img, "banners", g.banners, "detailRichtext", g.detail,
                             "originalPrice", g.skus[0][3], "shelfStatus", "1", "type", g.vipCardId == null ? "1" : "2"));
         });
@@ -437,14 +449,19 @@ public final class ShopApi {
                 throw new ApiError(1, "库存不足！");
             }
             Address address = address(r, u);
+            String group = "1".equals(r.str("isGroup")) ? r.str("groupId") : null;
+            if (group != null && !"0".equals(group) && members(group) != 1) {
+                throw new ApiError(1, "该拼单已结束！");
+            }
             Order o = order("mall", u);
+            o.group = "0".equals(group) ? o.no : group;
             o.goods = g;
             o.sku = sku;
             o.count = count;
             o.address = address;
             o.cmt = r.str("cmt");
             o.payWay = r.integer("payWay", 1);
-            o.amount = count * Integer.parseInt("1".equals(vipStatus(u.id())) ? sku[2] : sku[3]);
+            o.amount = count * Integer.parseInt(o.group != null ? sku[4] : "1".equals(vipStatus(u.id())) ? sku[2] : sku[3]);
             return StubServer.bean(GoodsPayInfo.class, "weixinPayInfo", o.payWay == 1 ? StubServer.bean(GoodsPayInfo.WeixinPayInfoBean.class,
                     "appid", "", "partnerid", "stub-merchant", "prepayid", "wx" + o.no, "noncestr", UUID.randomUUID().toString().replace("-", ""),
                     "timestamp", String.valueOf(o.created / 1000), "sign", sign(o), "extdata", o.no) : null);
@@ -651,6 +668,15 @@ public final class ShopApi {
         return o;
     }
 
+    /** The orders in the group. */
+    private int members(String group) {
+        int n = 0;
+        for (Order o : orders) {
+            n += group.equals(o.group) ? 1 : 0;
+        }
+        return n;
+    }
+
     private Goods goods(Req r, boolean points) throws ApiError {
         Goods g = goods.get(r.str("goodsId"));
         if (g == null || g.points != points) {
@@ -713,14 +739,14 @@ public final class ShopApi {
 
     private void seed() {
         String[][] mallSeed = {
-                {"校园帆布双肩包", "69", "89", "黑色", "藏青色"},
-                {"蓝牙降噪耳机", "199", "259", "白色", "黑色"},
-                {"护眼LED台灯", "79", "99", "三档调光", "无极调光"},
-                {"保温运动水杯", "39", "49", "500ml", "750ml"},
+                {"校园帆布双肩包", "69", "89", "59", "黑色", "藏青色"},
+                {"蓝牙降噪耳机", "199", "259", "179", "白色", "黑色"},
+                {"护眼LED台灯", "79", "99", "69", "三档调光", "无极调光"},
+                {"保温运动水杯", "39", "49", "35", "500ml", "750ml"},
         };
         for (String[] m : mallSeed) {
             Goods g = goods(m[0], false, 50);
-            g.skus = new String[][]{{g.id + "1", m[3], m[1], m[2]}, {g.id + "2", m[4], m[1], m[2]}};
+            g.skus = new String[][]{{g.id + "1", m[4], m[1], m[2], m[3]}, {g.id + "2", m[5], m[1], m[2], m[3]}};
             mall.add(g);
         }
         Object[][] pointSeed = {{"淘你所淘定制笔记本", 100, true}, {"校园文创帆布袋", 300, true}, {"视频会员周卡", 500, false}, {"奶茶兑换券", 200, false}};
