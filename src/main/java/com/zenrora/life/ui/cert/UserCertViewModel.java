@@ -189,7 +189,6 @@ public class UserCertViewModel extends BaseViewModel<DemoRepository> {
             map.put("remark",remarkField.get());
         }
 
-        map.put("remark","aa");
 
 
         KLog.e("requestUpdate",""+ HttpsUtils.mapToJson(withoutToken(map)));
@@ -243,7 +242,6 @@ public class UserCertViewModel extends BaseViewModel<DemoRepository> {
             map.put("remark",remarkField.get());
         }
 
-        map.put("remark","aa");
         KLog.e("requestUpdate",""+HttpsUtils.mapToJson(withoutToken(map)));
 
         model.userCertInfo(map).compose(RxUtils.schedulersTransformer())
