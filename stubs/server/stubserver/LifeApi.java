@@ -36,7 +36,7 @@ import stubserver.StubServer.ApiError;
  * Local life: the life home page and Taobao picks, the confession wall (a post costs coins),
  * help-take deliveries (addresses, requests, riders and their certification with a deposit) and
  * lost and found. Payments are not rebuilt: a delivery request and a rider deposit stay unpaid
- * until a test marks them paid (markPaid, payDeposit).
+ * until a test marks them paid (the tests' Billing).
  */
 public final class LifeApi {
     /** Coins a wall post costs. */
@@ -124,26 +124,6 @@ public final class LifeApi {
     public static synchronized LifeApi get() {
         StubServer.get();
         return instance;
-    }
-
-    /** Billing's answer for a paid delivery request: it opens to riders. */
-    public void markPaid(String orderId) {
-        synchronized (server.store) {
-            Order o = orders.get(orderId);
-            if (o != null && "0".equals(o.status)) {
-                o.status = "1";
-            }
-        }
-    }
-
-    /** Billing's answer for a paid rider deposit: the certification completes. */
-    public void payDeposit(String userId) {
-        synchronized (server.store) {
-            Cert c = certs.get(userId);
-            if (c != null && c.status == 1) {
-                c.status = 2;
-            }
-        }
     }
 
     /** The rider deposit refunded (from the wallet): the certificate waits for a deposit again. */

@@ -47,7 +47,7 @@ import stubserver.StubServer.ApiError;
  * Wallet (coins, recharge orders, withdrawals, rider deposit), points mall (goods, exchanges, point
  * stream), member mall (goods, SKUs, orders), VIP cards and their gift packs, delivery addresses,
  * received gifts and friend matching. Payments are billing and are not rebuilt: every order is
- * created unpaid; only pay(orderNo) (called by a test) marks one paid, with its effects.
+ * created unpaid; only the tests' Billing marks one paid, with its effects.
  */
 public final class ShopApi {
     /** Coins (淘币) per yuan. */
@@ -136,7 +136,7 @@ public final class ShopApi {
     private final Map<String, Goods> goods = new HashMap<>();
     private final List<Goods> mall = new ArrayList<>(), pointsMall = new ArrayList<>();
     private final List<Card> cards = new ArrayList<>();
-    private final List<Order> orders = new ArrayList<>();
+    final List<Order> orders = new ArrayList<>();
     private final Map<String, Account> accounts = new HashMap<>();
     private final Random random = new Random();
     private int next = 1;
@@ -160,32 +160,6 @@ public final class ShopApi {
             }
         }
         return mine;
-    }
-
-    /** Marks an order paid as the payment service's notice would, with its effects. Tests only. */
-    public void pay(String orderNo) {
-        synchronized (store) {
-            for (Order o : orders) {
-                if (o.no.equals(orderNo) && !o.paid) {
-                    o.paid = true;
-                    o.paidAt = System.currentTimeMillis();
-                    Store.User u = store.byId(o.userId);
-                    Account a = account(o.userId);
-                    if ("recharge".equals(o.kind)) {
-                        int coins = Integer.parseInt(o.option[2]);
-                        u.coins += coins;
-                        a.rechargeCoins += coins;
-                        a.coins.add(new Line(2, "+" + coins, "淘币充值"));
-                    } else if ("vip".equals(o.kind)) {
-                        a.vip = o.card;
-                        a.vipUntil = Math.max(a.vipUntil, System.currentTimeMillis()) + Long.parseLong(o.price[2]) * 30 * 86400_000L;
-                    } else if ("mall".equals(o.kind)) {
-                        o.goods.remain -= o.count;
-                        o.goods.sold += o.count;
-                    }
-                }
-            }
-        }
     }
 
     /** Points earned (tasks, sign-in ...): added to the user and to the point stream. */

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.file.Files;
 
+import stubserver.Billing;
 import stubserver.LifeApi;
 import stubserver.Store;
 
@@ -57,7 +58,7 @@ public class CertTest {
         assertNotNull(AppRobot.findText(reviewing, "认证中"));
         assertFalse(AppRobot.findHint(reviewing, "请输入院系").isEnabled());
 
-        LifeApi.get().payDeposit(me.id());
+        Billing.payDeposit(me.id());
         assertNotNull(AppRobot.findText(certForm(), "认证完成"));
     }
 }

@@ -28,6 +28,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import stubserver.Billing;
 import stubserver.LifeApi;
 import stubserver.Store;
 
@@ -81,7 +82,7 @@ public final class LifeRobot {
         List<String> ids = LifeApi.get().ordersOf(user(token).id());
         String id = ids.get(ids.size() - 1);
         if (paid) {
-            LifeApi.get().markPaid(id);
+            Billing.markPaid(id);
         }
         return id;
     }
@@ -90,7 +91,7 @@ public final class LifeRobot {
     public static void rider(String token) {
         AppRobot.call("/api/local/life/user/cert", token, null, "school", "北京大学", "college", "信息学院", "major", "软件工程",
                 "name", "骑手", "addmissionDate", "2022-09-01", "certImage", "https://files.example/card.jpg", "mobile", "13900000000");
-        LifeApi.get().payDeposit(user(token).id());
+        Billing.payDeposit(user(token).id());
     }
 
     /** Launches the app and opens the 生活 tab; returns the main container. */

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import stubserver.Billing;
 import stubserver.ShopApi;
 import stubserver.Store;
 
@@ -98,7 +99,7 @@ public class MallTest {
         Store.User u = AppRobot.signIn("13800000035", "小明");
         Shop.address(u);
         buy(u);
-        ShopApi.get().pay(ShopApi.get().orders(u.id()).get(0).no);
+        Billing.pay(ShopApi.get().orders(u.id()).get(0).no);
         GoodsOrderListFragment list = orderList();
         assertTrue(Shop.shows(list, "已付款"));
         assertFalse(Shop.shows(list, "去支付"));

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import stubserver.Billing;
 import stubserver.ShopApi;
 import stubserver.Store;
 
@@ -104,7 +105,7 @@ public class WalletTest {
         Store.User u = AppRobot.signIn("13800000005", "小明");
         MyWalletFragment wallet = wallet(u);
         Shop.click(menu(wallet, "余额充值", RechargeFragment.class), R.id.home_button8);
-        ShopApi.get().pay(ShopApi.get().orders(u.id()).get(0).no);
+        Billing.pay(ShopApi.get().orders(u.id()).get(0).no);
         assertEquals(60, u.coins);
 
         Shop.home.onBackPressed();
