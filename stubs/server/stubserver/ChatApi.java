@@ -1,3 +1,4 @@
+// Stand-in for the app's server (stubserver.StubServer): its chat area (messages, groups, friends).
 package stubserver;
 
 import com.google.gson.JsonArray;

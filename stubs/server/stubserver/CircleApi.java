@@ -1,3 +1,4 @@
+// Stand-in for the app's server (stubserver.StubServer): its school circle area.
 package stubserver;
 
 import com.google.gson.JsonArray;

@@ -1,3 +1,4 @@
+// Stand-in for the app's server (stubserver.StubServer): its common area (uploads, update check).
 package stubserver;
 
 import com.zenrora.base.entity.OssTokenEntity;

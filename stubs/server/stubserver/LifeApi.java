@@ -1,3 +1,4 @@
+// Stand-in for the app's server (stubserver.StubServer): its local life area.
 package stubserver;
 
 import com.google.gson.JsonArray;

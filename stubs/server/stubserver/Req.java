@@ -1,3 +1,4 @@
+// Stand-in for the app's server (stubserver.StubServer): one call's parameters and caller.
 package stubserver;
 
 import com.google.gson.JsonObject;

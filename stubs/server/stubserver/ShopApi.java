@@ -1,3 +1,4 @@
+// Stand-in for the app's server (stubserver.StubServer): its wallet, malls and VIP area.
 package stubserver;
 
 import com.tencent.imsdk.v2.IMCloud;

@@ -1,3 +1,4 @@
+// Stand-in for the app's server (stubserver.StubServer): its shared in-memory state.
 package stubserver;
 
 import com.zenrora.base.entity.UserEntity;

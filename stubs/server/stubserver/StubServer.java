@@ -1,3 +1,4 @@
+// Stand-in for the app's server: a local HTTP server that answers the app's API.
 package stubserver;
 
 import com.google.gson.Gson;

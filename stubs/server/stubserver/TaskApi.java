@@ -1,3 +1,4 @@
+// Stand-in for the app's server (stubserver.StubServer): its reward task area.
 package stubserver;
 
 import com.google.gson.JsonElement;

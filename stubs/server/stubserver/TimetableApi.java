@@ -1,3 +1,4 @@
+// Stand-in for the app's server (stubserver.StubServer): its timetable area.
 package stubserver;
 
 import com.google.gson.JsonElement;

@@ -1,3 +1,4 @@
+// Stand-in for the app's server (stubserver.StubServer): its accounts area.
 package stubserver;
 
 import com.zenrora.base.entity.CodeEntity;
