@@ -88,8 +88,6 @@ public final class CircleApi {
 
     /** Newest first. */
     public final List<Dynamic> dynamics = new ArrayList<>();
-    /** giver id, receiver id, gift id, coins, time (ms). */
-    public final List<String[]> presents = new ArrayList<>();
     /** reporter id, reportSort, type, target id, content, pics. */
     public final List<String[]> reports = new ArrayList<>();
     /** Ids of the posts whose share picture was asked for. */
@@ -281,8 +279,6 @@ public final class CircleApi {
             }
             u.coins -= coins;
             other.coins += coins;
-            api.presents.add(new String[]{u.id(), other.id(), String.valueOf(gift), String.valueOf(coins),
-                    String.valueOf(System.currentTimeMillis())});
             ShopApi.get().receiveGift(other, u.profile.getName(), GIFTS[gift - 1][0], coins);
             return null;
         });

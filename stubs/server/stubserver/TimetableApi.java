@@ -36,8 +36,6 @@ final class TimetableApi {
     final Map<String, Map<Integer, List<Course>>> tables = new HashMap<>();
     /** user id -> class number -> period "HH:mm-HH:mm". */
     final Map<String, Map<String, String>> periods = new HashMap<>();
-    /** user id -> the number of class periods of a day. */
-    final Map<String, Integer> periodCounts = new HashMap<>();
 
     static void register(StubServer s) {
         TimetableApi api = new TimetableApi();
@@ -107,7 +105,6 @@ final class TimetableApi {
                 }
             }
             api.periods.put(u.id(), set);
-            api.periodCounts.put(u.id(), r.integer("count", 12));
             return null;
         });
     }

@@ -42,15 +42,4 @@ public class MapView extends FrameLayout {
         resumed = false;
         created = false;
     }
-
-    public void onSaveInstanceState(Bundle outState) {
-    }
-
-    public boolean isCreated() {
-        return created;
-    }
-
-    public boolean isResumed() {
-        return resumed;
-    }
 }

@@ -163,11 +163,6 @@ public final class IMCloud {
         return new ArrayList<>(group(groupID).members.keySet());
     }
 
-    /** The account signed in on another device: if it is logged in here, this session ends. */
-    public void kickOffline(String userID) {
-        V2TIMManager.getInstance().kickedOffline(userID);
-    }
-
     /** Forgets every account, group and message. */
     public synchronized void reset() {
         users.clear();
@@ -217,14 +212,6 @@ public final class IMCloud {
         if (change.selfSignature != null) {
             info.selfSignature = change.selfSignature;
         }
-    }
-
-    synchronized List<V2TIMUserFullInfo> profiles(List<String> userIDs) {
-        List<V2TIMUserFullInfo> list = new ArrayList<>();
-        for (String id : userIDs) {
-            list.add(profile(id).copy());
-        }
-        return list;
     }
 
     private String nameOf(String userID) {
@@ -326,16 +313,6 @@ public final class IMCloud {
             if (c != null && c.messages.remove(m)) {
                 changed(userID, c, false);
             }
-        }
-    }
-
-    synchronized void clearHistory(String userID, String conversationID) {
-        Conv c = conv(userID, conversationID, false);
-        if (c != null) {
-            c.messages.clear();
-            c.unread = 0;
-            c.atInfos.clear();
-            changed(userID, c, false);
         }
     }
 

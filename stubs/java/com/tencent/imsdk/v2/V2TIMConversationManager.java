@@ -31,17 +31,9 @@ public class V2TIMConversationManager {
         });
     }
 
-    public void getTotalUnreadMessageCount(V2TIMValueCallback<Long> callback) {
-        manager.call(callback, me -> IMCloud.get().totalUnread(me));
-    }
-
     public void addConversationListener(V2TIMConversationListener listener) {
         if (!manager.conversationListeners.contains(listener)) {
             manager.conversationListeners.add(listener);
         }
-    }
-
-    public void removeConversationListener(V2TIMConversationListener listener) {
-        manager.conversationListeners.remove(listener);
     }
 }

@@ -23,10 +23,6 @@ public class V2TIMGroupAtInfo implements Serializable {
         this.atType = atType;
     }
 
-    public long getSeq() {
-        return seq;
-    }
-
     public int getAtType() {
         return atType;
     }

@@ -48,10 +48,6 @@ public class V2TIMGroupInfo {
         this.faceUrl = faceUrl;
     }
 
-    public String getIntroduction() {
-        return introduction;
-    }
-
     public void setIntroduction(String introduction) {
         this.introduction = introduction;
     }
@@ -59,14 +55,6 @@ public class V2TIMGroupInfo {
     /** 0 no joining, 1 by approval, 2 anyone. */
     public void setGroupAddOpt(int groupAddOpt) {
         this.groupAddOpt = groupAddOpt;
-    }
-
-    public int getGroupAddOpt() {
-        return groupAddOpt;
-    }
-
-    public String getOwner() {
-        return owner;
     }
 
     public int getMemberCount() {

@@ -37,10 +37,4 @@ public class V2TIMGroupManager {
                                   V2TIMValueCallback<List<V2TIMGroupMemberOperationResult>> callback) {
         manager.call(callback, me -> IMCloud.get().invite(me, groupID, userList));
     }
-
-    /** Only the owner may remove members. */
-    public void kickGroupMember(String groupID, List<String> memberList, String reason,
-                                V2TIMValueCallback<List<V2TIMGroupMemberOperationResult>> callback) {
-        manager.call(callback, me -> IMCloud.get().kick(me, groupID, memberList));
-    }
 }

@@ -7,10 +7,8 @@ package com.tencent.imsdk.v2;
 
 /** Outcome of inviting or removing one member. */
 public class V2TIMGroupMemberOperationResult {
-    public static final int OPERATION_RESULT_FAIL = 0;
     public static final int OPERATION_RESULT_SUCC = 1;
     public static final int OPERATION_RESULT_INVALID = 2;
-    public static final int OPERATION_RESULT_PENDING = 3;
 
     private final String memberID;
     private final int result;

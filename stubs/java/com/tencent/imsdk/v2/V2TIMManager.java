@@ -19,7 +19,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class V2TIMManager {
     public static final int V2TIM_STATUS_LOGINED = 1;
-    public static final int V2TIM_STATUS_LOGINING = 2;
     public static final int V2TIM_STATUS_LOGOUT = 3;
 
     private static final V2TIMManager INSTANCE = new V2TIMManager();
@@ -29,7 +28,6 @@ public class V2TIMManager {
 
     private volatile int sdkAppID;
     private volatile String loginUser;
-    final List<V2TIMSDKListener> sdkListeners = new CopyOnWriteArrayList<>();
     final List<V2TIMAdvancedMsgListener> msgListeners = new CopyOnWriteArrayList<>();
     final List<V2TIMConversationListener> conversationListeners = new CopyOnWriteArrayList<>();
     final List<V2TIMGroupListener> groupListeners = new CopyOnWriteArrayList<>();
@@ -60,16 +58,7 @@ public class V2TIMManager {
             return false;
         }
         this.sdkAppID = sdkAppID;
-        if (listener != null && !sdkListeners.contains(listener)) {
-            sdkListeners.add(listener);
-        }
         return true;
-    }
-
-    public void unInitSDK() {
-        loginUser = null;
-        sdkAppID = 0;
-        sdkListeners.clear();
     }
 
     /** Accepts the test signature of GenerateTestUserSig for this SDKAppID and user. */
@@ -113,10 +102,6 @@ public class V2TIMManager {
         return loginUser;
     }
 
-    public void getUsersInfo(final List<String> userIDList, V2TIMValueCallback<List<V2TIMUserFullInfo>> callback) {
-        call(callback, me -> IMCloud.get().profiles(userIDList));
-    }
-
     public void setSelfInfo(final V2TIMUserFullInfo info, V2TIMCallback callback) {
         call(callback, me -> {
             IMCloud.get().setProfile(me, info);
@@ -150,10 +135,6 @@ public class V2TIMManager {
         if (!groupListeners.contains(listener)) {
             groupListeners.add(listener);
         }
-    }
-
-    public void removeGroupListener(V2TIMGroupListener listener) {
-        groupListeners.remove(listener);
     }
 
     // ---------------------------------------------------------------- plumbing
@@ -268,17 +249,6 @@ public class V2TIMManager {
             post(() -> {
                 for (V2TIMGroupListener l : groupListeners) {
                     l.onGroupInfoChanged(info.groupID, info);
-                }
-            });
-        }
-    }
-
-    void kickedOffline(String userID) {
-        if (isMe(userID)) {
-            loginUser = null;
-            post(() -> {
-                for (V2TIMSDKListener l : sdkListeners) {
-                    l.onKickedOffline();
                 }
             });
         }

@@ -13,7 +13,6 @@ import java.util.List;
  * is seen by both sides, so isSelf and getUserID answer for the user logged in now.
  */
 public class V2TIMMessage {
-    public static final int V2TIM_ELEM_TYPE_NONE = 0;
     public static final int V2TIM_ELEM_TYPE_TEXT = 1;
     public static final int V2TIM_ELEM_TYPE_CUSTOM = 2;
     public static final int V2TIM_ELEM_TYPE_IMAGE = 3;
@@ -44,10 +43,6 @@ public class V2TIMMessage {
 
     public String getMsgID() {
         return msgID;
-    }
-
-    public long getSeq() {
-        return seq;
     }
 
     public String getSender() {
@@ -104,9 +99,5 @@ public class V2TIMMessage {
 
     public V2TIMImageElem getImageElem() {
         return imageElem;
-    }
-
-    public List<String> getGroupAtUserList() {
-        return atUserList;
     }
 }

@@ -99,27 +99,9 @@ public class V2TIMMessageManager {
         });
     }
 
-    public void clearC2CHistoryMessage(String userID, V2TIMCallback callback) {
-        manager.call(callback, me -> {
-            IMCloud.get().clearHistory(me, "c2c_" + userID);
-            return null;
-        });
-    }
-
-    public void clearGroupHistoryMessage(String groupID, V2TIMCallback callback) {
-        manager.call(callback, me -> {
-            IMCloud.get().clearHistory(me, "group_" + groupID);
-            return null;
-        });
-    }
-
     public void addAdvancedMsgListener(V2TIMAdvancedMsgListener listener) {
         if (!manager.msgListeners.contains(listener)) {
             manager.msgListeners.add(listener);
         }
-    }
-
-    public void removeAdvancedMsgListener(V2TIMAdvancedMsgListener listener) {
-        manager.msgListeners.remove(listener);
     }
 }

@@ -6,10 +6,4 @@
 package com.tencent.imsdk.v2;
 
 public abstract class V2TIMSDKListener {
-    /** The account signed in elsewhere; this session is logged out. */
-    public void onKickedOffline() {
-    }
-
-    public void onUserSigExpired() {
-    }
 }

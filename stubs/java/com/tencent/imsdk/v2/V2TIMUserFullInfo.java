@@ -32,10 +32,6 @@ public class V2TIMUserFullInfo {
         this.faceUrl = faceUrl;
     }
 
-    public String getSelfSignature() {
-        return selfSignature;
-    }
-
     public void setSelfSignature(String selfSignature) {
         this.selfSignature = selfSignature;
     }

@@ -31,8 +31,4 @@ public class OkHttpUtils {
         }
         return instance;
     }
-
-    public OkHttpClient getOkHttpClient() {
-        return client;
-    }
 }

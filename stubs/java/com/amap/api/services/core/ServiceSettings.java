@@ -20,8 +20,4 @@ public final class ServiceSettings {
     public static void updatePrivacyAgree(Context context, boolean isAgree) {
         privacyAgreed = isAgree;
     }
-
-    public static boolean isPrivacyAgreed() {
-        return privacyShown && privacyAgreed;
-    }
 }

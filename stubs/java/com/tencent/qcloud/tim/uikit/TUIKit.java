@@ -9,8 +9,6 @@ import android.content.Context;
 
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
-import com.tencent.imsdk.v2.V2TIMSDKListener;
-import com.tencent.qcloud.tim.uikit.base.IMEventListener;
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 import com.tencent.qcloud.tim.uikit.config.TUIKitConfigs;
 import com.tencent.qcloud.tim.uikit.modules.chat.C2CChatManagerKit;
@@ -18,13 +16,9 @@ import com.tencent.qcloud.tim.uikit.modules.chat.GroupChatManagerKit;
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit;
 import com.tencent.qcloud.tim.uikit.utils.QMUtils;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
 /** Entry of the kit: starts the IM client and signs the user in and out. */
 public class TUIKit {
     private static Context sAppContext;
-    private static final List<IMEventListener> sListeners = new CopyOnWriteArrayList<>();
 
     /** Starts the IM client for the app's SDKAppID; call once from the application. */
     public static void init(Context context, int sdkAppID, TUIKitConfigs configs) {
@@ -32,21 +26,7 @@ public class TUIKit {
         if (configs != null && configs != TUIKitConfigs.getConfigs()) {
             TUIKitConfigs.getConfigs().setGeneralConfig(configs.getGeneralConfig());
         }
-        V2TIMManager.getInstance().initSDK(sAppContext, sdkAppID, new V2TIMSDKListener() {
-            @Override
-            public void onKickedOffline() {
-                for (IMEventListener l : sListeners) {
-                    l.onForceOffline();
-                }
-            }
-
-            @Override
-            public void onUserSigExpired() {
-                for (IMEventListener l : sListeners) {
-                    l.onUserSigExpired();
-                }
-            }
-        });
+        V2TIMManager.getInstance().initSDK(sAppContext, sdkAppID, null);
     }
 
     public static void login(String userId, String userSig, final IUIKitCallBack callback) {
@@ -96,15 +76,5 @@ public class TUIKit {
 
     public static TUIKitConfigs getConfigs() {
         return TUIKitConfigs.getConfigs();
-    }
-
-    public static void addIMEventListener(IMEventListener listener) {
-        if (listener != null && !sListeners.contains(listener)) {
-            sListeners.add(listener);
-        }
-    }
-
-    public static void removeIMEventListener(IMEventListener listener) {
-        sListeners.remove(listener);
     }
 }

@@ -5,12 +5,9 @@
  */
 package com.tencent.qcloud.tim.uikit.base;
 
-/** Session events, registered with TUIKit.addIMEventListener. */
+/** Session events of the kit (this stand-in raises none). */
 public abstract class IMEventListener {
     /** The account signed in on another device. */
     public void onForceOffline() {
-    }
-
-    public void onUserSigExpired() {
     }
 }

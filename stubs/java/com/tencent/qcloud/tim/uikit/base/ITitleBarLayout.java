@@ -7,7 +7,6 @@ package com.tencent.qcloud.tim.uikit.base;
 
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 public interface ITitleBarLayout {
     void setOnLeftClickListener(View.OnClickListener listener);
@@ -19,8 +18,6 @@ public interface ITitleBarLayout {
     ImageView getLeftIcon();
 
     ImageView getRightIcon();
-
-    TextView getMiddleTitle();
 
     void setLeftIcon(int resId);
 

@@ -110,11 +110,6 @@ public class TitleBarLayout extends LinearLayout implements ITitleBarLayout {
     }
 
     @Override
-    public TextView getMiddleTitle() {
-        return mMiddleTitle;
-    }
-
-    @Override
     public void setLeftIcon(int resId) {
         mLeftIcon.setImageResource(resId);
     }

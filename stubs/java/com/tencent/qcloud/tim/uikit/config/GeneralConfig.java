@@ -10,10 +10,6 @@ public class GeneralConfig {
     private String userNickname;
     private String userFaceUrl;
 
-    public String getUserNickname() {
-        return userNickname;
-    }
-
     public void setUserNickname(String userNickname) {
         this.userNickname = userNickname;
     }

@@ -126,10 +126,6 @@ public class ConversationManagerKit extends V2TIMConversationListener {
         watcher.updateUnread(mUnreadTotal);
     }
 
-    public void removeUnreadWatcher(MessageUnreadWatcher watcher) {
-        mUnreadWatchers.remove(watcher);
-    }
-
     /** Forgets the list (on logout). */
     public void destroyConversation() {
         mProvider.setDataSource(new ArrayList<ConversationInfo>());

@@ -13,9 +13,6 @@ public class LiveMessageInfo {
     public static final String BUSINESS_ID = "group_live";
 
     public String businessID;
-    public String roomId;
     public String roomName;
-    public String roomCover;
     public String anchorId;
-    public String anchorName;
 }

@@ -15,7 +15,6 @@ public class MessageInfo {
     public static final int MSG_TYPE_CUSTOM = 128;
     public static final int MSG_TYPE_GROUP_TIPS = 256;
 
-    public static final int MSG_STATUS_SENDING = V2TIMMessage.V2TIM_MSG_STATUS_SENDING;
     public static final int MSG_STATUS_SEND_SUCCESS = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;
     public static final int MSG_STATUS_SEND_FAIL = V2TIMMessage.V2TIM_MSG_STATUS_SEND_FAIL;
 

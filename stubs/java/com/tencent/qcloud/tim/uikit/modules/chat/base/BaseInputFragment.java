@@ -16,9 +16,4 @@ public class BaseInputFragment extends Fragment {
     public ChatLayout getChatLayout() {
         return mChatLayout;
     }
-
-    public BaseInputFragment setChatLayout(ChatLayout chatLayout) {
-        mChatLayout = chatLayout;
-        return this;
-    }
 }

@@ -19,7 +19,6 @@ public class ChatInfo implements Serializable {
     private String chatName;
     private int type = TYPE_C2C;
     private String id;
-    private boolean isTopChat;
     private List<V2TIMGroupAtInfo> atInfoList;
 
     public String getChatName() {
@@ -46,21 +45,9 @@ public class ChatInfo implements Serializable {
         this.id = id;
     }
 
-    public boolean isTopChat() {
-        return isTopChat;
-    }
-
-    public void setTopChat(boolean topChat) {
-        isTopChat = topChat;
-    }
-
     /** Unread mentions of the viewer in a group chat. */
     public List<V2TIMGroupAtInfo> getAtInfoList() {
         return atInfoList;
-    }
-
-    public void setAtInfoList(List<V2TIMGroupAtInfo> atInfoList) {
-        this.atInfoList = atInfoList;
     }
 
     @Override

@@ -48,11 +48,6 @@ public class GroupInfo extends ChatInfo {
         this.faceUrl = faceUrl;
     }
 
-    /** The owner as the app names it (shown only; the creator owns the IM group). */
-    public String getOwner() {
-        return owner;
-    }
-
     public void setOwner(String owner) {
         this.owner = owner;
     }

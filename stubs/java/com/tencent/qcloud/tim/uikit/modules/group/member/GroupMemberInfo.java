@@ -32,8 +32,4 @@ public class GroupMemberInfo implements Serializable {
     public String getIconUrl() {
         return iconUrl;
     }
-
-    public void setIconUrl(String iconUrl) {
-        this.iconUrl = iconUrl;
-    }
 }
