@@ -260,7 +260,7 @@ public final class CircleApi {
             List<GiftListBean> all = new ArrayList<>();
             for (int i = 0; i < GIFTS.length; i++) {
                 all.add(StubServer.bean(GiftListBean.class, "id", String.valueOf(i + 1), "name", GIFTS[i][0],
-                        "img", s.url() + "/gift/" + (i + 1) + ".png", "coins", GIFTS[i][1]));
+                        "img", s.picture("gift/" + (i + 1) + ".png"), "coins", GIFTS[i][1]));
             }
             return UserApi.page(all, r);
         });

@@ -83,8 +83,8 @@ public final class FlowApi {
         FlowApi api = new FlowApi(s.store);
         current = api;
         Store store = s.store;
-        api.banners.add(s.url() + "/flow/banner1.jpg");
-        api.banners.add(s.url() + "/flow/banner2.jpg");
+        api.banners.add(s.picture("flow/banner1.jpg"));
+        api.banners.add(s.picture("flow/banner2.jpg"));
         String[][] seed = {{"1", "考研互助群", "一起上岸"}, {"1", "英语角", "每天练口语"}, {"2", "摄影爱好者", "分享你的镜头"},
                 {"3", "夜跑小分队", "每晚八点操场见"}, {"4", "开黑五排", "来一局"}, {"6", "北京老乡会", "他乡遇故知"}};
         for (String[] g : seed) {

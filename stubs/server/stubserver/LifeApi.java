@@ -740,9 +740,9 @@ public final class LifeApi {
         return list;
     }
 
-    /** A picture of the service's own store. */
+    /** A picture the server serves (a placeholder). */
     private String picture(String name) {
-        return server.url() + "/" + name;
+        return server.picture(name);
     }
 
     /** The app names an upload by a client-side URL; the object itself is in this store under that URL's path. */

@@ -24,9 +24,6 @@ import com.zenrora.base.entity.shop.WidthDrawStream;
 import com.zenrora.base.entity.shop.gift.ReceiveGiftBean;
 import com.zenrora.base.entity.shop.oay.PayRecharge;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -38,8 +35,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
-
-import javax.imageio.ImageIO;
 
 import stubserver.StubServer.ApiError;
 
@@ -526,7 +521,7 @@ public final class ShopApi {
                 List<VipBean.RightsMenuListBean> rights = new ArrayList<>();
                 for (int i = 0; i < c.rights.length; i++) {
                     rights.add(StubServer.bean(VipBean.RightsMenuListBean.class, "menusId", c.id + "-" + i, "title", c.rights[i],
-                            "menusName", c.rights[i], "icon", url + "/shop/vip" + i + ".png", "sort", String.valueOf(i)));
+                            "menusName", c.rights[i], "icon", server.picture("shop/vip" + i + ".png"), "sort", String.valueOf(i)));
                 }
                 boolean mine = c == a.vip && "1".equals(vipStatus(u.id()));
                 list.add(StubServer.bean(VipBean.class, "vipPriceList", prices, "rightsMenuList", rights, "remainCount", "0",
@@ -778,9 +773,6 @@ public final class ShopApi {
             g.vipCardId = p[0];
             g.skus = new String[][]{{g.id + "1", "标准款", "0", p[2]}};
         }
-        for (int i = 0; i < rights.length; i++) {
-            picture("vip" + i, 0xFFC107);
-        }
     }
 
     private Goods goods(String name, boolean points, int remain) {
@@ -790,34 +782,11 @@ public final class ShopApi {
         g.points = points;
         g.remain = remain;
         for (int i = 0; i < 3; i++) {
-            g.banners.add(picture("goods" + g.id + "-" + i, 0x3366CC + 0x202020 * i + g.id.hashCode() * 0x1F1F));
+            g.banners.add(server.picture("shop/goods" + g.id + "-" + i + ".png"));
         }
         g.img = g.banners.get(0);
         g.detail = "<p>" + name + "</p><p>正品保障，校园内配送。</p>";
         goods.put(g.id, g);
         return g;
-    }
-
-    /** A small one-colour picture the shop serves at /shop/<name>.png; its address. */
-    private String picture(String name, int rgb) {
-        byte[] bytes = png(rgb);
-        server.route("/shop/" + name + ".png", r -> new StubServer.Raw("image/png", bytes));
-        return url + "/shop/" + name + ".png";
-    }
-
-    private static byte[] png(int rgb) {
-        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 64; x++) {
-            for (int y = 0; y < 64; y++) {
-                image.setRGB(x, y, rgb & 0xFFFFFF);
-            }
-        }
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(image, "png", out);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return out.toByteArray();
     }
 }

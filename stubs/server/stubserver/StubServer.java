@@ -8,6 +8,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +21,10 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+
+import javax.imageio.ImageIO;
 
 /**
  * Stand-in for the app's server, which can't be had: a small HTTP server on this machine's
@@ -73,6 +77,7 @@ public final class StubServer {
 
     private final Map<String, Handler> routes = new HashMap<>();
     private final Map<String, Handler> prefixRoutes = new LinkedHashMap<>();
+    private final Map<String, byte[]> pictures = new ConcurrentHashMap<>();
     private final HttpServer server;
     final Store store = new Store();
 
@@ -80,6 +85,13 @@ public final class StubServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/", this::serve);
+        prefix("/picture/", r -> {
+            byte[] bytes = pictures.get(r.path);
+            if (bytes == null) {
+                throw new ApiError(404, "no such picture: " + r.path);
+            }
+            return new Raw(r.path.endsWith(".png") ? "image/png" : "image/jpeg", bytes);
+        });
         UserApi.register(this);
         CommonApi.register(this);
         TimetableApi.register(this);
@@ -162,6 +174,30 @@ public final class StubServer {
 
     public Store store() {
         return store;
+    }
+
+    /**
+     * A picture an area names (menus, banners, goods, gifts, codes): a plain placeholder of one
+     * colour (from the name), PNG or JPEG as the name ends, that this server serves; its address.
+     */
+    String picture(String name) {
+        String path = "/picture/" + name;
+        pictures.computeIfAbsent(path, p -> {
+            BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < 64; x++) {
+                for (int y = 0; y < 64; y++) {
+                    image.setRGB(x, y, p.hashCode() & 0xFFFFFF);
+                }
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            try {
+                ImageIO.write(image, p.endsWith(".png") ? "png" : "jpg", out);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            return out.toByteArray();
+        });
+        return url() + path;
     }
 
     /** The endpoint registered for a path, if any (an area that answers part of another's calls hands the rest on). */

@@ -67,7 +67,7 @@ public final class TaskApi {
         api.publish("900001", "校园悬赏官方", "下载App注册领红包", "下载App，用手机号注册并截图注册成功页。",
                 "3", "https://app.example/download", "2.00", 50);
         api.publish("900001", "校园悬赏官方", "关注公众号回复口令", "保存二维码，微信扫码关注后回复“淘你所淘”，截图聊天页。",
-                "4", "https://media-bucket.example/task/qrcode.png", "1.00", 100);
+                "4", s.picture("task/qrcode.png"), "1.00", 100);
         api.publish("900002", "书香文具店", "填写邀请码开通会员", "在商家小程序里填写下方邀请码开通会员，截图开通成功页。",
                 "5", "TNST2024", "5.00", 20);
         s.route("/api/circle/task/square/list", r -> {

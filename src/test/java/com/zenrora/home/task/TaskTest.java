@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenrora.base.Ui;
 import com.zenrora.home.R;
 import com.zenrora.home.circle.Circle;
 import com.zenrora.home.ui.circle.HomeCircleFragment;
@@ -20,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.CircleApi;
 import stubserver.Store;
@@ -123,5 +125,17 @@ public class TaskTest {
         assertEquals(1, done.deliverResultPics.size());
         assertNotNull(AppRobot.server().store().object(done.deliverReceiveQrCode.replace("https://uploads.example/", "")));
         assertEquals("待审核", button(a));
+    }
+
+    @Test
+    public void theQrCodeOfATaskIsSavedToTheAlbum() {
+        FragmentActivity a = openSquare();
+        Circle.tap(a, "高悬赏");
+        Circle.row(square(a), 3).performClick(); // 关注公众号回复口令, the lowest reward
+        AppRobot.settle();
+        Circle.tap(a, "开始任务");
+        Circle.tap(a, "保存二维码");
+        Ui.until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("图片已保存到相册", ShadowToast.getTextOfLatestToast());
     }
 }
