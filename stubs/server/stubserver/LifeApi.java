@@ -721,9 +721,9 @@ public final class LifeApi {
         return list;
     }
 
-    /** A picture of the service's own store. */
+    /** A picture the server serves (a placeholder). */
     private String picture(String name) {
-        return server.url() + "/" + name;
+        return server.picture(name);
     }
 
     private static String now() {
