@@ -38,7 +38,7 @@ import stubserver.StubServer.ApiError;
 /**
  * The school circle: posts (image, text or video) with likes, comments and replies, topics, the
  * points a post earns, gifts bought with coins, profiles with follows and remark names, reports and
- * the share picture. Posting, commenting, liking and following need a verified identity (code
+ * share pictures. Posting, commenting, liking and following need a verified identity (code
  * 130145 otherwise, as the app checks with isidentityfaild).
  */
 public final class CircleApi {
@@ -372,10 +372,11 @@ public final class CircleApi {
             api.reports.add(new String[]{u.id(), sort, r.need("type", "请选择举报类型！"), target, content, r.str("pics")});
             return null;
         });
-        s.route("/api/user/get/share/pic", r -> {
+        s.route("/api/circle/dynamic/share/pic", r -> {
             r.user();
-            api.shared.add(r.str("dynamicId"));
-            return StubServer.bean(SharePic.class, "picStr", sharePicture());
+            Dynamic d = api.dynamic(r);
+            api.shared.add(d.id);
+            return sharePicture(api.author(d).profile.getName(), d.content);
         });
     }
 
@@ -491,14 +492,18 @@ public final class CircleApi {
                 "commentCount", String.valueOf(comments(d)), "comment", comments, "createDate", String.valueOf(d.createDate));
     }
 
-    /** The share picture (PNG, base64): a white card on the app's yellow. */
-    private static String sharePicture() throws ApiError {
+    /** A share picture (PNG, base64): a white card on the app's yellow, with the lines written on it. */
+    static SharePic sharePicture(String... lines) throws ApiError {
         BufferedImage img = new BufferedImage(300, 400, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = img.createGraphics();
         g.setColor(new Color(0xFADC14));
         g.fillRect(0, 0, 300, 400);
         g.setColor(Color.WHITE);
         g.fillRoundRect(30, 60, 240, 280, 24, 24);
+        g.setColor(Color.DARK_GRAY);
+        for (int i = 0; i < lines.length; i++) {
+            g.drawString(String.valueOf(lines[i]), 45, 100 + 30 * i);
+        }
         g.dispose();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
@@ -506,6 +511,6 @@ public final class CircleApi {
         } catch (IOException e) {
             throw new ApiError(1, "分享图生成失败！");
         }
-        return Base64.getEncoder().encodeToString(out.toByteArray());
+        return StubServer.bean(SharePic.class, "picStr", Base64.getEncoder().encodeToString(out.toByteArray()));
     }
 }

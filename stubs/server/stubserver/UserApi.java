@@ -12,7 +12,7 @@ import java.util.List;
 
 import stubserver.StubServer.ApiError;
 
-/** Accounts: SMS codes, register, log in and out, passwords, profile, identity check, feedback. */
+/** Accounts: SMS codes, register, log in and out, passwords, profile, identity check, feedback, share picture. */
 final class UserApi {
     /** Schools the service knows: name, city, motto, place. */
     static final String[][] SCHOOLS = {
@@ -152,6 +152,10 @@ final class UserApi {
             String content = r.need("content", "请输入反馈内容！");
             store.addFeedback(u.id(), r.str("title"), content, r.str("pics"));
             return null;
+        });
+        s.route("/api/user/get/share/pic", r -> {
+            UserEntity p = r.user().profile;
+            return CircleApi.sharePicture(p.getName(), p.getSchool(), "邀请码：" + p.getInvitateSelfCode());
         });
     }
 

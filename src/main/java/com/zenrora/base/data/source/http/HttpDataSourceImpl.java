@@ -391,7 +391,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
 
     @Override
     public Observable<MyEBaseResponse<SharePic>> getDynamicSharePic(Map<String, Object> map) {
-        return apiService.getUserSharePic(map);
+        return apiService.getDynamicSharePic(map);
     }
 
     @Override
