@@ -27,8 +27,6 @@ import stubserver.StubServer.ApiError;
  * with the IM stand-in's groups, whose member lists they use) and the classmate lists.
  */
 public final class ChatApi {
-    /** Group types offered when a group is created. */
-    static final String[] GROUP_TYPES = {"学习交流", "兴趣爱好", "运动健身", "游戏娱乐", "社团活动", "老乡同城"};
     private static ChatApi current;
 
     /** A group the server knows; its members are the IM group's. */
@@ -298,7 +296,7 @@ public final class ChatApi {
         info.setImage(g.image);
         info.setDesText(g.desText);
         info.setTypeId(g.typeId);
-        info.setGroupTypeStr(GROUP_TYPES[Integer.parseInt(g.typeId) - 1]);
+        info.setGroupTypeStr(FlowApi.GROUP_TYPES[Integer.parseInt(g.typeId) - 1]);
         info.setPublicType(g.publicType);
         info.setCreateDate(g.createDate);
         info.setMemberCount(String.valueOf(members(g.groupId).size()));
@@ -318,7 +316,7 @@ public final class ChatApi {
     private static String typeId(String typeId) throws ApiError {
         try {
             int i = Integer.parseInt(typeId);
-            if (i >= 1 && i <= GROUP_TYPES.length) {
+            if (i >= 1 && i <= FlowApi.GROUP_TYPES.length) {
                 return typeId;
             }
         } catch (NumberFormatException e) {

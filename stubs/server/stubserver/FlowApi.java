@@ -31,6 +31,7 @@ import stubserver.StubServer.ApiError;
  * account cancellation requests.
  */
 public final class FlowApi {
+    /** Group types offered when a group is created (the chat area's groups use them too). */
     static final String[] GROUP_TYPES = {"学习交流", "兴趣爱好", "运动健身", "游戏娱乐", "社团活动", "老乡同城"};
     static final String[][] MATCHS = {{"0", "寻找淘友", "遇见有趣的人"}, {"1", "同城好友", "身边的同学"},
             {"2", "兴趣好友", "志同道合"}, {"3", "机缘好友", "随机遇见"}, {"4", "树洞倾诉", "说出你的心事"}};

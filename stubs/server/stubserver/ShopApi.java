@@ -55,7 +55,6 @@ public final class ShopApi {
     static final int RATE = 10;
     /** Withdrawals, in whole yuan: "min,max". */
     static final String WITHDRAW_SCOPE = "10,5000";
-    static final int CASH_PLEDGE = 99;
     /** Matches a member without VIP may run per day. */
     static final int FREE_MATCHES = 3;
     static final String[][] RECHARGES = {{"1", "6", "60"}, {"2", "30", "300"}, {"3", "98", "980"}, {"4", "198", "1980"}};
@@ -218,10 +217,10 @@ public final class ShopApi {
                     "rechargeCoins", String.valueOf(recharged), "totalBalanceCoins", String.valueOf(u.coins),
                     "withdrawalBalanceCoins", String.valueOf(withdrawable), "blance", (double) withdrawable / RATE,
                     "rate", String.valueOf(RATE), "withdrawCoinsScope", WITHDRAW_SCOPE,
-                    "cashPledge", cashPledgePaid ? "￥" + CASH_PLEDGE : "未缴纳", "cashPledgeStatus", cashPledgePaid ? 1 : 0,
+                    "cashPledge", cashPledgePaid ? "￥" + LifeApi.DEPOSIT : "未缴纳", "cashPledgeStatus", cashPledgePaid ? 1 : 0,
                     "cashPledgeStatusStr", cashPledgePaid ? "已缴纳" : "未缴纳",
-                    "cashPledgeText", cashPledgePaid ? "押金" + CASH_PLEDGE + "元，确定后退还到原支付账户"
-                            : "成为骑手需缴纳押金" + CASH_PLEDGE + "元，确定后去认证并缴纳");
+                    "cashPledgeText", cashPledgePaid ? "押金" + LifeApi.DEPOSIT + "元，确定后退还到原支付账户"
+                            : "成为骑手需缴纳押金" + LifeApi.DEPOSIT + "元，确定后去认证并缴纳");
         });
         s.route("/api/pay/rechargeAmountList", r -> {
             r.user();

@@ -208,6 +208,6 @@ final class UserApi {
                 "fansCount", String.valueOf(store.fans(u.id()).size()),
                 "friendCount", String.valueOf(store.friends(u.id()).size()),
                 "visitorCount", String.valueOf(u.visitors.size()),
-                "userPoint", String.valueOf(u.points), "vipStatus", "0");
+                "userPoint", String.valueOf(u.points), "vipStatus", ShopApi.get().vipStatus(u.id()));
     }
 }

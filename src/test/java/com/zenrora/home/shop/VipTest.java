@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import stubserver.Billing;
 import stubserver.ShopApi;
 import stubserver.Store;
 
@@ -56,5 +57,13 @@ public class VipTest {
         assertEquals("vip", o.kind);
         assertFalse(o.paid);
         assertEquals("0", ShopApi.get().vipStatus(u.id()));
+    }
+
+    @Test
+    public void aPaidVipShowsOnMyPage() {
+        Store.User u = AppRobot.signIn("13800000043", "小明");
+        AppRobot.call("/api/vip/recharge", u.profile.getAccessToken(), null, "vipCardId", "1", "vipPriceId", "1");
+        Billing.pay(ShopApi.get().orders(u.id()).get(0).no);
+        assertTrue(Shop.shows(Shop.me(u), "会员有效期至"));
     }
 }

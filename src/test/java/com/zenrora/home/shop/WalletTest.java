@@ -66,7 +66,7 @@ public class WalletTest {
         Store.User u = AppRobot.signIn("13800000002", "小明");
         LifeRobot.rider(u.profile.getAccessToken());
         MyWalletFragment wallet = wallet(u);
-        assertTrue(Shop.shows(wallet, "￥99"));
+        assertTrue(Shop.shows(wallet, "￥50"));
 
         Shop.click(wallet, R.id.home_textview215);
         CashPledgeDialog dialog = (CashPledgeDialog) wallet.getChildFragmentManager().findFragmentByTag("TaskTipDialog");
