@@ -9,8 +9,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.PictureSelector;
@@ -18,13 +16,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.imsdk.v2.IMCloud;
 import com.tencent.qcloud.tim.uikit.TUIKit;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
-import com.zenrora.base.data.job.SharedViewModel;
-import com.zenrora.base.data.oss.UploadEntity;
-import com.zenrora.base.entity.GenerateTestUserSig;
 import com.zenrora.taonisuotao.AppRobot;
-import com.zenrora.taonisuotao.app.AppApplication;
-
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,23 +40,18 @@ final class ChatRobot {
         return u;
     }
 
-    /** The user of this device: signed in to the app and to IM, as logging in does. */
-    static Store.User signIn(String mobile, String name) {
-        Store.User u = user(mobile, name);
-        AppApplication.getApplication().initAll();
-        TUIKit.login(u.id(), GenerateTestUserSig.genTestUserSig(u.id()), null);
-        AppRobot.idle(100);
-        return u;
-    }
-
     static void befriend(Store.User a, Store.User b) {
         Store store = AppRobot.server().store();
         store.following(a.id()).add(b.id());
         store.following(b.id()).add(a.id());
     }
 
-    /** The app started from its launcher: the home screen's container. */
+    /**
+     * The app started from its launcher as a new process (nobody in IM until its own log-in signs
+     * the saved user in): the home screen's container.
+     */
     static FragmentActivity home() {
+        TUIKit.logout(null);
         Activity main = AppRobot.launch();
         AppRobot.idle(600);
         FragmentActivity home = AppRobot.follow(main);
@@ -183,19 +170,5 @@ final class ChatRobot {
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK,
                 PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
         AppRobot.idle(100);
-    }
-
-    /**
-     * The upload job of the given type finished, as MyJobIntentService reports it (the job
-     * scheduler of this host does not run a JobIntentService's work).
-     */
-    static void uploadDone(int fromType) {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        SharedViewModel shared = new ViewModelProvider((ViewModelStoreOwner) app,
-                ViewModelProvider.AndroidViewModelFactory.getInstance(app)).get(SharedViewModel.class);
-        UploadEntity done = new UploadEntity(UploadEntity.SUCCESS, "");
-        done.setFromType(fromType);
-        shared.requestUploadListener(done);
-        AppRobot.settle();
     }
 }

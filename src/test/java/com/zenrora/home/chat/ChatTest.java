@@ -49,7 +49,7 @@ public class ChatTest {
         return AppRobot.findText(ChatRobot.find(ChatRobot.root(home), BottomBar.class).getItem(1), "2");
     }
 
-    /** A chat opened by its route, as other screens open it. */
+    /** A chat opened by its route (the app started first), as other screens open it. */
     private static FragmentActivity chat(String id, String name) {
         ChatInfo info = new ChatInfo();
         info.setType(ChatInfo.TYPE_C2C);
@@ -57,6 +57,7 @@ public class ChatTest {
         info.setChatName(name);
         Bundle bundle = new Bundle();
         bundle.putSerializable("chatInfo", info);
+        ChatRobot.home();
         FragmentActivity a = AppRobot.open("/home/chart", bundle);
         AppRobot.settle();
         return a;
@@ -73,7 +74,7 @@ public class ChatTest {
     public void m1_conversationsShowUnreadAndArePinnedDeletedAndSearched() {
         Store.User red = ChatRobot.user("13810000102", "小红");
         Store.User gang = ChatRobot.user("13810000103", "小刚");
-        Store.User me = ChatRobot.signIn("13810000101", "小明");
+        Store.User me = ChatRobot.user("13810000101", "小明");
         FragmentActivity home = ChatRobot.home();
         IMCloud.get().sendText(red.id(), me.id(), null, "你好");
         IMCloud.get().sendText(gang.id(), me.id(), null, "在吗");
@@ -99,7 +100,7 @@ public class ChatTest {
     public void m2_aConversationOpensTheTaoShopChatOrTheNormalChat() {
         Store.User shop = ChatRobot.user("13810000202", "淘店老板");
         Store.User red = ChatRobot.user("13810000203", "小红");
-        Store.User me = ChatRobot.signIn("13810000201", "小明");
+        Store.User me = ChatRobot.user("13810000201", "小明");
         String taoShopId = FlowApi.openTaoShop(shop.id(), "淘店老板", "二手教材", 2);
         IMCloud.get().sendText(shop.id(), me.id(), null, "欢迎光临");
         IMCloud.get().sendText(red.id(), me.id(), null, "你好");
@@ -120,7 +121,7 @@ public class ChatTest {
     @Test
     public void m3_aTypedMessageShowsInTheChatAndReachesTheOtherUser() {
         Store.User red = ChatRobot.user("13810000302", "小红");
-        Store.User me = ChatRobot.signIn("13810000301", "小明");
+        Store.User me = ChatRobot.user("13810000301", "小明");
         FragmentActivity chat = chat(red.id(), "小红");
         View root = ChatRobot.root(chat);
         assertNotNull("the one-to-one ad shows", AppRobot.findText(root, "开通会员，聊天送礼更划算"));
@@ -139,7 +140,7 @@ public class ChatTest {
     @Test
     public void m4_theGiftActionOpensTheGiftList() {
         Store.User red = ChatRobot.user("13810000402", "小红");
-        ChatRobot.signIn("13810000401", "小明");
+        ChatRobot.user("13810000401", "小明");
         FragmentActivity chat = chat(red.id(), "小红");
         java.util.ArrayList<android.view.View> more = new java.util.ArrayList<>();
         ChatRobot.root(chat).findViewsWithText(more, "更多", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
@@ -152,7 +153,7 @@ public class ChatTest {
     @Test
     public void m5_aReceivedGiftIsDrawnAndShownWhenTapped() {
         Store.User red = ChatRobot.user("13810000502", "小红");
-        Store.User me = ChatRobot.signIn("13810000501", "小明");
+        Store.User me = ChatRobot.user("13810000501", "小明");
         String gift = "{\"msgType\":\"1\",\"data\":{\"id\":\"7\",\"name\":\"玫瑰\",\"img\":\"\",\"thumbnail\":\"\",\"coins\":\"5\"}}";
         IMCloud.get().sendCustom(red.id(), me.id(), null, gift.getBytes(StandardCharsets.UTF_8), "[礼物]");
         FragmentActivity chat = chat(red.id(), "小红");
@@ -163,7 +164,7 @@ public class ChatTest {
     @Test
     public void m6_theChatMenuBlocksTheUserOrOpensTheirPage() {
         Store.User red = ChatRobot.user("13810000602", "小红");
-        Store.User me = ChatRobot.signIn("13810000601", "小明");
+        Store.User me = ChatRobot.user("13810000601", "小明");
         FragmentActivity chat = chat(red.id(), "小红");
         ChatRobot.chatMenu(chat);
         AppRobot.tap(ChatRobot.dialog(chat), "拉黑");
@@ -180,7 +181,7 @@ public class ChatTest {
     @Test
     public void m7_aNoteToATaoShopOwnerCostsCoins() {
         Store.User shop = ChatRobot.user("13810000702", "淘店老板");
-        Store.User me = ChatRobot.signIn("13810000701", "小明");
+        Store.User me = ChatRobot.user("13810000701", "小明");
         me.coins = 5;
         FlowApi.openTaoShop(shop.id(), "淘店老板", "二手教材", 2);
         IMCloud.get().sendText(shop.id(), me.id(), null, "欢迎光临");
@@ -196,7 +197,7 @@ public class ChatTest {
     @Test
     public void m7_aNoteIsRefusedWhenCoinsAreShort() {
         Store.User shop = ChatRobot.user("13810000712", "淘店老板");
-        Store.User me = ChatRobot.signIn("13810000711", "小明");
+        Store.User me = ChatRobot.user("13810000711", "小明");
         me.coins = 1;
         FlowApi.openTaoShop(shop.id(), "淘店老板", "二手教材", 2);
         IMCloud.get().sendText(shop.id(), me.id(), null, "欢迎光临");
@@ -212,7 +213,7 @@ public class ChatTest {
 
     @Test
     public void m8_systemNoticesOpenTheirOwnPageAndAreRead() {
-        Store.User me = ChatRobot.signIn("13810000801", "小明");
+        Store.User me = ChatRobot.user("13810000801", "小明");
         IMCloud.get().putUser(SYSTEM, "系统通知", null);
         IMCloud.get().sendText(SYSTEM, me.id(), null, "欢迎来到淘你所淘");
         FragmentActivity home = ChatRobot.home();

@@ -31,7 +31,7 @@ public class FriendsTest {
     public void m23_theClassmatesPageListsMyFriendsAndOpensTheirPage() {
         Store.User red = ChatRobot.user("13830002302", "小红");
         Store.User followed = ChatRobot.user("13830002303", "小刚");
-        Store.User me = ChatRobot.signIn("13830002301", "小明");
+        Store.User me = ChatRobot.user("13830002301", "小明");
         ChatRobot.befriend(me, red);
         AppRobot.server().store().following(me.id()).add(followed.id());
         FragmentActivity home = ChatRobot.home();
@@ -47,10 +47,11 @@ public class FriendsTest {
     @Test
     public void m24_myFansAreListedAndOpenAChat() {
         Store.User fan = ChatRobot.user("13830002402", "小刚");
-        Store.User me = ChatRobot.signIn("13830002401", "小明");
+        Store.User me = ChatRobot.user("13830002401", "小明");
         AppRobot.server().store().following(fan.id()).add(me.id());
         Bundle bundle = new Bundle();
         bundle.putInt("position", 2);
+        ChatRobot.home();
         FragmentActivity a = AppRobot.open("/user/myclassmate", bundle);
         AppRobot.settle();
         View root = ChatRobot.root(a);
@@ -64,7 +65,7 @@ public class FriendsTest {
     public void m25_peopleAreSearchedByName() {
         Store.User red = ChatRobot.user("13830002502", "林晓红");
         ChatRobot.user("13830002503", "林晓刚");
-        ChatRobot.signIn("13830002501", "小明");
+        ChatRobot.user("13830002501", "小明");
         FragmentActivity home = ChatRobot.home();
         ChatRobot.tapRow(ChatRobot.root(home), "消息");
         ChatRobot.tapRow(ChatRobot.root(home), "搜索");

@@ -44,7 +44,7 @@ import static org.junit.Assert.fail;
 @RunWith(RobolectricTestRunner.class)
 public class GroupTest {
 
-    /** A group chat opened by its route, as the group list and other screens open it. */
+    /** A group chat opened by its route (the app started first), as the group list opens it. */
     private static FragmentActivity chat(String groupId, String title) {
         ChatInfo info = new ChatInfo();
         info.setType(ChatInfo.TYPE_GROUP);
@@ -52,6 +52,7 @@ public class GroupTest {
         info.setChatName(title);
         Bundle bundle = new Bundle();
         bundle.putSerializable("chatInfo", info);
+        ChatRobot.home();
         FragmentActivity a = AppRobot.open("/home/chart", bundle);
         AppRobot.settle();
         return a;
@@ -87,7 +88,7 @@ public class GroupTest {
     @Test
     public void m9_myGroupsAreListedAndOpenTheirChat() {
         Store.User owner = ChatRobot.user("13820000902", "小红");
-        Store.User me = ChatRobot.signIn("13820000901", "小明");
+        Store.User me = ChatRobot.user("13820000901", "小明");
         String groupId = ChatApi.group(owner.id(), "读书会", "1", Collections.singletonList(me.id()));
         FragmentActivity home = ChatRobot.home();
         View root = ChatRobot.root(home);
@@ -103,7 +104,7 @@ public class GroupTest {
 
     @Test
     public void m10_aCreatedGroupIsInImAndOnTheServerOpensItsChatAndIsListed() throws Exception {
-        ChatRobot.signIn("13820001001", "小明");
+        ChatRobot.user("13820001001", "小明");
         FragmentActivity home = ChatRobot.home();
         View root = ChatRobot.root(home);
         ChatRobot.tapRow(root, "消息");
@@ -111,8 +112,9 @@ public class GroupTest {
         ChatRobot.tapRow(root, "群聊");
         ChatRobot.tapRow(root, "创建群聊");
         home.findViewById(R.id.home_imageview63).performClick();
+        AppRobot.settle();
         ChatRobot.pickImage(home);
-        ChatRobot.uploadDone(17);
+        AppRobot.settle();
         ((EditText) home.findViewById(R.id.edit_user_name)).setText("篮球群");
         home.findViewById(R.id.label_birthday).performClick();
         AppRobot.settle();
@@ -126,7 +128,7 @@ public class GroupTest {
         GroupInfo record = ChatApi.detail(groupId);
         assertEquals("篮球群", record.getTitle());
         assertEquals("运动健身", record.getGroupTypeStr());
-        assertTrue(record.getImage().startsWith("https://upload-bucket.example/"));
+        assertNotNull("the picked picture was uploaded", AppRobot.server().store().object(record.getImage().replace("https://upload-bucket.example/", "")));
         assertEquals(record.getImage(), IMCloud.get().getConversations(record.getAdminUserId()).get(0).getFaceUrl());
 
         home.onBackPressed();
@@ -136,7 +138,7 @@ public class GroupTest {
 
     @Test
     public void m10_aGroupNeedsAnAvatarBeforeItIsCreated() {
-        Store.User me = ChatRobot.signIn("13820001011", "小明");
+        Store.User me = ChatRobot.user("13820001011", "小明");
         FragmentActivity home = ChatRobot.home();
         View root = ChatRobot.root(home);
         ChatRobot.tapRow(root, "消息");
@@ -153,7 +155,7 @@ public class GroupTest {
     @Test
     public void m11_theDetailShowsTheGroupAndItsMembersWithTheOwnersActions() {
         Store.User red = ChatRobot.user("13820001102", "小红");
-        Store.User me = ChatRobot.signIn("13820001101", "小明");
+        Store.User me = ChatRobot.user("13820001101", "小明");
         String groupId = ChatApi.group(me.id(), "读书会", "1", Collections.singletonList(red.id()));
         View root = ChatRobot.root(detail(groupId, "读书会"));
         for (String text : new String[]{"读书会", "小明", "小红", "学习交流", "邀请", "移除", "解散群聊"}) {
@@ -164,7 +166,7 @@ public class GroupTest {
     @Test
     public void m11_aMemberSeesQuitAndCopiesWhatOnlyTheOwnerEdits() {
         Store.User owner = ChatRobot.user("13820001112", "小红");
-        Store.User me = ChatRobot.signIn("13820001111", "小明");
+        Store.User me = ChatRobot.user("13820001111", "小明");
         String groupId = ChatApi.group(owner.id(), "读书会", "1", Collections.singletonList(me.id()));
         FragmentActivity a = detail(groupId, "读书会");
         View root = ChatRobot.screen(a);
@@ -179,7 +181,7 @@ public class GroupTest {
 
     @Test
     public void m12_groupNoticesAreMuted() throws Exception {
-        Store.User me = ChatRobot.signIn("13820001201", "小明");
+        Store.User me = ChatRobot.user("13820001201", "小明");
         String groupId = ChatApi.group(me.id(), "读书会", "1", null);
         FragmentActivity a = detail(groupId, "读书会");
         ChatRobot.find(ChatRobot.screen(a), ToggleButton.class).performClick();
@@ -193,14 +195,14 @@ public class GroupTest {
 
     @Test
     public void m13_theOwnerChangesTheGroupAvatar() throws Exception {
-        Store.User me = ChatRobot.signIn("13820001301", "小明");
+        Store.User me = ChatRobot.user("13820001301", "小明");
         String groupId = ChatApi.group(me.id(), "读书会", "1", null);
         FragmentActivity a = detail(groupId, "读书会");
         a.findViewById(R.id.home_imageview50).performClick();
         AppRobot.settle();
         AppRobot.tap(ChatRobot.screen(a), "更换群头像");
         ChatRobot.pickImage(a);
-        ChatRobot.uploadDone(18);
+        AppRobot.settle();
         String image = ChatApi.detail(groupId).getImage();
         assertTrue(image.startsWith("https://media-bucket.example/"));
         assertEquals(image, conversation(me.id(), groupId).getFaceUrl());
@@ -208,7 +210,7 @@ public class GroupTest {
 
     @Test
     public void m14_theOwnerEditsTheDescription() throws Exception {
-        Store.User me = ChatRobot.signIn("13820001401", "小明");
+        Store.User me = ChatRobot.user("13820001401", "小明");
         String groupId = ChatApi.group(me.id(), "读书会", "1", null);
         FragmentActivity a = detail(groupId, "读书会");
         ChatRobot.tapRow(ChatRobot.screen(a), "群简介");
@@ -219,7 +221,7 @@ public class GroupTest {
     @Test
     public void m15_theOwnerRenamesTheGroup() throws Exception {
         Store.User red = ChatRobot.user("13820001502", "小红");
-        Store.User me = ChatRobot.signIn("13820001501", "小明");
+        Store.User me = ChatRobot.user("13820001501", "小明");
         String groupId = ChatApi.group(me.id(), "读书会", "1", Collections.singletonList(red.id()));
         FragmentActivity a = detail(groupId, "读书会");
         AppRobot.tap(ChatRobot.screen(a), "读书会");
@@ -231,7 +233,7 @@ public class GroupTest {
 
     @Test
     public void m16_theOwnerChangesTheGroupType() throws Exception {
-        Store.User me = ChatRobot.signIn("13820001601", "小明");
+        Store.User me = ChatRobot.user("13820001601", "小明");
         String groupId = ChatApi.group(me.id(), "读书会", "1", null);
         FragmentActivity a = detail(groupId, "读书会");
         ChatRobot.tapRow(ChatRobot.screen(a), "群类型");
@@ -244,7 +246,7 @@ public class GroupTest {
     public void m17_allMembersAreListedAndSearchedByName() {
         Store.User red = ChatRobot.user("13820001702", "小红");
         Store.User gang = ChatRobot.user("13820001703", "小刚");
-        Store.User me = ChatRobot.signIn("13820001701", "小明");
+        Store.User me = ChatRobot.user("13820001701", "小明");
         String groupId = ChatApi.group(me.id(), "读书会", "1", Arrays.asList(red.id(), gang.id()));
         FragmentActivity a = detail(groupId, "读书会");
         ChatRobot.tapRow(ChatRobot.screen(a), "全部成员");
@@ -260,7 +262,7 @@ public class GroupTest {
     @Test
     public void m18_theOwnerInvitesAFriend() {
         Store.User red = ChatRobot.user("13820001802", "小红");
-        Store.User me = ChatRobot.signIn("13820001801", "小明");
+        Store.User me = ChatRobot.user("13820001801", "小明");
         ChatRobot.befriend(me, red);
         String groupId = ChatApi.group(me.id(), "读书会", "1", null);
         FragmentActivity a = detail(groupId, "读书会");
@@ -275,7 +277,7 @@ public class GroupTest {
     public void m19_theOwnerRemovesAMember() {
         Store.User red = ChatRobot.user("13820001902", "小红");
         Store.User gang = ChatRobot.user("13820001903", "小刚");
-        Store.User me = ChatRobot.signIn("13820001901", "小明");
+        Store.User me = ChatRobot.user("13820001901", "小明");
         String groupId = ChatApi.group(me.id(), "读书会", "1", Arrays.asList(red.id(), gang.id()));
         FragmentActivity a = detail(groupId, "读书会");
         ChatRobot.tapRow(ChatRobot.screen(a), "移除");
@@ -289,7 +291,7 @@ public class GroupTest {
     @Test
     public void m20_clearingTheHistoryEmptiesTheChat() {
         Store.User red = ChatRobot.user("13820002002", "小红");
-        Store.User me = ChatRobot.signIn("13820002001", "小明");
+        Store.User me = ChatRobot.user("13820002001", "小明");
         String groupId = ChatApi.group(me.id(), "读书会", "1", Collections.singletonList(red.id()));
         IMCloud.get().sendText(red.id(), null, groupId, "明天几点见");
         FragmentActivity a = detail(groupId, "读书会");
@@ -304,7 +306,7 @@ public class GroupTest {
     @Test
     public void m21_aMemberQuitsTheGroup() {
         Store.User owner = ChatRobot.user("13820002102", "小红");
-        Store.User me = ChatRobot.signIn("13820002101", "小明");
+        Store.User me = ChatRobot.user("13820002101", "小明");
         String groupId = ChatApi.group(owner.id(), "读书会", "1", Collections.singletonList(me.id()));
         FragmentActivity a = detail(groupId, "读书会");
         AppRobot.tap(ChatRobot.screen(a), "退出群聊");
@@ -317,7 +319,7 @@ public class GroupTest {
     @Test
     public void m22_theOwnerDissolvesTheGroup() throws Exception {
         Store.User red = ChatRobot.user("13820002202", "小红");
-        Store.User me = ChatRobot.signIn("13820002201", "小明");
+        Store.User me = ChatRobot.user("13820002201", "小明");
         String groupId = ChatApi.group(me.id(), "读书会", "1", Collections.singletonList(red.id()));
         FragmentActivity a = detail(groupId, "读书会");
         AppRobot.tap(ChatRobot.screen(a), "解散群聊");
