@@ -250,12 +250,12 @@ public final class LifeApi {
         }
         List<Map<String, Object>> menus = new ArrayList<>();
         for (Object[] m : MENUS) {
-            menus.add(StubServer.map("function", m[0], "title", m[1], "icon", picture("life_menu_" + m[0] + ".png")));
+            menus.add(StubServer.map("function", m[0], "title", m[1], "icon", server.picture("life_menu_" + m[0] + ".png")));
         }
         List<Map<String, Object>> types = new ArrayList<>();
         for (Object[] t : MALL_TYPES) {
             types.add(StubServer.map("type", t[0], "typeTitle", t[1], "typeSubTitle", t[2],
-                    "img1", picture("tao_" + t[0] + "_1.jpg"), "img2", picture("tao_" + t[0] + "_2.jpg")));
+                    "img1", server.picture("tao_" + t[0] + "_1.jpg"), "img2", server.picture("tao_" + t[0] + "_2.jpg")));
         }
         List<LifeHomePage.TaoChosenListBean> chosen = new ArrayList<>();
         List<LifeHomePage.TaoDiscountListBean> discounts = new ArrayList<>();
@@ -267,7 +267,7 @@ public final class LifeApi {
             }
         }
         return StubServer.bean(LifeHomePage.class, "school", schoolOf(u),
-                "banners", Arrays.asList(StubServer.map("pic", picture("life_banner_1.jpg")), StubServer.map("pic", picture("life_banner_2.jpg"))),
+                "banners", Arrays.asList(StubServer.map("pic", server.picture("life_banner_1.jpg")), StubServer.map("pic", server.picture("life_banner_2.jpg"))),
                 "menus", menus, "taoChosenList", chosen, "taoDiscountList", discounts, "taoMallTypeList", types,
                 "mallChosenList", groupGoods(r));
     }
@@ -290,7 +290,7 @@ public final class LifeApi {
 
     private <T> T taoGoods(Class<T> type, int i) {
         Object[] g = TAO_GOODS[i];
-        return StubServer.bean(type, "title", g[0], "price", g[1], "image", picture("tao_goods_" + (i + 1) + ".jpg"),
+        return StubServer.bean(type, "title", g[0], "price", g[1], "image", server.picture("tao_goods_" + (i + 1) + ".jpg"),
                 "url", "https://item.taobao.com/item.htm?id=" + (600000 + i));
     }
 
@@ -387,7 +387,7 @@ public final class LifeApi {
                         "fromAddr", o.fromAddr, "toAddr", o.toAddr, "mailList", mails, "payFee", String.valueOf(o.payFee)));
             }
         }
-        return StubServer.bean(HelpTakeHome.class, "banners", Arrays.asList(StubServer.map("pic", picture("helptake_banner.jpg"))),
+        return StubServer.bean(HelpTakeHome.class, "banners", Arrays.asList(StubServer.map("pic", server.picture("helptake_banner.jpg"))),
                 "fromAddrs", addresses(school, 0), "toAddrs", addresses(school, 1), "list", UserApi.page(list, r).data);
     }
 
@@ -719,11 +719,6 @@ public final class LifeApi {
             list.add(StubServer.map("code", i, "name", names[i]));
         }
         return list;
-    }
-
-    /** A picture the server serves (a placeholder). */
-    private String picture(String name) {
-        return server.picture(name);
     }
 
     private static String now() {

@@ -3,7 +3,6 @@ package com.zenrora.life;
 import android.view.View;
 
 import com.zenrora.base.currency.ui.life.MyContainerActivity;
-import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.taonisuotao.AppRobot;
 
 import org.junit.Test;
@@ -56,7 +55,7 @@ public class CertTest {
         com.google.gson.JsonObject info = AppRobot.call("/api/local/life/user/cert/info", me.profile.getAccessToken(), null).getAsJsonObject("data");
         assertEquals("周末可接单", info.get("remark").getAsString());
         String image = info.get("certImage").getAsString();
-        assertArrayEquals(Files.readAllBytes(card.toPath()), AppRobot.server().store().object(image.replace(RetrofitClient.setting("ossEndpoint") + "/", "")));
+        assertArrayEquals(Files.readAllBytes(card.toPath()), AppRobot.uploaded(image));
         View reviewing = certForm();
         assertNotNull(AppRobot.findText(reviewing, "认证中"));
         assertFalse(AppRobot.findHint(reviewing, "请输入院系").isEnabled());

@@ -100,6 +100,6 @@ public class LostTest {
         }
         String img = AppRobot.call("/api/local/life/lost/found/record/detail", token, null, "id", id)
                 .getAsJsonObject("data").get("img").getAsString();
-        assertArrayEquals(Files.readAllBytes(photo.toPath()), AppRobot.server().store().object(img.replace(RetrofitClient.setting("ossEndpoint") + "/", "")));
+        assertArrayEquals(Files.readAllBytes(photo.toPath()), AppRobot.uploaded(img));
     }
 }

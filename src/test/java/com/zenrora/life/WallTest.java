@@ -6,7 +6,6 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.life.ui.AddWallFragment;
 import com.zenrora.life.ui.ConfessionWallFragment;
 import com.zenrora.taonisuotao.AppRobot;
@@ -88,7 +87,7 @@ public class WallTest {
         assertEquals(15, me.coins);
         String url = AppRobot.call("/api/circle/wall/list", me.profile.getAccessToken(), null).getAsJsonArray("data")
                 .get(0).getAsJsonObject().getAsJsonArray("imgs").get(0).getAsJsonObject().get("img").getAsString();
-        assertArrayEquals(Files.readAllBytes(photo.toPath()), AppRobot.server().store().object(url.replace(RetrofitClient.setting("ossEndpoint") + "/", "")));
+        assertArrayEquals(Files.readAllBytes(photo.toPath()), AppRobot.uploaded(url));
         LifeRobot.confirm("发布成功！");
         View wall = AppRobot.top(home).getView();
         assertNotNull(AppRobot.findText(wall, "谢谢借我雨伞的同学"));

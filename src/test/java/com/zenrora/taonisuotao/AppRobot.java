@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zenrora.base.currency.ui.life.MyContainerActivity;
 import com.zenrora.base.data.source.local.LocalDataSourceImpl;
+import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.taonisuotao.app.AppApplication;
 
 import org.robolectric.Robolectric;
@@ -71,6 +72,11 @@ public final class AppRobot {
             }
         }
         return StubServer.get();
+    }
+
+    /** The bytes the object store keeps for an upload's address (under the ossEndpoint setting), or null. */
+    public static byte[] uploaded(String address) {
+        return server().store().object(address.replace(RetrofitClient.setting("ossEndpoint") + "/", ""));
     }
 
     /**

@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.zenrora.base.data.source.local.LocalDataSourceImpl;
-import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.home.ui.MainFragment;
 import com.zenrora.taonisuotao.AppRobot;
 import com.zenrora.user.ui.SchoolInfoAttestationFragment;
@@ -103,8 +102,8 @@ public class ProfileTest {
         click(id, R.id.user_button);
         AppRobot.settle();
         assertEquals(1, AppRobot.server().store().identityStatus(u.id()));
-        String name = UserRobot.vm(id, SchoolInfoattestationViewModel.class).identityPhotoDaFiled.get().replace(RetrofitClient.setting("ossEndpoint") + "/", "");
-        assertTrue(java.util.Arrays.equals(new byte[]{1, 2, 3}, AppRobot.server().store().object(name)));
+        String address = UserRobot.vm(id, SchoolInfoattestationViewModel.class).identityPhotoDaFiled.get();
+        assertTrue(java.util.Arrays.equals(new byte[]{1, 2, 3}, AppRobot.uploaded(address)));
     }
 
     @Test

@@ -129,7 +129,7 @@ public class GroupTest {
         GroupInfo record = ChatApi.detail(groupId);
         assertEquals("篮球群", record.getTitle());
         assertEquals("运动健身", record.getGroupTypeStr());
-        assertNotNull("the picked picture was uploaded", AppRobot.server().store().object(record.getImage().replace(RetrofitClient.setting("ossEndpoint") + "/", "")));
+        assertNotNull("the picked picture was uploaded", AppRobot.uploaded(record.getImage()));
         assertEquals(record.getImage(), IMCloud.get().getConversations(record.getAdminUserId()).get(0).getFaceUrl());
 
         home.onBackPressed();

@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenrora.base.currency.widget.previewlibrary.user.GPreviewFragment;
-import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.home.R;
 import com.zenrora.home.ui.circle.HomeCircleFragment;
 import com.zenrora.home.ui.circle.UploadCircleFragment;
@@ -149,6 +148,6 @@ public class PostTest {
         CircleApi.Dynamic post = CircleApi.get().dynamics.get(0);
         assertEquals(2, post.type);
         assertEquals("篮球赛集锦", post.content);
-        assertNotNull(AppRobot.server().store().object(post.videoUrl.replace(RetrofitClient.setting("ossEndpoint") + "/", "")));
+        assertNotNull(AppRobot.uploaded(post.videoUrl));
     }
 }

@@ -5,7 +5,6 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.home.R;
 import com.zenrora.home.ui.circle.HomeCircleFragment;
 import com.zenrora.home.ui.report.ReportFragment;
@@ -82,7 +81,7 @@ public class ReportTest {
         String pics = CircleApi.get().reports.get(before)[5];
         assertEquals(3, pics.split(",").length);
         for (String pic : pics.split(",")) {
-            assertNotNull(AppRobot.server().store().object(pic.replace(RetrofitClient.setting("ossEndpoint") + "/", "")));
+            assertNotNull(AppRobot.uploaded(pic));
         }
     }
 }

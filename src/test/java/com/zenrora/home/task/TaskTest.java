@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenrora.base.Ui;
-import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.home.R;
 import com.zenrora.home.circle.Circle;
 import com.zenrora.home.ui.circle.HomeCircleFragment;
@@ -124,7 +123,7 @@ public class TaskTest {
         assertEquals(2, done.status);
         assertEquals("已关注，见截图", done.deliverResultDes);
         assertEquals(1, done.deliverResultPics.size());
-        assertNotNull(AppRobot.server().store().object(done.deliverReceiveQrCode.replace(RetrofitClient.setting("ossEndpoint") + "/", "")));
+        assertNotNull(AppRobot.uploaded(done.deliverReceiveQrCode));
         assertEquals("待审核", button(a));
     }
 
