@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.LocalDate;
 import java.util.List;
 
 import stubserver.Store;
@@ -102,6 +103,7 @@ public class ClassmatesTest {
         locatable();
         classmate("13800000405", "男同学", "1");
         classmate("13800000406", "女同学", "2");
+        classmate("13800000408", "十八岁的女同学", "2").profile.setBirthday(LocalDate.now().minusYears(18).minusDays(1).toString());
         FragmentActivity c = Home.open("13800000407", "我自己");
         ClassmateNearByFragment page = nearby(c);
         String before = names(page);
@@ -115,8 +117,9 @@ public class ClassmatesTest {
         Home.tap(window, "确定");
 
         String names = names(page);
-        assertTrue(names, names.startsWith("女同学|"));
+        assertTrue(names, ("\n" + names).contains("\n女同学|"));
         assertFalse(names, names.contains("男同学|"));
+        assertTrue("an untouched age bar keeps the 18-55 it shows: " + names, names.contains("十八岁的女同学|"));
         assertTrue(LocalDataSourceImpl.getInstance().getClassMateSetup().contains("\"sex\":2"));
         assertFalse("确定 closes the filter", filter.isAdded());
 

@@ -30,7 +30,7 @@ public class ClassMateSetupViewModel extends BaseViewModel {
     /**
      * Ages are kept as strings. showAgeFiled holds the joined range text.
      */
-    public ObservableField<String> startAgeFiled = new ObservableField<>("20");
+    public ObservableField<String> startAgeFiled = new ObservableField<>("18");
     public ObservableField<String> endAgeFiled = new ObservableField<>("55");
     public ObservableField<String> schoolFiled = new ObservableField<>("不限");
     public ObservableField<String> specialtyFiled = new ObservableField<>("不限");
