@@ -124,9 +124,27 @@ public final class IMCloud {
         invite(null, groupID, userIDs);
     }
 
-    /** Removes members as the server does; they are told they were removed. */
+    /** Removes members as the server does (the owner stays); they are told they were removed. */
     public synchronized void removeGroupMembers(String groupID, List<String> userIDs) {
-        kick(null, groupID, userIDs);
+        Group g = group(groupID);
+        List<String> removed = new ArrayList<>();
+        for (String id : userIDs) {
+            if (g.members.containsKey(id) && !id.equals(g.info.owner)) {
+                removed.add(id);
+            }
+        }
+        if (!removed.isEmpty()) {
+            List<String> names = new ArrayList<>();
+            for (String id : removed) {
+                names.add(nameOf(id));
+            }
+            tips(groupID, g.info.owner, String.join("、", names) + " 被移出群组");
+            for (String id : removed) {
+                g.members.remove(id);
+            }
+            g.info.memberCount = g.members.size();
+            V2TIMManager.getInstance().membersKicked(removed, groupID);
+        }
     }
 
     /** Changes a group's profile as the server does: the fields set in change, by its group id. */
@@ -543,34 +561,4 @@ public final class IMCloud {
         return results;
     }
 
-    /** opUser null: the server removes them. Otherwise only the owner may remove members. */
-    synchronized List<V2TIMGroupMemberOperationResult> kick(String opUser, String groupID, List<String> userIDs) {
-        Group g = memberGroup(opUser, groupID);
-        if (opUser != null && !opUser.equals(g.info.owner)) {
-            throw new Failure(ERR_NO_PERMISSION, "only the owner can remove members");
-        }
-        List<V2TIMGroupMemberOperationResult> results = new ArrayList<>();
-        List<String> removed = new ArrayList<>();
-        for (String id : userIDs) {
-            boolean in = g.members.containsKey(id) && !id.equals(g.info.owner);
-            if (in) {
-                removed.add(id);
-            }
-            results.add(new V2TIMGroupMemberOperationResult(id, in ? V2TIMGroupMemberOperationResult.OPERATION_RESULT_SUCC
-                    : V2TIMGroupMemberOperationResult.OPERATION_RESULT_INVALID));
-        }
-        if (!removed.isEmpty()) {
-            List<String> names = new ArrayList<>();
-            for (String id : removed) {
-                names.add(nameOf(id));
-            }
-            tips(groupID, g.info.owner, String.join("、", names) + " 被移出群组");
-            for (String id : removed) {
-                g.members.remove(id);
-            }
-            g.info.memberCount = g.members.size();
-            V2TIMManager.getInstance().membersKicked(removed, groupID);
-        }
-        return results;
-    }
 }
