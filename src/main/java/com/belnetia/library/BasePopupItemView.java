@@ -38,15 +38,17 @@ public class BasePopupItemView<T> extends LinearLayout implements View.OnClickLi
 
     public BasePopupItemView(Context context) {
         super(context);
+        init();
     }
 
     public BasePopupItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        init();
     }
 
     /**
-     * Only this constructor calls init; with the other two, divider and textView stay null and
-     * taps are not reported.
+     * Like the other two constructors, this one calls init to add the divider and textView and
+     * to report taps.
      */
     public BasePopupItemView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
