@@ -60,9 +60,9 @@ public class NotificationUtils {
     private static void setSendWithIntent(String channelId, CharSequence contentTitle, CharSequence contentText,
                                 int smallIcon, Bitmap largeIcon,
                                 boolean autoCancel, int notifyId, Context context, NotificationManager notificationManager, Intent intent){
-        // 通知id同时被用作requestCode和flags
+        // 通知id被用作requestCode
         PendingIntent pendingIntent =
-                PendingIntent.getActivity(context, notifyId, intent, notifyId);
+                PendingIntent.getActivity(context, notifyId, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT);
         Notification notification = new NotificationCompat.Builder(context, channelId)
                 .setContentTitle(contentTitle)
                 .setContentText(contentText)
@@ -102,6 +102,7 @@ public class NotificationUtils {
                     Intent intent = new Intent(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS);
                     intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
                     intent.putExtra(Settings.EXTRA_CHANNEL_ID, channel.getId());
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } else {
                     // 用户已经打开了该渠道的通知
@@ -124,9 +125,9 @@ public class NotificationUtils {
         // sharing one.
         Intent intent =
                 new Intent(context, cls);
-        // 通知id同时被用作requestCode和flags
+        // 通知id被用作requestCode
         PendingIntent pendingIntent =
-                PendingIntent.getActivity(context, notifyId, intent, notifyId);
+                PendingIntent.getActivity(context, notifyId, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT);
         Notification notification = new NotificationCompat.Builder(context, channelId)
                 .setContentTitle(contentTitle)
                 .setContentText(contentText)
