@@ -112,7 +112,7 @@ public class LoadingDialog extends MyBaseDialogFragment<BaseDialogLoadingBinding
             if (getFragmentManager() == null) // not added yet, nor pending (add gives it its manager)
                 show(mFragmentManager, "mFragmentManager");
         } else {
-            if (!getDialog().isShowing())
+            if (!getDialog().isShowing() && getFragmentManager() == null)
                 show(mFragmentManager, "mFragmentManager");
         }
     }
