@@ -32,6 +32,8 @@ public class ConfirmDialog extends MyBaseDialogFragment<BaseDialogConfirmBinding
 
     String message;
 
+    String title;
+
     OnConfirmListener onConfirmListener;
 
     /**
@@ -134,6 +136,7 @@ public class ConfirmDialog extends MyBaseDialogFragment<BaseDialogConfirmBinding
 
             if (getDialog().isShowing()) {
                 KLog.e("showInfo_________isShowing");
+                this.title = title;
                 isInfoShow = true;
                 isLoadingShow = false;
                 this.message = message;
@@ -148,6 +151,7 @@ public class ConfirmDialog extends MyBaseDialogFragment<BaseDialogConfirmBinding
             }
         } else {
             KLog.e("showInfo_________getDialog==null");
+            this.title = title;
             isInfoShow = true;
             isLoadingShow = false;
             this.message = message;
@@ -170,6 +174,7 @@ public class ConfirmDialog extends MyBaseDialogFragment<BaseDialogConfirmBinding
         viewModel.isLoadingShow.set(isLoadingShow);
         viewModel.isInfoShow.set(isInfoShow);
         viewModel.messageField.set(message);
+        viewModel.tittleField.set(title);
     }
 
 
