@@ -99,6 +99,9 @@ public  class CheckMenulayout extends LinearLayout {
         // leaves the layout empty.
         mTabs.clear();
         removeAllViews();
+        if (mCheckedPosition >= menuBeans.size()) {
+            mCheckedPosition = 0;
+        }
         KLog.e("addviews","position"+menuBeans.size());
         for (int i = 0; i < menuBeans.size(); i++) {
             MenuBean temp=menuBeans.get(i);
