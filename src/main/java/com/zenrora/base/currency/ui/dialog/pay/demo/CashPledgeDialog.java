@@ -71,11 +71,10 @@ public class CashPledgeDialog extends MyBaseDialogFragment<BaseDialogCashpledgeB
     }
 
     /**
-     * This replaces the arguments with only the pay way. Deposit values set earlier are dropped,
-     * so the view model then gets status 0 and null strings.
+     * This adds the pay way to the existing arguments, so deposit values set earlier are kept.
      */
     public void show(FragmentManager fragmentManager, PayWay payWay) {
-        Bundle bundle = new Bundle();
+        Bundle bundle = getArguments() != null ? getArguments() : new Bundle();
         bundle.putParcelable("payWay", payWay);
         setArguments(bundle);
         // Calls show only when no dialog exists yet or the existing one is hidden, so repeated
