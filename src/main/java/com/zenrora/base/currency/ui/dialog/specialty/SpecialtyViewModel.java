@@ -232,12 +232,16 @@ public class SpecialtyViewModel extends BaseViewModel<DemoRepository> {
                                 if (isRefreshing) {
                                     SpecialtyDaoUtil.getInstance().clear();
                                     KLog.e(TAG, "___clear" + isRefreshing);
+                                    if (listEBaseResponse.getData().isEmpty()) {
+                                        // Nothing will be inserted, so reload the emptied table here.
+                                        items.getValue().getDataSource().invalidate();
+                                    }
                                 }
                                 if (listEBaseResponse.getData().size() > 0) {
                                     if (SpecialtyDaoUtil.getInstance()
                                             .insertOrUpdate(listEBaseResponse.getData()) > 0) {
                                         KLog.e("findSpecialtys", "invalidate");
-                                        // Invalidation runs only when the insert reports changed
+                                        // Here invalidation runs only when the insert reports changed
                                         // rows, and it needs items already built by initLiveData.
                                         items.getValue().getDataSource().invalidate();
                                     }
@@ -258,7 +262,7 @@ public class SpecialtyViewModel extends BaseViewModel<DemoRepository> {
 
             @Override
             public void onError(Throwable e) {
-                KLog.e("onError", "throwable" + e.getMessage().toString());
+                KLog.e("onError", "throwable" + e.getMessage());
                 // An error clears the refresh flag for the same reason.
                 isRefreshing = false;
             }
