@@ -28,6 +28,7 @@ public class TipsDialog extends MyBaseDialogFragment<BaseDialogTipsBinding, Tips
     private String title = "";
     private String content = "";
     private OnTipsListener onTipsListener;
+    private boolean showPending;
 
     public static TipsDialog newInstance() {
         TipsDialog dialog = new TipsDialog();
@@ -46,7 +47,8 @@ public class TipsDialog extends MyBaseDialogFragment<BaseDialogTipsBinding, Tips
             viewModel.titleField.set(title);
             viewModel.contentField.set(content);
         }
-        if (!isAdded() && manager != null && !manager.isStateSaved()) {
+        if (!isAdded() && !showPending && manager != null && !manager.isStateSaved()) {
+            showPending = true;
             show(manager, "TipsDialog");
         }
     }
@@ -105,6 +107,7 @@ public class TipsDialog extends MyBaseDialogFragment<BaseDialogTipsBinding, Tips
     @Override
     public void onDestroy() {
         super.onDestroy();
+        showPending = false;
         MemoryLeakUtil.fixInputMethodManagerLeak(getContext());
     }
 
