@@ -76,6 +76,10 @@ public class AgentWeb {
         return this;
     }
 
+    public WebLifeCycle getWebLifeCycle() {
+        return new WebLifeCycle(webView);
+    }
+
     public static class AgentBuilder {
         private final Activity activity;
         private ViewGroup parent;

@@ -58,4 +58,29 @@ public class WebFragment extends MyBaseFragment<BaseLayoutWebBinding, WebViewMod
                 .ready()
                 .go(getArguments().getString("url"));
     }
+
+    @Override
+    public void onPause() {
+        if (agentWeb != null) {
+            agentWeb.getWebLifeCycle().onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        if (agentWeb != null) {
+            agentWeb.getWebLifeCycle().onResume();
+        }
+        super.onResume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (agentWeb != null) {
+            agentWeb.getWebLifeCycle().onDestroy();
+            agentWeb = null;
+        }
+        super.onDestroyView();
+    }
 }
