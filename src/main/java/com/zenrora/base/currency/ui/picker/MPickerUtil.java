@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * All state is static, so each picker is built once on its first show and reused after that. A
- * later call reuses the same picker, lists and listener.
+ * All state is static, so each picker is built on its first show for the current activity and
+ * reused after that. A later call with that activity reuses the same picker, lists and listener.
  */
 public class MPickerUtil {
   /**
@@ -37,6 +37,12 @@ public class MPickerUtil {
    */
   public static OnSelectListener onSelectListener;
   public static void init(Activity activity) {
+    if (MPickerUtil.activity != activity) {
+      pvmGradeOptions = null;
+      pvmEducationOptions = null;
+      mGrades.clear();
+      mEducations.clear();
+    }
     MPickerUtil.activity = activity;
   }
 
@@ -70,6 +76,7 @@ public class MPickerUtil {
     mGrades.add(new SelecttimeEntity("2017级"));
     mGrades.add(new SelecttimeEntity("2018级"));
     mGrades.add(new SelecttimeEntity("2019级"));
+    mGrades.add(new SelecttimeEntity("2020级"));
     mGrades.add(new SelecttimeEntity("2021级"));
     pvmGradeOptions = new OptionsPickerBuilder(activity, new OnOptionsSelectListener() {
       @Override
