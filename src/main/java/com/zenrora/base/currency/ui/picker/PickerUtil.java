@@ -191,7 +191,9 @@ public class PickerUtil {
     private static void initEducationPicker() {
 
         // Despite the method name, this picker has two wheels: grades first, education levels
-        // second. The lists are filled once because this runs only while the picker is null.
+        // second. The lists are cleared and refilled each time this runs while the picker is null.
+        mGrades.clear();
+        mEducations.clear();
         mGrades.add(new SelecttimeEntity("2008级"));
         mGrades.add(new SelecttimeEntity("2009级"));
         mGrades.add(new SelecttimeEntity("2010级"));
