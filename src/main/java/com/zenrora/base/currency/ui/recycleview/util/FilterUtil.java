@@ -40,21 +40,22 @@ public class FilterUtil implements Filterable {
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 FilterResults results = new FilterResults();
-                // A fresh FilterResults always has null values, so the working list is reset from
+                // A fresh FilterResults always has null values, so a local list is filled from
                 // the copy before every filtering pass.
+                List<SchoolEntity> source = new ArrayList<SchoolEntity>();
                 if (results.values == null) {
                     //从副本恢复原始数据
-                    inviteMessages.clear();
-                    inviteMessages.addAll(mCopyInviteMessages);
+                    source.clear();
+                    source.addAll(mCopyInviteMessages);
                 }
                 if (constraint != null && constraint.length() != 0) {
                     //模糊匹配需要过滤的对象
                     String filterPattern = constraint.toString();
-                    int count = inviteMessages.size();
+                    int count = source.size();
                     //修改后将要返回的数据
                     List<SchoolEntity> values = new ArrayList<SchoolEntity>();
                     for (int i = 0; i < count; i++) {
-                        SchoolEntity value = inviteMessages.get(i);
+                        SchoolEntity value = source.get(i);
                         String name = value.getName();
                         // Matching is a case-sensitive substring test on the name. A null name
                         // throws.
@@ -75,7 +76,7 @@ public class FilterUtil implements Filterable {
                     results.count = values.size();
                 } else {
                     //将原始的数据返回
-                    results.values = inviteMessages;
+                    results.values = source;
                     // A count of 0 marks "no constraint". publishResults then hands the untouched
                     // copy to the callback.
                     results.count = 0;
