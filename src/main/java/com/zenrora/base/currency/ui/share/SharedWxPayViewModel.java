@@ -27,7 +27,7 @@ public class SharedWxPayViewModel extends BaseViewModel implements LifecycleObse
     public final static  int  VipOrderFragment =1002;
     public final static  int  OrderFragment =1003;
     public final static  int  UserCertFragment =1004;
-    public   final  static int ReleaseHelpTakeFragment =1004;
+    public   final  static int ReleaseHelpTakeFragment =1005;
 
     /**
      * Built with setAllowNullValue(false), so a PayResult must always be supplied. postValue lets
