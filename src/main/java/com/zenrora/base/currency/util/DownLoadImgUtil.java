@@ -16,6 +16,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.FutureTarget;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -97,6 +98,13 @@ public class DownLoadImgUtil {
             drawable.draw(canvas);
             return bitmap;
         }
-        return Glide.with(activity.getApplicationContext()).asBitmap().load(image.toString()).submit().get();
+        FutureTarget<Bitmap> target = Glide.with(activity.getApplicationContext()).asBitmap().load(image.toString()).submit();
+        try {
+            Bitmap bitmap = target.get();
+            Bitmap.Config config = bitmap.getConfig() != null ? bitmap.getConfig() : Bitmap.Config.ARGB_8888;
+            return bitmap.copy(config, false);
+        } finally {
+            Glide.with(activity.getApplicationContext()).clear(target);
+        }
     }
 }
