@@ -71,7 +71,7 @@ public class GlideEngine implements ImageEngine {
                     longImageView.setVisibility(View.VISIBLE);
                     longImageView.setQuickScaleEnabled(true);
                     longImageView.setZoomEnabled(true);
-                    float scale = Math.max((float) imageView.getResources().getDisplayMetrics().widthPixels / resource.getWidth(), 1f);
+                    float scale = (float) imageView.getResources().getDisplayMetrics().widthPixels / resource.getWidth();
                     longImageView.setImage(ImageSource.cachedBitmap(resource), new ImageViewState(scale, new PointF(0, 0), 0));
                 } else {
                     if (longImageView != null) {
