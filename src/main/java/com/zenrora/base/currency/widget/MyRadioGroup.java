@@ -95,6 +95,9 @@ public class MyRadioGroup extends ViewGroup {
             if (strings.size() > 0) {
                 setVisibility(VISIBLE);
                 removeAllViews();
+                childWidths.clear();
+                mSelectedPositions.clear();
+                selectweeks.clear();
                 this.strings = strings;
                 for (int i = 0; i < strings.size(); i++) {
                     addView(i, strings.get(i));
@@ -234,6 +237,10 @@ public class MyRadioGroup extends ViewGroup {
             }
         }
         tabView.setGravity(Gravity.CENTER);
+        if (mCheckedId == position) {
+            mSelectedPositions.put(position, true);
+            selectweeks.add(position);
+        }
         // Chip 6 is laid out as wide as its text plus 15dp on each side. Every other chip uses one
         // third of the row.
         if (position == 6 ){
