@@ -129,6 +129,7 @@ public class ReplyCommentLayout extends LinearLayout {
             // Clears the rows of an earlier call so they do not pile up when the same view gets
             // new data.
             removeAllViews();
+            mTabs.clear();
             this.comments = comments;
             if (comments.size()==1){
                 addItem(0,comments.get(0));
@@ -241,13 +242,13 @@ public class ReplyCommentLayout extends LinearLayout {
 
             @Override
             public void onClick(View widget) {
-                onCommentClickListener.onCommentClick(widget,commentBean,0,REPLAYUSER);
+                onCommentClickListener.onCommentClick(widget,commentBean,(int) widget.getTag(),REPLAYUSER);
             }
 
         }
 
         /**
-         * Span on the replier's name. It always reports index 0 with type USER.
+         * Span on the replier's name. It reports the row position from the view's tag with type USER.
          */
         public class MyClickableSpan extends ClickableSpan{
 
@@ -261,7 +262,7 @@ public class ReplyCommentLayout extends LinearLayout {
 
             @Override
             public void onClick(View widget) {
-                onCommentClickListener.onCommentClick(widget,commentBean,0,USER);
+                onCommentClickListener.onCommentClick(widget,commentBean,(int) widget.getTag(),USER);
             }
 
         }
@@ -297,7 +298,7 @@ public class ReplyCommentLayout extends LinearLayout {
         }
 
         /**
-         * index is the row position for row taps and 0 otherwise. type is USER, REPLAYUSER or ALL.
+         * index is the row position for row and name taps and 0 for the label. type is USER, REPLAYUSER or ALL.
          */
         public interface OnCommentClickListener{
 
