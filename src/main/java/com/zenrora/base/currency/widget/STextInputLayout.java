@@ -99,6 +99,22 @@ public class STextInputLayout extends ConstraintLayout {
         super.onFinishInflate();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (editText != null && editText.hasFocus()){
+            selectTextView = editText;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (editText != null && selectTextView == editText){
+            selectTextView = null;
+        }
+    }
+
     /**
      * Inflated children arrive here. An EditText is recorded first, because addshowHideImg sets
      * its transformation method, and then the icon row is added after it so it draws on top.
@@ -110,7 +126,9 @@ public class STextInputLayout extends ConstraintLayout {
             super.addView(child, index, params);
             // This call re-enters the override and takes the else branch, since iconLayout is not
             // an EditText.
-            addView(iconLayout);
+            if (iconLayout != null){
+                addView(iconLayout);
+            }
             if ((iconType & ICON_SHOWHidePWD) == ICON_SHOWHidePWD){
                 addshowHideImg();
             }
