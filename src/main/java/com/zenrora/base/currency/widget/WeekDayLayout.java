@@ -86,7 +86,7 @@ public class WeekDayLayout extends LinearLayout {
     public void setmCheckedPosition(int mCheckedPosition) {
         this.mCheckedPosition = mCheckedPosition;
         if(mTabs.size()>0){
-            mTabs.get(mCheckedPosition).setBackground(weekTetxNormalBackground);
+            mTabs.get(mCheckedPosition).setBackground(weekTetxSelectBackground);
         }
         if(mLayTabs.size()>0){
             mLayTabs.get(mCheckedPosition).setBackground(weekLaySelectBackground);
@@ -284,13 +284,14 @@ public class WeekDayLayout extends LinearLayout {
 
     }
     /**
-     * Moves the highlight from the current tab to the clicked one. mCheckedPosition must be a
-     * valid index into both lists. Clicking the already checked day changes nothing.
+     * Moves the highlight from the current tab to the clicked one. A mCheckedPosition outside
+     * both lists has no old highlight to clear. Clicking the already checked day changes nothing.
      */
     private void setCheckedStateForView(View view) {
         KLog.e(WeekDayLayout.class.getSimpleName(),"setCheckedStateForView ");
-        TextView textViewDay = mTabs.get(mCheckedPosition);
-        LinearLayout textViewLay = mLayTabs.get(mCheckedPosition);
+        boolean hasChecked = mCheckedPosition >= 0 && mCheckedPosition < mTabs.size() && mCheckedPosition < mLayTabs.size();
+        TextView textViewDay = hasChecked ? mTabs.get(mCheckedPosition) : null;
+        LinearLayout textViewLay = hasChecked ? mLayTabs.get(mCheckedPosition) : null;
         int i=(int)view.getTag();
         if(mCheckedPosition!=i){
             if (textViewDay != null) {
@@ -318,7 +319,7 @@ public class WeekDayLayout extends LinearLayout {
         String type = strValue.getClass().getSimpleName();
         try {
             switch (type) {
-                case "Integer":
+                case "String":
                     intValue = Integer.parseInt(strValue);
                     break;
             }
