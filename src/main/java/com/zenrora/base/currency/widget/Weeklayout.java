@@ -192,10 +192,10 @@ public class Weeklayout extends ViewGroup {
         int cols = 5;
         final int count = getChildCount();
         //行
-        int rows = count / cols;
+        int rows = (count + cols - 1) / cols;
 
         // AT_MOST lets the parent shrink the height but never grow it past the rows computed here.
-        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec((height + padding) * (rows + 1),
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec((height + padding) * rows,
                 MeasureSpec.AT_MOST));
     }
 
