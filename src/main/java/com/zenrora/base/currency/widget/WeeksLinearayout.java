@@ -88,12 +88,13 @@ public class WeeksLinearayout extends HorizontalScrollView {
 
     public void addItem(int i) {
 
-        // Every tab shares the single mTabParams object.
+        // Every tab gets its own layout params sized like mTabParams.
         View inflate = LayoutInflater.from(mcontext).inflate(R.layout.base_view_weeklayout, null);
+        LinearLayout.LayoutParams tabParams = new LinearLayout.LayoutParams(mTabParams.width, mTabParams.height);
         if (i>1){
-            mTabParams.setMarginStart(ScreenUtil.dp2px(mcontext,8));
+            tabParams.setMarginStart(ScreenUtil.dp2px(mcontext,8));
         }
-        inflate.setLayoutParams(mTabParams);
+        inflate.setLayoutParams(tabParams);
         inflate.setId(i);
         TextView tvWeeks = inflate.findViewById(R.id.tvWeeks);
         TextView tvThisWeek = inflate.findViewById(R.id.tvThisWeek);
