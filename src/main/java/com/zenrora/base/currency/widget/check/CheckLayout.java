@@ -32,8 +32,8 @@ import me.goldze.mvvmhabit.utils.MUtils;
  */
 public class CheckLayout extends ViewGroup {
     /**
-     * Check state keyed by item position. It is never cleared when the list is replaced, so a
-     * position keeps its state across setStrs calls.
+     * Check state keyed by item position. Each item added resets its position from the checks
+     * list, so state follows item text across setStrs calls.
      */
     private SparseBooleanArray sparseBooleanArray = new SparseBooleanArray();
     Drawable checkDrawable = ContextCompat.getDrawable(getContext(), R.mipmap.ic_radiocheck);
@@ -123,6 +123,7 @@ public class CheckLayout extends ViewGroup {
                 // Old children are removed first, so child index matches list position in
                 // onLayout.
                 removeAllViews();
+                mTabs.clear();
                 this.strs = strs;
                 for (int i = 0; i < strs.size(); i++) {
                     addItem(i, strs.get(i));
@@ -161,7 +162,8 @@ public class CheckLayout extends ViewGroup {
                 }
             }
         });
-        // Restores the state saved for this position, even from an earlier list.
+        // Restores the state for this position from whether its text is in checks.
+        sparseBooleanArray.put(position, checks.contains(text));
         if (sparseBooleanArray.get(position)) {
             radioView.setmChecked(true);
         } else {
