@@ -122,6 +122,7 @@ public class NumLayout extends ViewGroup {
             if (strs.size() > 0) {
                 setVisibility(VISIBLE);
                 removeAllViews();
+                mTabs.clear();
                 this.strs = strs;
                 for (int i = 0; i < strs.size(); i++) {
                     addItem(i, this.strs.get(i));
@@ -147,7 +148,9 @@ public class NumLayout extends ViewGroup {
             public void onClick(View v) {
                 int currentPositon = (int) v.getTag();
                 CounterView textV = (CounterView) v;
-                CounterView bs = (CounterView) mTabs.get(selectPosition);
+                // mTabs holds only the current chips, so a kept index past a shorter list has no
+                // chip to uncheck.
+                CounterView bs = selectPosition < mTabs.size() ? (CounterView) mTabs.get(selectPosition) : null;
                 // Clicking the chip that is already selected changes nothing and does not call the
                 // listener.
                 if (currentPositon != selectPosition) {
@@ -156,7 +159,9 @@ public class NumLayout extends ViewGroup {
                         onNumCheckListener.onCheck(selectText);
                     }
                     textV.setmChecked(true);
-                    bs.setmChecked(false);
+                    if (bs != null) {
+                        bs.setmChecked(false);
+                    }
                 }
                 selectPosition = currentPositon;
             }
@@ -218,7 +223,7 @@ public class NumLayout extends ViewGroup {
                 Paint paint2 = new Paint();
                 paint2.setColor(ContextCompat.getColor(mcontext, R.color.orange2));
                 paint2.setAntiAlias(true);
-                RectF rect2 = new RectF(3, 3, getWidth() - 6, getHeight() - 6);
+                RectF rect2 = new RectF(3, 3, getWidth() - 3, getHeight() - 3);
                 canvas.drawRoundRect(rect2, 10, 10, paint2);
             } else {
                 Paint paint = new Paint();
