@@ -81,7 +81,10 @@ public class CustomDatePicker {
             wheels[i] = new PickerView(context);
             wheels[i].setOnSelectListener((view, text) -> {
                 int value = Integer.parseInt(text.replaceAll("\\D", ""));
+                int day = unit == DAY ? value : selected.get(Calendar.DAY_OF_MONTH);
+                selected.set(Calendar.DAY_OF_MONTH, 1);
                 selected.set(FIELDS[unit], unit == MONTH ? value - 1 : value);
+                selected.set(Calendar.DAY_OF_MONTH, Math.min(day, selected.getActualMaximum(Calendar.DAY_OF_MONTH)));
                 refresh();
             });
             row.addView(wheels[i], new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
