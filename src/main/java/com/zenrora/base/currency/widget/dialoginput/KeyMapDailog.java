@@ -47,6 +47,14 @@ public class KeyMapDailog extends DialogFragment {
         this.sendBackListener = sendBackListener;
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && sendBackListener == null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
