@@ -277,6 +277,7 @@ public class Imglayout extends ViewGroup {
     public  void setImgs(List<ImgMap> imgs) {
         if (imgs == null) {
             removeAllViews();
+            mTabs.clear();
             this.setVisibility(GONE);
             return;
         }
@@ -284,6 +285,7 @@ public class Imglayout extends ViewGroup {
         if (imgs != null && imgs.size() > 0) {
             setVisibility(View.VISIBLE);
             removeAllViews();
+            mTabs.clear();
             // Must be assigned before addItem runs, because addItem reads imgs.size() and the
             // click listeners report this list.
             this.imgs = imgs;
@@ -424,7 +426,7 @@ public class Imglayout extends ViewGroup {
         // returns false so Glide still sets the drawable itself after notifying simpleTarget.
         if (!(url.contains("http://") || url.contains("https://"))) {
             Glide.with(imageView.getContext())
-                    .load(url)
+                    .load(path)
                     .listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
@@ -483,7 +485,7 @@ public class Imglayout extends ViewGroup {
         String url = path + "?x-oss-process=image/resize,w_200,m_lfit";
         if (!(url.contains("http://") || url.contains("https://"))) {
             Glide.with(imageView.getContext())
-                    .load(url)
+                    .load(path)
                     .listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
