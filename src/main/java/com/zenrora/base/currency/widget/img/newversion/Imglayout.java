@@ -101,9 +101,9 @@ public class Imglayout extends ViewGroup {
 
         }
 
-        // Up to four images use a two-column grid of itemWith2 squares. Indexes 0–1 go on row one
+        // Two to four images use a two-column grid of itemWith2 squares. Indexes 0–1 go on row one
         // and 2–3 on row two, with padding between cells and rows.
-        if (childCount < 5) {
+        if (childCount > 1 && childCount < 5) {
             //0到4张图.
             for (int i = 0; i < childCount; i++) {
                 View childView = getChildAt(i);
@@ -211,6 +211,7 @@ public class Imglayout extends ViewGroup {
     public void setImgs(List<ImgMap> imgs) {
         if (imgs == null) {
             removeAllViews();
+            mTabs.clear();
             setVisibility(GONE);
             return;
         }
@@ -226,6 +227,7 @@ public class Imglayout extends ViewGroup {
             return;
         }
         removeAllViews();
+        mTabs.clear();
         // The list must be stored before the loop: addItem reads its size to pick the scale type,
         // and the click handler passes this same list on.
         this.imgs=imgs;
