@@ -214,6 +214,7 @@ public class Imglayout extends ViewGroup {
         // Null clears all children as well as hiding the view.
         if (imgs == null) {
             removeAllViews();
+            mTabs.clear();
             setVisibility(GONE);
             return;
         }
@@ -223,6 +224,7 @@ public class Imglayout extends ViewGroup {
             if (imgs.size() > 0) {
                 setVisibility(VISIBLE);
                 removeAllViews();
+                mTabs.clear();
                 // imgs must be replaced before addItem runs. addItem checks imgs.size(), and click
                 // handlers read this field when clicked.
                 this.imgs = imgs;
@@ -323,9 +325,9 @@ public class Imglayout extends ViewGroup {
      * @param target 目标
      */
     public void displayImage(String url, final ImageView target, MySimpleTarget simpleTarget) {
-        // The resize query is appended to every URL, including local paths.
-        url += "?x-oss-process=image/resize,w_400,m_lfit";
+        // The resize query is appended to remote URLs only.
         if (url.contains("http://") || url.contains("https://")) {
+            url += "?x-oss-process=image/resize,w_400,m_lfit";
             // Remote images are first downloaded to a file. That file is then loaded into the view
             // with no disk cache and no animation.
             Glide.with(target.getContext())
@@ -386,8 +388,8 @@ public class Imglayout extends ViewGroup {
      * @param target 目标
      */
     public void displayGifImage(String url, final ImageView target, MySimpleTarget simpleTarget) {
-        url += "?x-oss-process=image/resize,w_200,m_lfit";
         if (url.contains("http://") || url.contains("https://")) {
+            url += "?x-oss-process=image/resize,w_200,m_lfit";
             Glide.with(target.getContext())
                     .downloadOnly()
                     .load(url)
