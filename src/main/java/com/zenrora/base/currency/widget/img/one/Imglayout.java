@@ -321,6 +321,7 @@ public class Imglayout extends ViewGroup {
         // Old children are removed before `imgs` is replaced, and `imgs` is replaced before items
         // are added, because addItem and layout both read it.
         removeAllViews();
+        mTabs.clear();
         this.imgs = imgs;
 
         for (int i = 0; i < imgs.size(); i++) {
@@ -336,7 +337,9 @@ public class Imglayout extends ViewGroup {
         final String target;
         // The x-oss-process query asks the image service for a copy resized to 400 px wide that
         // keeps its aspect ratio; the GIF path asks for 200 px.
-        url = url + "?x-oss-process=image/resize,w_400,m_lfit";
+        if (url.contains("http://") || url.contains("https://")) {
+            url = url + "?x-oss-process=image/resize,w_400,m_lfit";
+        }
 
         // 本地图片是 / 开头， 网络图片 http 开头
         if (!url.contains("http://") && !url.contains("https://")) {
@@ -403,7 +406,9 @@ public class Imglayout extends ViewGroup {
     public void displayGifImage(String url, final ImageView view, final MySimpleTarget simpleTarget) {
         //压缩图片
         final String target;
-        url = url + "?x-oss-process=image/resize,w_200,m_lfit";
+        if (url.contains("http://") || url.contains("https://")) {
+            url = url + "?x-oss-process=image/resize,w_200,m_lfit";
+        }
 
         // 本地图片是 / 开头， 网络图片 http 开头
         if (!url.contains("http://") && !url.contains("https://")) {
