@@ -220,6 +220,9 @@ public class GPreviewFragment extends MyBaseFragment<BaseFragmentImagePreviewPho
     @Override
     public void initView() {
         initMParam();
+        if (imgUrls == null) {
+            return;
+        }
         if (onLongClickListener != null) {
             // This replaces BasePhotoFragment's static listener. The wrapper reports this
             // fragment's currentIndex instead of the position the page passed, and always returns
@@ -251,6 +254,12 @@ public class GPreviewFragment extends MyBaseFragment<BaseFragmentImagePreviewPho
         if (type == GPreviewBuilder.IndicatorType.Dot) {
             bezierBannerView.setVisibility(View.VISIBLE);
             bezierBannerView.attachToViewpager(viewPager);
+            viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+                @Override
+                public void onPageSelected(int index) {
+                    currentIndex = index;
+                }
+            });
         } else {
             // Reached for Number and also when "type" was absent or null.
             ltAddDot.setVisibility(View.VISIBLE);
@@ -308,9 +317,10 @@ public class GPreviewFragment extends MyBaseFragment<BaseFragmentImagePreviewPho
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // This field is static and would otherwise keep its value after this fragment is
+        // These fields are static and would otherwise keep their values after this fragment is
         // destroyed.
         BasePhotoFragment.listener = null;
+        BasePhotoFragment.onLongClickListener = null;
 
     }
 
