@@ -46,8 +46,8 @@ public class TestImageLoader implements IZoomMediaLoader {
                     Glide.with(context).load(resource).apply(options).listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                            // A failure to decode the downloaded file is not passed on to myTarget
-                            // in displayImage; displayGifImage does pass it on.
+                            // A failure to decode the downloaded file is passed on to myTarget.
+                            myTarget.onLoadFailed(null);
                             return false;
                         }
 
@@ -92,8 +92,7 @@ public class TestImageLoader implements IZoomMediaLoader {
 
     @Override
     public void displayGifImage(Fragment context, String path, ImageView imageView, MySimpleTarget myTarget) {
-        // Same flow as displayImage, except that a failed decode of the downloaded file also
-        // reaches myTarget.
+        // Same flow as displayImage.
         if (path.contains("http://") || path.contains("https://")) {
             Glide.with(context).downloadOnly().load(path).into(new FileTarget() {
                 @Override
