@@ -35,7 +35,7 @@ public class MRadioGroup extends LinearLayout {
     private Drawable selectedBackground;
     private LinearLayout.LayoutParams mTabParams;
     private LinearLayout.LayoutParams mTabParams0;
-    public List<View> views;
+    public List<View> views = new ArrayList<>();
     public List datas;
     BindingCommand<Object> clickCommand;
 
@@ -63,6 +63,9 @@ public class MRadioGroup extends LinearLayout {
         if (datas == null) {
             removeAllViews();
             return;
+        }
+        if (mCheckedPosition >= datas.size()) {
+            mCheckedPosition = -1;
         }
         // views is cleared before the rebuild so that index i in views is always the item tagged
         // i.
