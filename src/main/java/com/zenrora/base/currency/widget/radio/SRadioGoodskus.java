@@ -90,7 +90,7 @@ public class SRadioGoodskus extends LinearLayout {
     private void setCheckedStateForView(View view) {
         KLog.e("view", "view");
         View lastView = null;
-        if (mCheckedPosition != -1)
+        if (mCheckedPosition != -1 && mCheckedPosition < views.size())
             lastView = views.get(mCheckedPosition);
         // The position comes from the Integer tag set in addItem.
         int position = (int) view.getTag();
