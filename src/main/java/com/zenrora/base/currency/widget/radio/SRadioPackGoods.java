@@ -35,7 +35,7 @@ public class SRadioPackGoods extends LinearLayout {
     private int selectedColor = -1; //选中字体颜色
 
     //选项布局--非自动生成使用
-    public List<View> views;
+    public List<View> views = new ArrayList<View>();
     //选择数据
     public List datas;
     //选择的position
@@ -66,7 +66,7 @@ public class SRadioPackGoods extends LinearLayout {
     }
 
     /**
-     * Only this XML constructor creates views and reads the two backgrounds. It also forces
+     * The XML constructors read the two backgrounds. They also force
      * vertical orientation so the items stack.
      */
     public SRadioPackGoods(Context context, AttributeSet attrs) {
@@ -84,6 +84,12 @@ public class SRadioPackGoods extends LinearLayout {
 
     public SRadioPackGoods(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        mcontext=context;
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.SRadioVipInfo, defStyleAttr, 0);
+        unselectBackground = ta.getDrawable(R.styleable.SRadioVipInfo_radiounselectBackground);
+        selectedBackground = ta.getDrawable(R.styleable.SRadioVipInfo_radioselectedBackground);
+        ta.recycle();
+        this.setOrientation(VERTICAL);
     }
 
     /**
@@ -94,9 +100,8 @@ public class SRadioPackGoods extends LinearLayout {
 
         // The item params are built once, on the first setDatas, and reused for every later list.
         if (mTabParams == null) {
-            // This cast throws unless the parent gives this view ConstraintLayout params, so it
-            // must sit in a ConstraintLayout before the first setDatas.
-            ConstraintLayout.LayoutParams lp =(ConstraintLayout.LayoutParams) this.getLayoutParams();
+            // The params given to this view by its parent, whatever layout that parent is.
+            ViewGroup.LayoutParams lp = this.getLayoutParams();
             padding = ScreenUtil.dp2px(MUtils.getContext(),20f);
             mTabParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
             // Each item spans the full width, inset by padding left and right. Only a top margin
@@ -105,14 +110,18 @@ public class SRadioPackGoods extends LinearLayout {
             mTabParams.setMargins(padding,padding,padding,0);
         }
 
-        // A null list only removes the children; views keeps its earlier entries.
+        // A null list removes the children and clears views.
         datas=mdatas;
         if (datas==null){
+            views.clear();
             removeAllViews();
             return;
         }
-        // mCheckedPosition is not reset here, so the item at the previous index comes back
-        // selected.
+        // mCheckedPosition is kept when it fits the new list, so the item at the previous index
+        // comes back selected; otherwise the top item is selected.
+        if (mCheckedPosition >= mdatas.size()) {
+            mCheckedPosition = 0;
+        }
         views.clear();
         removeAllViews();
         for (int i=0;i<mdatas.size();i++){
