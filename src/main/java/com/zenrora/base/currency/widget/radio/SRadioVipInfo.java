@@ -144,7 +144,7 @@ public class SRadioVipInfo extends LinearLayout {
 
         //之前选择的位置
         View oldView=null;
-        if (mCheckedPosition!=-1)
+        if (mCheckedPosition!=-1&&mCheckedPosition<views.size())
         oldView= views.get(mCheckedPosition);
         //选择的位置
         int checkedIndex=(int)checkedView.getTag();
