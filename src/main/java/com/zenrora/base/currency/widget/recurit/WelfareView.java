@@ -20,7 +20,7 @@ import me.goldze.mvvmhabit.utils.MUtils;
 
 /**
  * Horizontal row of welfare labels, one base_view_publishpositiondetail view per string. init sets
- * mcontext and mTabParams, which addItem needs. The one-argument constructor does not call it.
+ * mcontext and mTabParams, which addItem needs. Every constructor calls it.
  */
 public class WelfareView extends LinearLayout {
 
@@ -36,6 +36,7 @@ public class WelfareView extends LinearLayout {
 
     public WelfareView(Context context) {
         super(context);
+        init(context);
     }
 
     public WelfareView(Context context, AttributeSet attrs) {
@@ -94,7 +95,7 @@ public class WelfareView extends LinearLayout {
             KLog.e("addItem" + index);
             mTabParams.setMargins(0, 0, 0, 0);
         }
-        parent.setLayoutParams(mTabParams);
+        parent.setLayoutParams(new LayoutParams(mTabParams));
 
         TextView wf = ((TextView) parent.findViewById(R.id.textView));
         // Concatenating with "" turns a null entry into the text "null".
