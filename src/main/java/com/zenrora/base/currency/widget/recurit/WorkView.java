@@ -25,7 +25,7 @@ import me.goldze.mvvmhabit.utils.MUtils;
 /**
  * Vertical list of work rows that reuses the education row layout. Company, profession, entry–end
  * time and experience go into its four text views. In edit mode a divider and an add button follow
- * the rows. Only the two-argument constructor calls init.
+ * the rows. Every constructor calls init.
  */
 public class WorkView extends LinearLayout {
 
@@ -53,6 +53,7 @@ public class WorkView extends LinearLayout {
 
     public WorkView(Context context) {
         super(context);
+        init(context, null);
     }
 
     public WorkView(Context context, AttributeSet attrs) {
@@ -135,6 +136,7 @@ public class WorkView extends LinearLayout {
 
     public WorkView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        init(context, attrs);
     }
 
     public void init(Context context, AttributeSet attrs) {
