@@ -21,6 +21,7 @@ public class DoubleSeekBar extends View {
     private int lowValue = 0;
     private int highValue = 100;
     private int dragging = 0;
+    private boolean positioned = false;
     private OnChanged onChanged;
 
     public DoubleSeekBar(Context context) {
@@ -54,7 +55,7 @@ public class DoubleSeekBar extends View {
      */
     public void setMaxValue(int maxValue) {
         this.maxValue = maxValue;
-        highValue = maxValue;
+        highValue = positioned ? Math.min(highValue, maxValue) : maxValue;
         lowValue = Math.min(lowValue, highValue);
         invalidate();
     }
@@ -65,6 +66,7 @@ public class DoubleSeekBar extends View {
     public void setTwoButtonPosition(int low, int high) {
         lowValue = clamp(Math.min(low, high));
         highValue = clamp(Math.max(low, high));
+        positioned = true;
         invalidate();
     }
 
@@ -168,6 +170,7 @@ public class DoubleSeekBar extends View {
             }
             highValue = value;
         }
+        positioned = true;
         invalidate();
         if (onChanged != null) {
             onChanged.onChange(lowValue - minValue, highValue - minValue);
