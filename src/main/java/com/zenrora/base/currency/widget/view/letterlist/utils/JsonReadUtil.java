@@ -43,6 +43,14 @@ public class JsonReadUtil {
             // A missing or unreadable asset returns whatever was read so far, which may be an
             // empty string.
             e.printStackTrace();
+        } finally {
+            if (bf != null) {
+                try {
+                    bf.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return builder.toString();
     }
