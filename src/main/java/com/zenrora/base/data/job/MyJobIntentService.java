@@ -167,7 +167,7 @@ public class MyJobIntentService extends JobIntentService {
             @Override
             public void onFailure(int fromType, String s) {
                 KLog.e("onFailure", ":" + s);
-                UploadEntity uploadEntity = new UploadEntity(UploadEntity.FAILD, "onFailure阿达", 00.00);
+                UploadEntity uploadEntity = new UploadEntity(UploadEntity.FAILD, s, 00.00);
                 uploadEntity.fromType = fromType;
                 Message message = Message.obtain();
                 message.obj = uploadEntity;
