@@ -121,7 +121,9 @@ public class OssUtil {
             KLog.e("onHandleWork______uploadFiles", "_____________________________________" + urls.size());
             beginupload(context, urls);
         } else {
-            upLodCallback.onFailure(fromType, "urls.size()<0");
+            if (upLodCallback != null) {
+                upLodCallback.onFailure(fromType, "urls.size()<0");
+            }
             KLog.e("onHandleWork______uploadFiles", "____________________________________________");
         }
     }
@@ -149,7 +151,9 @@ public class OssUtil {
         // A missing name or path stops the whole batch; the remaining entries are never tried.
         if (filename == null || filename.equals("")) {
             KLog.e("onHandleWork______oss!=null", "______文件名不能为空");
-            upLodCallback.onFailure(fromType, "文件名不能为空");
+            if (upLodCallback != null) {
+                upLodCallback.onFailure(fromType, "文件名不能为空");
+            }
             return;
         }
         KLog.e("onHandleWork______oss!=文件名不为空", "_____________________________________" + urls.size());
@@ -157,7 +161,9 @@ public class OssUtil {
                 bucketName, filename, path);
         if (path == null || path.equals("")) {
             KLog.e("onHandleWork______oss!=null", "请选择图片");
-            upLodCallback.onFailure(fromType, "请选择图片");
+            if (upLodCallback != null) {
+                upLodCallback.onFailure(fromType, "请选择图片");
+            }
             return;
         }
 
@@ -205,10 +211,14 @@ public class OssUtil {
                             KLog.e("UploadFailure：表示向OSS发送请求或解析来自OSS的响应时发生错误。\n" +
                                     "  *例如，当网络不可用时，这个异常将被抛出");
                             clientException.printStackTrace();
-                            upLodCallback.onFailure(fromType,"当前网络不可用");
+                            if (upLodCallback != null) {
+                                upLodCallback.onFailure(fromType,"当前网络不可用");
+                            }
                         } else if (serviceException != null) {
                             KLog.e("UploadFailure" + serviceException.toString());
-                            upLodCallback.onFailure(fromType,"在OSS服务端发生错误");
+                            if (upLodCallback != null) {
+                                upLodCallback.onFailure(fromType,"在OSS服务端发生错误");
+                            }
                             KLog.e("UploadFailure：表示在OSS服务端发生错误");
                             //服务器返回的错误代码
                             KLog.e("ErrorCode", serviceException.getErrorCode());
@@ -218,7 +228,7 @@ public class OssUtil {
                             KLog.e("HostId", serviceException.getHostId());
                             //异常的HTTP消息
                             KLog.e("RawMessage", serviceException.getRawMessage());
-                        } else {
+                        } else if (upLodCallback != null) {
                             upLodCallback.onFailure(fromType,"在OSS服务端发生错误");
                         }
 
