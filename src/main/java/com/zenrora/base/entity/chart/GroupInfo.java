@@ -318,6 +318,7 @@ public class GroupInfo {
                 MembersDTO membersDTO = data.get(i);
                 if (SelfUserId.equals(membersDTO.userId)) {
                     data.remove(membersDTO);
+                    i--;
                 }
             }
             return data;
