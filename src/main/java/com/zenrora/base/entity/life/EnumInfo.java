@@ -68,6 +68,17 @@ public class EnumInfo {
         }
         return null;
     }
+
+    private static Long getLongFromGmt8String(String time) {
+        try {
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd-HH:mm");
+            simpleDateFormat.setTimeZone(TimeZone.getTimeZone("GMT+08"));
+            return simpleDateFormat.parse(time).getTime();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        return null;
+    }
     private List<UserStatusBean> userStatus;
     private List<String> addressList;
     private List<MailPricesBean> mailPrices;
@@ -281,10 +292,9 @@ public class EnumInfo {
         public static List<TimesBean> checkCanSelect(int m,List<TimesBean> list ){
             KLog.e("checkCanSelect"+m);
             // The trailing '-' lets the formatted date join a slot time directly, giving the
-            // "yyyy-MM-dd-HH:mm" form getLongFromString expects.
+            // "yyyy-MM-dd-HH:mm" form getLongFromGmt8String expects.
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd-");
-            // Today's date is taken in GMT+08, while getLongFromString parses the result in the
-            // device's default zone.
+            // Today's date is taken in GMT+08, and the slot times are parsed in GMT+08 as well.
             sdf.setTimeZone(TimeZone.getTimeZone("GMT+08"));
             String str = sdf.format(new Date(System.currentTimeMillis()));
             // For any day after today (m > 0), every slot stays selectable.
@@ -299,8 +309,8 @@ public class EnumInfo {
                     // Each name must hold two HH:mm parts joined by '-'. An empty, null,
                     // single-part or unparseable name makes this loop throw.
                     String[] strings = splite(li.getName());
-                    Long startLong=getLongFromString(str+strings[0]);
-                    Long endLong=getLongFromString(str+strings[1]);
+                    Long startLong=getLongFromGmt8String(str+strings[0]);
+                    Long endLong=getLongFromGmt8String(str+strings[1]);
                     KLog.e("startLong"+str+strings[0]);
                     KLog.e("startLong"+startLong);
                     Long aLong = Long.valueOf(System.currentTimeMillis());
