@@ -209,7 +209,7 @@ public class HelpTakeUserOrder {
         } else {
             statusText = "配送时间：明天 " + timeStr;
         }
-        return payFeeStr;
+        return statusText;
     }
 
     /**
