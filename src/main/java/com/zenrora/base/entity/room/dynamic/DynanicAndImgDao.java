@@ -84,9 +84,8 @@ public abstract class DynanicAndImgDao {
      */
     @Transaction
     public void clear(){
-        if (this.cleaimgsr()>0){
-              this.cleaSchooldynamic();
-        }
+        this.cleaimgsr();
+        this.cleaSchooldynamic();
     }
 
 
