@@ -568,7 +568,7 @@ public class GoodsDetailBean {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            // Parcel order: readFromParcel and the Parcel constructor must read these 11 strings
+            // Parcel order: readFromParcel and the Parcel constructor must read these 12 strings
             // in this same order.
             dest.writeString(this.skuId);
             dest.writeString(this.originSkuId);
@@ -581,6 +581,7 @@ public class GoodsDetailBean {
             dest.writeString(this.createTime);
             dest.writeString(this.originalPrice);
             dest.writeString(this.remainNum);
+            dest.writeString(this.groupPrice);
         }
 
         public void readFromParcel(Parcel source) {
@@ -595,6 +596,7 @@ public class GoodsDetailBean {
             this.createTime = source.readString();
             this.originalPrice = source.readString();
             this.remainNum = source.readString();
+            this.groupPrice = source.readString();
         }
 
         public MallGoodsSkusBean() {
@@ -612,6 +614,7 @@ public class GoodsDetailBean {
             this.createTime = in.readString();
             this.originalPrice = in.readString();
             this.remainNum = in.readString();
+            this.groupPrice = in.readString();
         }
 
         public static final Creator<MallGoodsSkusBean> CREATOR = new Creator<MallGoodsSkusBean>() {
