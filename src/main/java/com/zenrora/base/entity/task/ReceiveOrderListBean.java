@@ -75,7 +75,7 @@ public class ReceiveOrderListBean {
 
     public String getDeliverDateStr() {
         try {
-            deliverDateStr = DateUtils.getCurrentTime2(Long.valueOf("" + createDate));
+            deliverDateStr = DateUtils.getCurrentTime2(Long.valueOf("" + deliverDate));
         } catch (NumberFormatException e) {
             deliverDateStr = "";
         }
@@ -86,7 +86,7 @@ public class ReceiveOrderListBean {
 
     public String getDueDateStr() {
         try {
-            dueDateStr = DateUtils.getCurrentTime2(Long.valueOf("" + createDate));
+            dueDateStr = DateUtils.getCurrentTime2(Long.valueOf("" + dueDate));
         } catch (NumberFormatException e) {
             dueDateStr = "";
         }
