@@ -99,7 +99,7 @@ public class SendOrderListBean {
     private String deliverDateStr;
     public String getDeliverDateStr() {
         try {
-            deliverDateStr = DateUtils.getCurrentTime2(Long.valueOf("" + createDate));
+            deliverDateStr = DateUtils.getCurrentTime2(Long.valueOf("" + deliverDate));
         } catch (NumberFormatException e) {
             deliverDateStr = "";
         }
@@ -109,7 +109,7 @@ public class SendOrderListBean {
     private String dueDateStr;
     public String getDueDateStr() {
         try {
-            dueDateStr = DateUtils.getCurrentTime2(Long.valueOf("" + createDate));
+            dueDateStr = DateUtils.getCurrentTime2(Long.valueOf("" + dueDate));
         } catch (NumberFormatException e) {
             dueDateStr = "";
         }
