@@ -370,24 +370,24 @@ public class TaskRelease implements Cloneable {
             return checkData;
         }
 
-        // The branch is chosen by this object's flowType, while the values tested come from temp.
+        // The branch is chosen by temp's flowType, and the values tested also come from temp.
         // A null or unlisted type requires only flow.
-        if ("2".equals(flowType)) {
+        if ("2".equals(temp.flowType)) {
             if (TextUtils.isEmpty(temp.flowWebUrl)) {
                 checkData.isPass = false;
                 checkData.errorText = "请输入网址！";
             }
-        } else if ("3".equals(flowType)) {
+        } else if ("3".equals(temp.flowType)) {
             if (TextUtils.isEmpty(temp.flowAppUrl)) {
                 checkData.isPass = false;
                 checkData.errorText = "请输入app下载地址！";
             }
-        } else if ("4".equals(flowType)) {
+        } else if ("4".equals(temp.flowType)) {
             if (TextUtils.isEmpty(temp.flowCodeUrl)) {
                 checkData.isPass = false;
                 checkData.errorText = "请上传二维码图片！";
             }
-        } else if ("5".equals(flowType)) {
+        } else if ("5".equals(temp.flowType)) {
             if (TextUtils.isEmpty(temp.flowInviteCode)) {
                 checkData.isPass = false;
                 checkData.errorText = "请输入邀请码！";
