@@ -181,6 +181,8 @@ public class HomeFragmentSchoolinfoBindingImpl extends HomeFragmentSchoolinfoBin
                         if (viewModel != null) {
                             // read viewModel.schoolField
                             viewModelSchoolField = viewModel.schoolField;
+                            // read viewModel.getPlaceholderResId()
+                            viewModelPlaceholderResId = viewModel.getPlaceholderResId();
                         }
                         updateRegistration(0, viewModelSchoolField);
 
