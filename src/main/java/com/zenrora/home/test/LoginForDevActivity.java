@@ -75,7 +75,13 @@ public class LoginForDevActivity extends Activity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
           case MyUtils.REQ_PERMISSION_CODE:
-            if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+            boolean allGranted = grantResults.length > 0;
+            for (int result : grantResults) {
+              if (result != PackageManager.PERMISSION_GRANTED) {
+                allGranted = false;
+              }
+            }
+            if (!allGranted) {
               ToastUtil.toastLongMessage("未全部授权，部分功能可能无法使用！");
             }
             break;
