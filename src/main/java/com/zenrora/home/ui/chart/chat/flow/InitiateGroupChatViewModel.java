@@ -276,6 +276,7 @@ public class InitiateGroupChatViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         dismissDialog();
+                        showSnackbar("创建失败！");
                         KLog.e("flowCreateGroup" + "_________________________onError"+e.getMessage());
                     }
 
