@@ -49,7 +49,7 @@ public class TaoShopChatViewModel extends BaseViewModel<DemoRepository> {
 
     /**
      * On an ok response, TOSENMESSAGE is posted. A non-ok response shows the server message. A
-     * network error only hides the loading, so the message is dropped. taoShopId may hold the text
+     * network error hides the loading and tells the user the message was not sent. taoShopId may hold the text
      * "null".
      */
     public void taoShopSendNoteByCoins(String otherUserId) {  // taoShopId,userId,token，otherUserId
@@ -81,6 +81,7 @@ public class TaoShopChatViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void onError(Throwable e) {
                         dismissDialog();
+                        showSnackbar("发送失败，请重试！");
                     }
 
                     @Override
