@@ -100,7 +100,8 @@ public class SGiftGroup extends ViewGroup {
 
     /**
      * A null list only removes children and keeps views, datas and mCheckedPosition. Otherwise
-     * every item is rebuilt, and the one at mCheckedPosition comes back checked. Set
+     * every item is rebuilt, and the one at mCheckedPosition comes back checked if still in
+     * range; otherwise the check is cleared. Set
      * sRadioListener first, because addItem skips every item without it.
      */
     public void setDatas(List datas) {
@@ -112,6 +113,9 @@ public class SGiftGroup extends ViewGroup {
         KLog.e("datas"+datas.size());
         removeAllViews();
         views.clear();
+        if (mCheckedPosition >= datas.size()) {
+            mCheckedPosition = -1;
+        }
         this.datas = datas;
         for (int i = 0; i < datas.size(); i++) {
             addItem(i);
@@ -260,9 +264,9 @@ public class SGiftGroup extends ViewGroup {
         }else {
             View view1 = getChildAt(0);
             int height1 = view1.getMeasuredHeight();
-            // Counts rows as count / 3 + 1 using the first child's height. For example, 4 children
+            // Counts rows as (count + 2) / 3 using the first child's height. For example, 4 children
             // give 2 rows.
-            int dd=((count/3)+1)*height1;
+            int dd=((count+2)/3)*height1;
             height=dd;
         }
         setMeasuredDimension(widthMeasureSpec, heightMeasureSpec);
