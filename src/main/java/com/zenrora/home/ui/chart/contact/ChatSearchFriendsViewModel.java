@@ -19,6 +19,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.observers.DisposableObserver;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -79,9 +80,9 @@ public class ChatSearchFriendsViewModel extends BaseViewModel<DemoRepository> {
             showSnackbar("搜索关键字不能为空！");
             return;
         }
-        // While the current list holds fewer than limit items, any request goes out as page 1. For
-        // example, 12 items loaded means page 1 is requested.
-        if (items.getValue()!=null&&items.getValue().size()<limit){
+        // While the current list holds fewer than limit items, a clearing request goes out as page 1.
+        // For example, 12 items loaded means page 1 is requested.
+        if (clear&&items.getValue()!=null&&items.getValue().size()<limit){
             page=1;
         }
         // This is an effectively final copy, so the anonymous observer can read the adjusted page.
@@ -117,14 +118,16 @@ public class ChatSearchFriendsViewModel extends BaseViewModel<DemoRepository> {
                                 // the empty text shows.
                                 ChatSearchFriendsViewModel.this.items.setValue(listMyEBaseResponse.getData());
                             }else {
-                                if (listMyEBaseResponse.getData().size()>0){
+                                if (listMyEBaseResponse.getData()!=null&&listMyEBaseResponse.getData().size()>0){
                                     if (items.getValue()==null){
                                         items.setValue(listMyEBaseResponse.getData());
                                     }else {
-                                        // This appends into the existing list in place. It does
-                                        // not call setValue, so LiveData observers get no new
+                                        // This appends into a copy of the existing list and
+                                        // calls setValue, so LiveData observers get a new
                                         // emission from this call.
-                                        items.getValue().addAll(listMyEBaseResponse.getData());
+                                        List<MyMateEntity> merged=new ArrayList<>(items.getValue());
+                                        merged.addAll(listMyEBaseResponse.getData());
+                                        items.setValue(merged);
                                     }
                                     // mPage advances only when the page returned items, so an
                                     // empty page is asked for again next time.
