@@ -66,8 +66,11 @@ public class BusinessCooperationDialog extends MyBaseDialogFragment<HomeDialogBu
     @Override
     public void onSupportVisible() {
         super.onSupportVisible();
-        String  phone=getArguments().getString("phone");
-        String  weixin=getArguments().getString("weixin");
+        Bundle args=getArguments();
+        if (args == null)
+            return;
+        String  phone=args.getString("phone");
+        String  weixin=args.getString("weixin");
         if (!TextUtils.isEmpty(phone))
             viewModel.phone.set(phone);
         if (!TextUtils.isEmpty(weixin))
