@@ -164,14 +164,14 @@ public class AllGroupMemberViewModel extends BaseViewModel<DemoRepository> {
                             titleField.set("群成员("+groupInfo.getMemberCount()+")");
                             List<GroupInfo.MembersDTO>  members = groupInfo.getMembers();
                             if (page==1){
-                                // On page 1, an empty result leaves membersFiled and mPage
+                                // On page 1, an empty result clears membersFiled and leaves mPage
                                 // unchanged, while items becomes empty except for any owner rows.
                                 if (members != null && members.size() > 0) {
                                     pageList.addAll(members);
-                                    membersFiled.set(pageList);
                                     itemList.addAll(pageList);
                                     mPage=page;
                                     }
+                                membersFiled.set(pageList);
                                 KLog.e("mPage==1_findGroupMembers",""+ membersFiled.get());
                             }else {
 
@@ -185,11 +185,11 @@ public class AllGroupMemberViewModel extends BaseViewModel<DemoRepository> {
                                     mPage=page-1;
                                 }
                                 KLog.e("findGroupMembers————",""+ pageList.size());
-                                // New members go first, then the held ones. E.g. 20 held plus 5
-                                // from page 2 gives 25, with the 5 first.
+                                // Held members go first, then the new ones. E.g. 20 held plus 5
+                                // from page 2 gives 25, with the 5 last.
                                 if (!( membersFiled.get() ==null ||  membersFiled.get().size()<=0)){
 
-                                    pageList.addAll(membersFiled.get());
+                                    pageList.addAll(0, membersFiled.get());
 
                                 }
 
