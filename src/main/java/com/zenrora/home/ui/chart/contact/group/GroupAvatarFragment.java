@@ -33,6 +33,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.utils.TUIKitLog;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -185,8 +186,7 @@ public class GroupAvatarFragment extends MyBaseFragment<HomeFragmentGroupAvatarB
     }
 
     public void uploadImg(String path){
-        // Below API 26 the method returns silently, with no upload and no message. The file check
-        // runs only on API 26 and above.
+        // Below API 26 the file check uses java.io.File instead of FileUtil.
         if(android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
             if(!FileUtil.fileIsExists(path)){
                 KLog.e("uploadImg","请选择群头像图片！");
@@ -194,7 +194,11 @@ public class GroupAvatarFragment extends MyBaseFragment<HomeFragmentGroupAvatarB
                 return;
             }
         }else {
-            return;
+            if(path == null || !new File(path).exists()){
+                KLog.e("uploadImg","请选择群头像图片！");
+                showSnackbar("请选择群头像图片!");
+                return;
+            }
         }
         // The file name is stored before upload, because the success handler builds the face URL
         // from filepathField.
@@ -232,7 +236,7 @@ public class GroupAvatarFragment extends MyBaseFragment<HomeFragmentGroupAvatarB
             @Override
             public void onError(int code, String desc) {
                 TUIKitLog.e(TAG, "modify group icon failed, code:" + code + "|desc:" + desc);
-                ToastUtil.toastLongMessage(getContext().getString(com.tencent.qcloud.tim.uikit.R.string.modify_icon_fail) + ", code = " + code+", info = "+desc);
+                ToastUtil.toastLongMessage(MUtils.getApplication().getString(com.tencent.qcloud.tim.uikit.R.string.modify_icon_fail) + ", code = " + code+", info = "+desc);
             }
         });
     }
