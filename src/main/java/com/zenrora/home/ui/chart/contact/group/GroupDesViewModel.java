@@ -72,8 +72,8 @@ public class GroupDesViewModel extends BaseViewModel<DemoRepository> {
         map.put("userId", model.getUserId());
         map.put("token", model.getAccessToken());
         map.put("groupId", groupId.get()+"");
-        // If desTextField was never set, the text "null" is sent.
-        map.put("desText",  desTextField.get()+"");
+        // If desTextField was never set, an empty text is sent.
+        map.put("desText",  desTextField.get() == null ? "" : desTextField.get()+"");
         // the access token is kept out of the log
         Map<String, Object> logMap = new HashMap<>(map);
         logMap.remove("token");
