@@ -155,6 +155,9 @@ public class RemoveGroupMemberViewModel extends BaseViewModel<DemoRepository> {
         nameFiled.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
+                sparseBooleanArray.clear();
+                mMembers.clear();
+                btntText.set("删除");
                 findGroupMembers(1);
             }
         });
@@ -220,10 +223,10 @@ public class RemoveGroupMemberViewModel extends BaseViewModel<DemoRepository> {
                                         mPage = page - 1;
                                     }
                                     KLog.e("findGroupMembers————", result.size() + "");
-                                    // The new page's members come first in the combined list,
-                                    // followed by those already loaded.
+                                    // Members already loaded come first in the combined list,
+                                    // followed by the new page's members.
                                     if (items.getValue() != null && items.getValue().size() > 0) {
-                                        result.addAll(items.getValue());
+                                        result.addAll(0, items.getValue());
                                     }
                                     KLog.e("findGroupMembers————", result.size() + "");
                                 }
