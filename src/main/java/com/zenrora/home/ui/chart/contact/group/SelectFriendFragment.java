@@ -95,6 +95,9 @@ public class SelectFriendFragment extends MyBaseFragment<HomeFragmentSelectfrien
     @Override
     public void setUpViewModel() {
         super.setUpViewModel();
+        if (getArguments() == null) {
+            return;
+        }
         String groupId = getArguments().getString("groupId");
         int type=getArguments().getInt("type");
 
@@ -248,7 +251,7 @@ public class SelectFriendFragment extends MyBaseFragment<HomeFragmentSelectfrien
         // entries.
         groupInfo.setGroupType(mGroupTypeValue.get(mGroupType));
         groupInfo.setJoinType(mJoinTypeIndex);
-        groupInfo.setOwner(""+LocalDataSourceImpl.getInstance().getUserName());
+        groupInfo.setOwner(""+V2TIMManager.getInstance().getLoginUser());
         mCreating = true;
         GroupChatManagerKit.createGroupChat(groupInfo, new IUIKitCallBack() {
 
