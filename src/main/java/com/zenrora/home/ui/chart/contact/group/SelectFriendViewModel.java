@@ -130,6 +130,17 @@ public class SelectFriendViewModel extends BaseViewModel<DemoRepository> {
                     if (response.getData().size()>0){
                         List<MyMateEntity> list =new ArrayList<>();
                         list.addAll(response.getData());
+                        // The flags follow the new rows: a row is checked only when its friend is
+                        // already in mMembers.
+                        sparseBooleanArray.clear();
+                        for (int i = 0; i < list.size(); i++) {
+                            for (GroupMemberInfo member : mMembers) {
+                                if (list.get(i).getId() != null && list.get(i).getId().equals(member.getAccount())) {
+                                    sparseBooleanArray.put(i, true);
+                                    list.get(i).setCheckResId(R.mipmap.ic_radiocheck);
+                                }
+                            }
+                        }
                         items.setValue(list);
                         mPage= finalPage;
                     }
