@@ -138,7 +138,7 @@ public class DeleteGroupMemberViewModel extends BaseViewModel<DemoRepository> {
                                     // Later pages are combined with the current list instead of
                                     // replacing it.
                                     if (null != items.getValue() && items.getValue().size() > 0)
-                                        items_TEMPS.addAll(items.getValue());
+                                        items_TEMPS.addAll(0, items.getValue());
                                     KLog.e("findGroupMembers————", "" + items_TEMPS.size());
                                 }
                                 KLog.e("findGroupMembers————", "" + items_TEMPS.size());
