@@ -299,12 +299,13 @@ public class ConversationFragment extends MyBaseFragment<HomeConversationFragmen
         mConversationPopList.setAdapter(mConversationPopAdapter);
         mConversationPopAdapter.setDataSource(mConversationPopActions);
         mConversationPopWindow = PopWindowUtil.popupWindow(popView, mBaseView, (int) x, (int) y);
+        final PopupWindow shownPopWindow = mConversationPopWindow;
         // The popup closes on its own after 10000 ms, that is 10 seconds, even if nothing was
         // chosen.
         mBaseView.postDelayed(new Runnable() {
             @Override
             public void run() {
-                mConversationPopWindow.dismiss();
+                shownPopWindow.dismiss();
             }
         }, 10000);
     }
