@@ -87,9 +87,9 @@ public class ConversationViewModel extends BaseViewModel<DemoRepository> {
 
                     @Override
                     public void onError(Throwable e) {
-                        // On failure only the loading dialog closes. There is no message and no
-                        // navigation, so the click appears to do nothing.
+                        // On failure the loading dialog closes and a failure message is shown.
                         dismissDialog();
+                        showSnackbar("请求失败！");
 
 
                     }
