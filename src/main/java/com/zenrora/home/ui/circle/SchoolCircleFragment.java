@@ -55,7 +55,7 @@ public class SchoolCircleFragment extends MyBaseFragment<HomeFragmentSchoolcircl
     public void setUpViewModel() {
         super.setUpViewModel();
         // The school name is set on the view model before its live data is initialised.
-        String schoolName = getArguments().getString("schoolName");
+        String schoolName = getArguments() != null ? getArguments().getString("schoolName") : null;
         viewModel.schoolNameField.set(schoolName);
         viewModel.initLiveData();
     }
