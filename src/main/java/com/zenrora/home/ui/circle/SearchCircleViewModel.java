@@ -18,6 +18,7 @@ import com.zenrora.home.R;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -109,13 +110,17 @@ public class SearchCircleViewModel extends BaseViewModel<DemoRepository> {
             .bindExtra(BR.delelistener, delelistener)
             .bindExtra(BR.listener, listener);
 
+    private Disposable historyDisposable;
+
     public void initLiveData() {
-        io.reactivex.Observable.create(new ObservableOnSubscribe<List<CircleSearchHistory>>() {
+        if (historyDisposable != null) {
+            historyDisposable.dispose();
+        }
+        historyDisposable = io.reactivex.Observable.create(new ObservableOnSubscribe<List<CircleSearchHistory>>() {
             @Override
             public void subscribe(ObservableEmitter<List<CircleSearchHistory>> e) throws Exception {
                 // The query runs on a new thread with the keyword as it stands at subscription
-                // time. Quick successive changes start separate queries, and the last one to
-                // finish wins.
+                // time. A new change disposes the previous query, so only the latest one is shown.
                 e.onNext(SearchCircleHistoryDaoUtil.getInstance().getCircleHistory(keyStrFiled.get()));
             }
         }).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<CircleSearchHistory>>() {
