@@ -106,7 +106,7 @@ public class EditMarkViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void onError(Throwable e) {
                         dismissDialog();
-
+                        showSnackbar(e.getMessage() != null ? e.getMessage() : e.toString());
                     }
 
                     @Override
