@@ -57,6 +57,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class OtherCircleViewModel extends BaseViewModel<DemoRepository> {
     private IWXAPI api;
+    private BroadcastReceiver wxReceiver;
     private static final String APP_ID = "YOUR_WECHAT_APP_ID";
     /**
      * Last button pressed: 1000 for attention, 1001 for chat.
@@ -101,7 +102,7 @@ public class OtherCircleViewModel extends BaseViewModel<DemoRepository> {
         //将应用的appId注册到微信
         api.registerApp(APP_ID);
         //建议动态监听微信启动广播进行注册到微信
-        MUtils.getContext().registerReceiver(new BroadcastReceiver() {
+        MUtils.getContext().registerReceiver(wxReceiver = new BroadcastReceiver() {
 
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -110,6 +111,15 @@ public class OtherCircleViewModel extends BaseViewModel<DemoRepository> {
                 api.registerApp(APP_ID);
             }
         }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (wxReceiver != null) {
+            MUtils.getContext().unregisterReceiver(wxReceiver);
+            wxReceiver = null;
+        }
     }
 
 
