@@ -39,19 +39,19 @@ public class CircleFilterUtil implements Filterable {
                 FilterResults filterResults = new FilterResults();
                 // A fresh FilterResults always has null values, so every pass first restores the
                 // full list and filters from scratch, never from the previous result.
+                List<String> source = new ArrayList<>();
                 if (filterResults.values == null) {//当数据为空的时候
-                    //原始数据赋值给inviteMessages
-                    inviteMessages.clear();
-                    inviteMessages.addAll(mCopyInviteMessages);
+                    //原始数据赋值给source
+                    source.addAll(mCopyInviteMessages);
                 }
                 if (constraint != null && constraint.length() != 0) {//每次输入内容不为空的时候
 
                     String str = constraint.toString();//输入字符
-                    int count = inviteMessages.size();//inviteMessages的数量
+                    int count = source.size();//source的数量
                     List<String> list_copy = new ArrayList<>();
                     String userName = "";
-                    for (int i = 0; i < count; i++) {//遍历inviteMessages
-                        userName = inviteMessages.get(i);
+                    for (int i = 0; i < count; i++) {//遍历source
+                        userName = source.get(i);
                         // Case-sensitive substring test: "ab" matches "cab" but not "AB". The
                         // break keeps each entry from being added twice.
                         if (userName.contains(str)) {
@@ -72,7 +72,7 @@ public class CircleFilterUtil implements Filterable {
                 } else {//当输入框内容为空的时候
                     // Empty input returns the restored full list with count 0, so publishResults
                     // takes its else branch.
-                    filterResults.values = inviteMessages;
+                    filterResults.values = source;
                     filterResults.count = 0;
                 }
                 return filterResults;
