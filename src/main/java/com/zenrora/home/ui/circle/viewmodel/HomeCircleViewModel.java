@@ -122,7 +122,7 @@ public class HomeCircleViewModel extends BaseViewModel<DemoRepository> {
         //将应用的appId注册到微信
         api.registerApp(APP_ID);
 
-        MUtils.getContext().registerReceiver(new BroadcastReceiver() {
+        MUtils.getContext().registerReceiver(wxReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 api.registerApp(APP_ID);
@@ -130,8 +130,18 @@ public class HomeCircleViewModel extends BaseViewModel<DemoRepository> {
         }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (wxReceiver != null) {
+            MUtils.getContext().unregisterReceiver(wxReceiver);
+            wxReceiver = null;
+        }
+    }
+
 
     private IWXAPI api;
+    private BroadcastReceiver wxReceiver;
     @EventType
     public static final int CLICKPIC = 1000;
     public static final int GOTOCOMMENT = 1001;
@@ -592,7 +602,8 @@ public class HomeCircleViewModel extends BaseViewModel<DemoRepository> {
 
             @Override
             public void onError(Throwable e) {
-
+                KLog.e("addLike", "onError" + e.getMessage());
+                ToastUtils.showShortSafe("操作失败！");
             }
 
             @Override
