@@ -189,6 +189,7 @@ public class OtherCircleViewModel extends BaseViewModel<DemoRepository> {
             .bindExtra(BR.commentLlistener, commentLlistener);
 
     private IWXAPI api;
+    private BroadcastReceiver wxReceiver;
     private static final String APP_ID = "YOUR_WECHAT_APP_ID";
     /**
      * Shares go to the WeChat timeline rather than to a chat.
@@ -214,7 +215,7 @@ public class OtherCircleViewModel extends BaseViewModel<DemoRepository> {
         api.registerApp(APP_ID);
 
         //建议动态监听微信启动广播进行注册到微信
-        MUtils.getContext().registerReceiver(new BroadcastReceiver() {
+        MUtils.getContext().registerReceiver(wxReceiver = new BroadcastReceiver() {
 
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -330,6 +331,9 @@ public class OtherCircleViewModel extends BaseViewModel<DemoRepository> {
 
                         @Override
                         public void onError(@NonNull Throwable e) {
+                            KLog.e("addAttention_________________________onError" + e.getMessage());
+                            ToastUtils.showShortSafe("操作失败，请重试");
+                            otherDynamic();
                         }
 
                         @Override
@@ -457,6 +461,15 @@ public class OtherCircleViewModel extends BaseViewModel<DemoRepository> {
 
                     }
                 });
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (wxReceiver != null) {
+            MUtils.getContext().unregisterReceiver(wxReceiver);
+            wxReceiver = null;
+        }
     }
 
 }
