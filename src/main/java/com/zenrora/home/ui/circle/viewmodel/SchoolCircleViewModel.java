@@ -136,11 +136,13 @@ public class SchoolCircleViewModel extends BaseViewModel<DemoRepository> {
      */
     private int mTargetScene = 1;
 
+    private BroadcastReceiver wxReceiver;
+
     private void regToWx() {
         api = WXAPIFactory.createWXAPI(MUtils.getContext(), APP_ID, true);
         api.registerApp(APP_ID);
         //建议动态监听微信启动广播进行注册到微信
-        MUtils.getContext().registerReceiver(new BroadcastReceiver() {
+        wxReceiver = new BroadcastReceiver() {
 
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -148,7 +150,17 @@ public class SchoolCircleViewModel extends BaseViewModel<DemoRepository> {
                 // 将该app注册到微信
                 api.registerApp(APP_ID);
             }
-        }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+        };
+        MUtils.getContext().registerReceiver(wxReceiver, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (wxReceiver != null) {
+            MUtils.getContext().unregisterReceiver(wxReceiver);
+            wxReceiver = null;
+        }
     }
 
     /**
@@ -212,7 +224,6 @@ public class SchoolCircleViewModel extends BaseViewModel<DemoRepository> {
                                 items.setValue(listMyEBaseResponse.getData());
                             else
                                 if (listMyEBaseResponse.getData() != null) {
-                                    mPage++;
                                     if (items.getValue() != null && items.getValue().size() > 0)
                                         list.addAll(items.getValue());
                                     list.addAll(listMyEBaseResponse.getData());
