@@ -118,6 +118,7 @@ public class SearchCircleResultViewModel extends BaseViewModel<DemoRepository> {
      */
     public SingleLiveEvent<Message> modelChangeEvent = new SingleLiveEvent<>();
     private IWXAPI api;
+    private BroadcastReceiver wxReceiver;
     private int mTargetScene = 1;
     // APP_ID 替换为你的应用从官方网站申请到的合法appId
     private static final String APP_ID = "YOUR_WECHAT_APP_ID";
@@ -346,12 +347,21 @@ public class SearchCircleResultViewModel extends BaseViewModel<DemoRepository> {
         // refresh action, so the registration survives WeChat restarts.
         api = WXAPIFactory.createWXAPI(MUtils.getContext(), APP_ID, true);
         api.registerApp(APP_ID);
-        MUtils.getContext().registerReceiver(new BroadcastReceiver() {
+        MUtils.getContext().registerReceiver(wxReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 api.registerApp(APP_ID);
             }
         }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (wxReceiver != null) {
+            MUtils.getContext().unregisterReceiver(wxReceiver);
+            wxReceiver = null;
+        }
     }
 
     public SingleLiveEvent<Void> getEendRefreshEvent() {
@@ -422,10 +432,9 @@ public class SearchCircleResultViewModel extends BaseViewModel<DemoRepository> {
                         // one request.
                         getEendRefreshEvent().call(); //结束刷新。
                         if (myhttpresponse.isOk()) {
-                            // mPage is first set to the page just requested. For later pages, a
-                            // non-null data list bumps it once more below. For example, after page
-                            // 2 loads, mPage is 3, and the next end-of-list load asks for mPage +
-                            // 1 = 4.
+                            // mPage is set to the page just requested. For example, after page
+                            // 2 loads, mPage is 2, and the next end-of-list load asks for mPage +
+                            // 1 = 3.
                             mPage = page;
                             if (page == PAGE_FIRST) {
                                 KLog.e("schoolDynamic", "page==1");
@@ -435,7 +444,6 @@ public class SearchCircleResultViewModel extends BaseViewModel<DemoRepository> {
                             } else {
                                 KLog.e("schoolDynamic", "page！=1");
                                 if (myhttpresponse.getData() != null) {
-                                    mPage++;
                                     // Copy the current list into a fresh list, then append the new
                                     // page. Setting a new instance lets observers see a changed
                                     // value. A null or empty current list just yields the new page
@@ -457,6 +465,7 @@ public class SearchCircleResultViewModel extends BaseViewModel<DemoRepository> {
 
                     @Override
                     public void onError(Throwable e) {
+                        dismissDialog();
                         KLog.e(TAG, "onError" + e.getMessage());
                         // On a network error the flag is also cleared, and the refresh indicator
                         // is stopped.
