@@ -102,7 +102,7 @@ public class UploadVideoViewModel extends BaseViewModel<DemoRepository> {
         String fileName = FileUtil.getFileName(videoField.get());
         uploadData.setFilename(fileName);
         uploadData.setPath(""+videoField.get());
-        data.add(uploadData);
+        if (!TextUtils.isEmpty(videoField.get())) data.add(uploadData);
          if(TextUtils.isEmpty(videoField.get())){
              if(    TextUtils.isEmpty(contentField.get())){
                  showSnackbar("视频和文字至少得选择一个！");
@@ -115,11 +115,11 @@ public class UploadVideoViewModel extends BaseViewModel<DemoRepository> {
         // The topic is sent only when one other than the initial placeholder was picked.
         if (!TextUtils.isEmpty(topic.get())&&!"请选择".equals(topic.get()))map1.put("topic", topic.get());
         map1.put("taskFlag", ""+taskFlagField.get());
-        map1.put("videoUrl", RetrofitClient.setting("ossEndpoint") + "/" + fileName);
+        if (!TextUtils.isEmpty(videoField.get())) map1.put("videoUrl", RetrofitClient.setting("ossEndpoint") + "/" + fileName);
 
         // The query asks the storage service for a JPEG frame at 1000 ms (t_1000), in fast mode,
         // to use as the cover.
-        map1.put("videoCover",RetrofitClient.setting("ossEndpoint") + "/" + fileName+"?x-oss-process=video/snapshot,t_1000,f_jpg,m_fast");
+        if (!TextUtils.isEmpty(videoField.get())) map1.put("videoCover",RetrofitClient.setting("ossEndpoint") + "/" + fileName+"?x-oss-process=video/snapshot,t_1000,f_jpg,m_fast");
 
         if(TextUtils.isEmpty(contentField.get())){
             map1.put("content", "");
@@ -138,7 +138,7 @@ public class UploadVideoViewModel extends BaseViewModel<DemoRepository> {
 
         ParcelableMap parcelableMap=new ParcelableMap();
         parcelableMap.setMap(map1);
-        // "urls" always holds exactly one entry, built from videoField.
+        // "urls" holds one entry built from videoField when a video is picked, else none.
         intent.putExtra("urls", data);
         intent.putExtra("PARAMETER",parcelableMap);
         UploadServerManager.enqueueWork(getApplication(), UploadServerManager.getJobId(),intent, 3);
