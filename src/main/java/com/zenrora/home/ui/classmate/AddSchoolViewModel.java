@@ -148,6 +148,7 @@ public class AddSchoolViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void onError(Throwable e) {
                         dismissDialog();
+                        showSnackbar("申请失败，请重试!");
                     }
 
                     @Override
