@@ -61,7 +61,7 @@ public class AMapLocationClient {
                     });
                 }
             });
-            if (current.getLocationPurpose() == AMapLocationClientOption.AMapLocationPurpose.SignIn) {
+            if (current.isOnceLocation() || current.getLocationPurpose() == AMapLocationClientOption.AMapLocationPurpose.SignIn) {
                 started = false;
             } else {
                 handler.postDelayed(this, current.getInterval());
@@ -93,6 +93,12 @@ public class AMapLocationClient {
     public void stopLocation() {
         started = false;
         handler.removeCallbacks(tick);
+    }
+
+    /** Stops the client for good and lets go of its listener. */
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
     }
 
     private AMapLocation locate(AMapLocationClientOption.AMapLocationMode mode) {

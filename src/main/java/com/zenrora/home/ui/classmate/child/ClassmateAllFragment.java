@@ -137,6 +137,16 @@ public class ClassmateAllFragment extends MyBaseFragment<HomeFragmentClassmateAl
     }
 
     @Override
+    public void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void initData() {
         super.initData();
 
@@ -245,7 +255,7 @@ public class ClassmateAllFragment extends MyBaseFragment<HomeFragmentClassmateAl
         // This list is what the permission page opens for when LocationErrorType is not 0.
         List<String> permissionList = new ArrayList<>();
         permissionList.add(Manifest.permission.ACCESS_COARSE_LOCATION);
-        permissionList.add(Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS);
+        permissionList.add(Manifest.permission.ACCESS_FINE_LOCATION);
 
         binding.homeBtnlocation.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -331,9 +341,17 @@ public class ClassmateAllFragment extends MyBaseFragment<HomeFragmentClassmateAl
             }
 
         };
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
         try {
             mLocationClient = new AMapLocationClient(MUtils.getContext());
         } catch (Exception e) {
+            KLog.e("AmapError", "location client error: " + e.getMessage());
+            getData(type);
+            return;
         }
         //设置定位回调监听
         mLocationClient.setLocationListener(mLocationListener);
@@ -366,7 +384,7 @@ public class ClassmateAllFragment extends MyBaseFragment<HomeFragmentClassmateAl
         // permission page.
         XXPermissions.with(this)
                 .permission(Manifest.permission.ACCESS_COARSE_LOCATION)
-                .permission(Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS)
+                .permission(Manifest.permission.ACCESS_FINE_LOCATION)
 
                 .request(new OnPermissionCallback() {
                     @Override
@@ -378,7 +396,9 @@ public class ClassmateAllFragment extends MyBaseFragment<HomeFragmentClassmateAl
                             KLog.e("initLocation \u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u2014\u83b7\u53d6\u4f4d\u7f6e\u6743\u9650\u6210\u529f");
                             KLog.e("获取位置权限成功");
                             binding.locationTip.setVisibility(View.GONE);
-                            mLocationClient.startLocation();
+                            if (mLocationClient != null) {
+                                mLocationClient.startLocation();
+                            }
                         } else {
                             getData(type);
                             KLog.e("获取部分权限成功，但部分权限未正常授予");
