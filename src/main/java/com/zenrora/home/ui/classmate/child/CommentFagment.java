@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Message;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
@@ -263,7 +264,7 @@ int fromType;
                 @Override
                 public void onGlobalLayout() {
                     // Layout passes can arrive after the fragment has left its activity, so the
-                    // listener returns early. It stays registered in that case.
+                    // listener returns early. It is then removed in onDestroyView.
                     if (getActivity() == null) {
                         return;
                     }
@@ -285,13 +286,35 @@ int fromType;
             };
             // Unlike the listener, this line needs the activity and home_imglayout to be present,
             // or it throws.
-            getActivity().findViewById(R.id.home_imglayout).getViewTreeObserver().addOnGlobalLayoutListener(onGlobalLayoutListener);
+            removeImgLayoutListener();
+            imgLayoutView = getActivity().findViewById(R.id.home_imglayout);
+            imgLayoutListener = onGlobalLayoutListener;
+            imgLayoutView.getViewTreeObserver().addOnGlobalLayoutListener(onGlobalLayoutListener);
 
         } else {
             binding.appBar.setExpanded(true);
         }
     }
     public CirclemoreDialog circlemoreDialog;
+    private View imgLayoutView;
+    private ViewTreeObserver.OnGlobalLayoutListener imgLayoutListener;
+
+    private void removeImgLayoutListener() {
+        if (imgLayoutView != null && imgLayoutListener != null) {
+            ViewTreeObserver observer = imgLayoutView.getViewTreeObserver();
+            if (observer.isAlive()) {
+                observer.removeGlobalOnLayoutListener(imgLayoutListener);
+            }
+        }
+        imgLayoutView = null;
+        imgLayoutListener = null;
+    }
+
+    @Override
+    public void onDestroyView() {
+        removeImgLayoutListener();
+        super.onDestroyView();
+    }
 
     @Override
     public void initView() {
