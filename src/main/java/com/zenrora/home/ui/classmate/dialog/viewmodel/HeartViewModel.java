@@ -84,8 +84,8 @@ public class HeartViewModel extends BaseViewModel<DemoRepository> {
         // The leading "+" is only a placeholder. The icon span over index 0 draws in its place.
         String tip = "+" + str;
         spannableStringBuilder.append(tip);
-        // heartStart equals the builder length, so the size and color spans cover an empty range.
-        int heartStart = tip.length();
+        // heartStart skips the placeholder, so the size and color spans cover the status text.
+        int heartStart = 1;
         int length = spannableStringBuilder.length();
         spannableStringBuilder.setSpan(new AbsoluteSizeSpan(tipSize), heartStart, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.setSpan(new ForegroundColorSpan(color), heartStart, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
