@@ -138,6 +138,7 @@ public class ClassMateAllViewModel extends BaseViewModel<DemoRepository> {
     ClassMateEntity classMateEntity;
 
     public void getClassMate(int page) {
+        final boolean refresh = isRefreshing;
         Map map = new HashMap<>();
         map.put("userId", model.getUserId());
         map.put("token", model.getAccessToken());
@@ -198,9 +199,9 @@ public class ClassMateAllViewModel extends BaseViewModel<DemoRepository> {
                                         // the list is replaced rather than appended to. An empty
                                         // refresh result leaves the table empty. Room work runs
                                         // off the main thread.
-                                        if (isRefreshing) {
+                                        if (refresh) {
                                             TaoDB.getInstance(getApplication()).classMateDao().clear();
-                                            KLog.e(TAG, "___clear" + isRefreshing);
+                                            KLog.e(TAG, "___clear" + refresh);
                                         }
                                         if (response.getData().size() > 0) {
                                             TaoDB.getInstance(getApplication()).classMateDao().insertMultiClassMates(response.getData());
