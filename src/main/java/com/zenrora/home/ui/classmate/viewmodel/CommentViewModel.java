@@ -181,6 +181,7 @@ public class CommentViewModel extends BaseViewModel<DemoRepository> {
                     public void onError(Throwable e) {
                         DynamicDetailEntity.getDynamicDetailEntity();
                         KLog.e("dynamicDetail.json" + "_________________________onError"+e.getMessage());
+                        ToastUtils.showShortSafe("加载失败！");
 
                     }
 
@@ -358,6 +359,7 @@ public class CommentViewModel extends BaseViewModel<DemoRepository> {
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtils.showShortSafe("操作失败！");
 
                     }
 
