@@ -136,6 +136,8 @@ public class SchoolInfoViewModel extends BaseViewModel<DemoRepository> {
                         @Override
                         public void onError(Throwable e) {
                             dismissDialog();
+                            KLog.e("schoolAttention", "onError: " + e);
+                            showSnackbar("操作失败！");
 
                         }
 
