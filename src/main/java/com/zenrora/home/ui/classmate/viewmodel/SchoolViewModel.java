@@ -18,6 +18,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.observers.DisposableObserver;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -176,12 +177,14 @@ public class SchoolViewModel extends BaseViewModel<DemoRepository> {
                             // An empty page changes neither the list nor mPage.
                             if (response.getData().size() > 0) {
                                 //如果第一页
-                                if (list.getValue()==null){
+                                if (list.getValue()==null || finalPage == 1){
                                     list.setValue(response.getData());
                                 }else {
-                                    // This appends in place without setValue, so LiveData
-                                    // observers are not notified again for later pages.
-                                    list.getValue().addAll(response.getData());//添加新数据
+                                    // Later pages are appended to a copy that is set as a new
+                                    // value, so LiveData observers are notified.
+                                    List<SchoolEntity> newList = new ArrayList<>(list.getValue());
+                                    newList.addAll(response.getData());//添加新数据
+                                    list.setValue(newList);
                                 }
                                 mPage = finalPage;
                             }
