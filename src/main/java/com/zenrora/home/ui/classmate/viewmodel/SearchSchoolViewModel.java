@@ -20,6 +20,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.observers.DisposableObserver;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -195,14 +196,16 @@ public class SearchSchoolViewModel extends BaseViewModel<DemoRepository> {
                                 list.setValue(response.getData());//替换新数据
                             }else {
                                 //加载更多
-                                if (response.getData().size() > 0){
+                                if (response.getData() != null && response.getData().size() > 0){
                                     //如果第一页
-                                    if (list.getValue()==null){
+                                    if (list.getValue()==null || finalPage == 1){
                                         list.setValue(response.getData());
                                     }else {
-                                        // This appends in place without setValue, so LiveData
-                                        // observers are not notified of these rows.
-                                        list.getValue().addAll(response.getData());//添加新数据
+                                        // This appends to a copy and sets it, so LiveData
+                                        // observers are notified of these rows.
+                                        List<SchoolEntity> newList = new ArrayList<>(list.getValue());
+                                        newList.addAll(response.getData());//添加新数据
+                                        list.setValue(newList);
                                     }
                                     mPage = finalPage;
                                 }
