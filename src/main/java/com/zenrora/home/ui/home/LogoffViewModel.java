@@ -66,7 +66,7 @@ public class LogoffViewModel extends BaseViewModel<DemoRepository> {
         int color = ContextCompat.getColor(MUtils.getContext(), R.color.orange1);
         spannableString.append("按下按钮即表示你阅读并同意");
         int index = spannableString.length();
-        spannableString.setSpan(new AbsoluteSizeSpan(sp), 13,index, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(sp), 0,index, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // The lead-in text is 13 characters, so index1 is 13. After "《重要提醒》" (6 characters) index2
         // is 19, and the size, colour and click spans cover characters 13 to 19.
         int index1 = spannableString.length();
