@@ -255,6 +255,7 @@ public class MyHomePageViewModel extends BaseViewModel<DemoRepository> {
             }
             @Override
             public void onError(Throwable throwable) {
+                getEendRefreshEvent().call();
                 KLog.e( "dynamicDetail.json_________________________onError"+throwable.getMessage());
             }
 
@@ -317,6 +318,16 @@ public class MyHomePageViewModel extends BaseViewModel<DemoRepository> {
     private static final String APP_ID = "YOUR_WECHAT_APP_ID";
     private int mTargetScene = SendMessageToWX.Req.WXSceneTimeline;//微信朋友圈分享
     private IWXAPI api;
+    private BroadcastReceiver wxRefreshReceiver;
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (wxRefreshReceiver != null) {
+            MUtils.getContext().unregisterReceiver(wxRefreshReceiver);
+            wxRefreshReceiver = null;
+        }
+    }
 
     private void regToWx() {
         // The true argument asks the SDK to check the app signature.
@@ -324,13 +335,14 @@ public class MyHomePageViewModel extends BaseViewModel<DemoRepository> {
         api.registerApp(APP_ID);
         // The app id is registered again on WeChat's refresh broadcast, so it stays registered
         // after WeChat restarts.
-        MUtils.getContext().registerReceiver(new BroadcastReceiver() {
+        wxRefreshReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // 将该app注册到微信
                 api.registerApp(APP_ID);
             }
-        }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+        };
+        MUtils.getContext().registerReceiver(wxRefreshReceiver, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
     }
     public void share(Bitmap bmp) {
         // A null bitmap falls back to a bundled drawable, so a share is always sent.
