@@ -230,12 +230,12 @@ public class DriftbottleViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void onError(Throwable e) {
                         dismissDialog();
-
+                        modelChangeEvent.postValue(initMessage(ENDREFRESH));
                     }
 
                     @Override
                     public void onComplete() {
-                        // ENDREFRESH is posted only from onComplete. The fragment stops its
+                        // ENDREFRESH is posted from onComplete and onError. The fragment stops its
                         // refresh animation when it receives this message.
                         modelChangeEvent.postValue(initMessage(ENDREFRESH));
                     }
