@@ -102,16 +102,18 @@ public class GroupTypesViewModel extends BaseViewModel<DemoRepository> {
             mlist.addAll(oldList);
 
 
-            GroupType oldid = oldList.get(selectPosition);
+            GroupType oldid = selectPosition >= 0 ? oldList.get(selectPosition) : null;
             // Found through GroupType.equals on the current list, so the clicked object must be an
             // element of it or compare equal to one.
             int position = oldList.indexOf(groupType);
             // Tapping the already selected category changes nothing and triggers no reload.
             if (selectPosition != position) {
                 groupType.setSelect(true);
-                oldid.setSelect(false);
                 mlist.set(position, groupType);
-                mlist.set(selectPosition, oldid);
+                if (oldid != null) {
+                    oldid.setSelect(false);
+                    mlist.set(selectPosition, oldid);
+                }
                 items1.setValue(mlist);
 
                 typeIdField.set(groupType.getId());
