@@ -154,12 +154,13 @@ public class SearchFlowGroupFragment extends MyBaseFragment<HomeFragmentSearchci
         if (searchFrom2020Fragment == null) {
             parent.start(SearchFlowGroupResultFragment.newInstance("" + keyStr));
         } else {
-            // An existing result screen is reused. Its arguments are replaced with the new
-            // "keyStr", and everything above it is popped so it ends up on top.
+            // An existing result screen is replaced. It and everything above it are popped, and a
+            // new result screen is started with the keyword.
             Bundle bundle = new Bundle();
             bundle.putString("keyStr", keyStr + "");
             searchFrom2020Fragment.setArguments(bundle);
-            parent.popTo(searchFrom2020Fragment.getClass(), false);
+            parent.popTo(searchFrom2020Fragment.getClass(), true);
+            parent.start(SearchFlowGroupResultFragment.newInstance("" + keyStr));
         }
 
     }
