@@ -250,15 +250,17 @@ public class SearchFlowGroupViewModel extends BaseViewModel<DemoRepository> {
     public void onItemAtEndLoaded(@NonNull Object itemAtEnd) {
       super.onItemAtEndLoaded(itemAtEnd);
 
-      // The next-page request is started from a new thread, so isRefreshing is read and cleared
-      // off the main thread here.
+      // The next-page request is started from a new thread. isRefreshing and mPage are read, and
+      // the flag cleared, on the calling thread before that.
+      final boolean skipLoad = isRefreshing;
+      final int nextPage = mPage + 1;
+      isRefreshing = false;
       RxUtils.doOnNewThread(new RxUtils.ThreadTask() {
         @Override
         public void doOnThread() {
-          if (!isRefreshing) {
-            getSchoolDynamic(mPage + 1);
+          if (!skipLoad) {
+            getSchoolDynamic(nextPage);
           }
-          isRefreshing = false;
         }
       });
     }
@@ -390,7 +392,6 @@ public class SearchFlowGroupViewModel extends BaseViewModel<DemoRepository> {
                     items.setValue(response.getData());
                   } else {
                     if (response.getData() != null) {
-                      mPage++;
                       if (items.getValue() != null && items.getValue().size() > 0) {
                         list.addAll(items.getValue());
                       }
@@ -472,6 +473,8 @@ public class SearchFlowGroupViewModel extends BaseViewModel<DemoRepository> {
 
               @Override
               public void onError(Throwable e) {
+                KLog.e(TAG, "addLike onError" + e.getMessage());
+                ToastUtils.showShortSafe("点赞失败！");
               }
 
               @Override
@@ -536,6 +539,7 @@ public class SearchFlowGroupViewModel extends BaseViewModel<DemoRepository> {
    * 微信分享的 代码
    */
   private IWXAPI api;
+  private BroadcastReceiver wxRefreshReceiver;
   //发送到微信时 0  分享到朋友圈时1  收藏使用2
   private int mTargetScene = SendMessageToWX.Req.WXSceneTimeline;
   private static final String APP_ID = "YOUR_WECHAT_APP_ID";
@@ -578,13 +582,22 @@ public class SearchFlowGroupViewModel extends BaseViewModel<DemoRepository> {
     api = WXAPIFactory.createWXAPI(MUtils.getContext(), SearchFlowGroupViewModel.APP_ID, true);
     api.registerApp(SearchFlowGroupViewModel.APP_ID);
     //将应用 ID 注册到微信
-    MUtils.getContext().registerReceiver(new BroadcastReceiver() {
+    MUtils.getContext().registerReceiver(wxRefreshReceiver = new BroadcastReceiver() {
                                            @Override
                                            public void onReceive(Context context, Intent intent) {
                                              api.registerApp(APP_ID);
                                            }
                                          }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP")
     );
+  }
+
+  @Override
+  protected void onCleared() {
+    super.onCleared();
+    if (wxRefreshReceiver != null) {
+      MUtils.getContext().unregisterReceiver(wxRefreshReceiver);
+      wxRefreshReceiver = null;
+    }
   }
 
   public void addCommand(String content){
