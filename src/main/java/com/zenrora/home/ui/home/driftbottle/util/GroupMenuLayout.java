@@ -119,6 +119,7 @@ public class GroupMenuLayout extends ViewGroup {
         }
         KLog.e("imgs" + datas.size());
         this.removeAllViews();
+        mTabs.clear();
         // Clicks read groupDatas when they happen, using the index stored in each view's tag, so
         // the list must stay in step with the children.
         groupDatas = datas;
@@ -182,6 +183,7 @@ public class GroupMenuLayout extends ViewGroup {
             View c = this.getChildAt(0);
             heigthMax = c.getMeasuredHeight();
             KLog.e("onMeasure", "mMaxHeight" + heigthMax);
+            mMaxHeight = heigthMax;
             // 单个子项时也必须设置自身的测量尺寸
             super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(heigthMax, MeasureSpec.AT_MOST));
             return;
@@ -193,6 +195,7 @@ public class GroupMenuLayout extends ViewGroup {
             heigthMax = child.getMeasuredHeight() * (i / 4 + 1);
             KLog.e("onMeasure", "mMaxHeight" + heigthMax);
         }
+        mMaxHeight = heigthMax;
         super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(heigthMax, MeasureSpec.AT_MOST));
     }
 
@@ -270,8 +273,10 @@ public class GroupMenuLayout extends ViewGroup {
      * @param imageView view
      */
     public void displayImage(String localPathUrl, ImageView imageView,MySimpleTarget mySimpleTarget) {
-        // The resize suffix is added to every path, local or remote, before the scheme check.
-        localPathUrl = localPathUrl+="?x-oss-process=image/resize,w_400,m_lfit";
+        // The resize suffix is added only to remote paths, before the scheme check.
+        if (localPathUrl.contains("http://") || localPathUrl.contains("https://")) {
+            localPathUrl = localPathUrl+="?x-oss-process=image/resize,w_400,m_lfit";
+        }
         String filePath = localPathUrl;
         // Any string containing the scheme anywhere is treated as remote.
         if (!(filePath.contains("http://") || filePath.contains("https://"))) {
@@ -329,7 +334,9 @@ public class GroupMenuLayout extends ViewGroup {
     public void displayGifImage(String localPathUrl, ImageView imageView, MySimpleTarget mySimpleTarget) {
         // Same flow as displayImage, but resized to width 200. The remote branch uses centerCrop
         // with a placeholder.
-        localPathUrl = localPathUrl+="?x-oss-process=image/resize,w_200,m_lfit";
+        if (localPathUrl.contains("http://") || localPathUrl.contains("https://")) {
+            localPathUrl = localPathUrl+="?x-oss-process=image/resize,w_200,m_lfit";
+        }
         String filePath = localPathUrl;
         if (!(filePath.contains("http://") || filePath.contains("https://"))) {
             Glide.with(imageView.getContext())
