@@ -19,6 +19,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.observers.DisposableObserver;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -94,7 +95,7 @@ public class ClassmateListViewModel extends BaseViewModel<DemoRepository> {
             .bindExtra(BR.listener, listener);
 
     /**
-     * Each successful page replaces the list rather than appending to it. For example, with 7
+     * A successful page 1 replaces the list, and later pages are appended to it. For example, with 7
      * items shown, a load-more call for page 2 requests page 1 again.
      */
     public void myclassmateList(int page) {
@@ -134,7 +135,12 @@ public class ClassmateListViewModel extends BaseViewModel<DemoRepository> {
                             // An empty page leaves both the list and mPage unchanged. Load more
                             // then keeps asking for the same next page.
                             if (response.getData().size() > 0) {
-                                list.postValue(response.getData());
+                                List<MyMateEntity> merged = new ArrayList<>();
+                                if (finalPage > 1 && list.getValue() != null) {
+                                    merged.addAll(list.getValue());
+                                }
+                                merged.addAll(response.getData());
+                                list.postValue(merged);
                                 mPage = finalPage;
                             }
                         } else {
