@@ -24,6 +24,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.observers.DisposableObserver;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -219,10 +220,12 @@ public class ClassMateNearByViewModel extends BaseViewModel<DemoRepository> {
                                 if(items.getValue()==null){
                                     items.setValue(listMyEBaseResponse.getData());
                                 }else {
-                                    // Rows are appended to the held list in place with no
-                                    // setValue, so LiveData observers of items get no new dispatch
+                                    // Rows are appended to a copy of the held list, which is
+                                    // then set, so LiveData observers of items get a new dispatch
                                     // from this branch.
-                                    items.getValue().addAll(listMyEBaseResponse.getData());
+                                    List<MyMateEntity> merged = new ArrayList<>(items.getValue());
+                                    merged.addAll(listMyEBaseResponse.getData());
+                                    items.setValue(merged);
                                 }
                                 mPage=finalPage;
                             }
