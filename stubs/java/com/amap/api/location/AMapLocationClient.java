@@ -23,7 +23,7 @@ import java.util.concurrent.ThreadFactory;
  * code and is not used in this build). A started client reports, on the main thread, the newest
  * last known fix of the platform LocationManager's GPS / network providers (as the option's mode
  * picks), with the city from the platform Geocoder, and repeats every option interval until
- * stopLocation. Without a location permission or a fix it reports an error code instead.
+ * stopLocation (once only when the option locates once or is for a sign-in). Without a location permission or a fix it reports an error code instead.
  */
 public class AMapLocationClient {
     private static final ExecutorService WORKER = Executors.newSingleThreadExecutor(new ThreadFactory() {
@@ -47,6 +47,7 @@ public class AMapLocationClient {
                 return;
             }
             final AMapLocationClientOption current = option;
+            final boolean once = current.isOnceLocation() || current.getLocationPurpose() == AMapLocationClientOption.AMapLocationPurpose.SignIn;
             WORKER.execute(new Runnable() {
                 @Override
                 public void run() {
@@ -55,15 +56,14 @@ public class AMapLocationClient {
                         @Override
                         public void run() {
                             if (started && listener != null) {
+                                started = !once;
                                 listener.onLocationChanged(location);
                             }
                         }
                     });
                 }
             });
-            if (current.isOnceLocation() || current.getLocationPurpose() == AMapLocationClientOption.AMapLocationPurpose.SignIn) {
-                started = false;
-            } else {
+            if (!once) {
                 handler.postDelayed(this, current.getInterval());
             }
         }

@@ -137,6 +137,15 @@ public class ClassmateNearByFragment extends MyBaseFragment<HomeFragmentClassmat
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+    }
+
+    @Override
     public void initData() {
         super.initData();
 
@@ -272,7 +281,9 @@ public class ClassmateNearByFragment extends MyBaseFragment<HomeFragmentClassmat
                         LocalDataSourceImpl.getInstance().saveLatitude("" + aMapLocation.getLatitude());
                         LocalDataSourceImpl.getInstance().saveLongitude("" + aMapLocation.getLongitude());
                         LocalDataSourceImpl.getInstance().saveCity("" + aMapLocation.getCity());
-                        getData(type);
+                        if (type != 1001) {
+                            getData(type);
+                        }
                     } else {
                         KLog.e("aMapLocation__AmapError", "location Error, ErrCode:"
                                 + aMapLocation.getErrorCode() + ", errInfo:"
@@ -281,6 +292,10 @@ public class ClassmateNearByFragment extends MyBaseFragment<HomeFragmentClassmat
                 }
             }
         };
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
         try {
             // Privacy consent is set before the AMap client is built; the constructor sits inside
             // the try because it can throw.
@@ -290,16 +305,16 @@ public class ClassmateNearByFragment extends MyBaseFragment<HomeFragmentClassmat
         } catch (Exception e) {
             Log.e("EE", "EEEEEEE" + e.getMessage().toString());
         }
-        // Without a client the call ends here and loads no data. A client left from an earlier
-        // call keeps this check from stopping it.
+        // Without a client the call ends here and loads no data. A client from an earlier call
+        // has already been destroyed above.
         if (mLocationClient == null) {
             return;
         }
 
         //设置定位回调监听
         mLocationClient.setLocationListener(mLocationListener);
-        // The client starts with the sign-in purpose option. mLocationOption (high accuracy, 60000
-        // ms = one fix per minute) then replaces it.
+        // The client starts with the sign-in purpose option. mLocationOption (high accuracy, a
+        // single fix) then replaces it.
         mLocationOption = new AMapLocationClientOption();
         AMapLocationClientOption option = new AMapLocationClientOption();
         option.setLocationPurpose(AMapLocationClientOption.AMapLocationPurpose.SignIn);
@@ -311,6 +326,7 @@ public class ClassmateNearByFragment extends MyBaseFragment<HomeFragmentClassmat
             mLocationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
             //设置定位间隔
             mLocationOption.setInterval(60000L);
+            mLocationOption.setOnceLocation(true);
         }
         //设置定位参数
         mLocationClient.setLocationOption(mLocationOption);
@@ -321,8 +337,8 @@ public class ClassmateNearByFragment extends MyBaseFragment<HomeFragmentClassmat
                 .permission("android.permission.ACCESS_LOCATION_EXTRA_COMMANDS")
                 .request(new OnPermissionCallback() {
 
-                    // When all permissions are granted, getData runs at once and runs again after
-                    // a successful fix, so one call can load data twice.
+                    // When all permissions are granted, getData runs at once and, except for a
+                    // load-more, runs again after a successful fix, so a refresh can load twice.
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
                         if (all) {
