@@ -20,6 +20,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.observers.DisposableObserver;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -90,7 +91,7 @@ public class SearchClassMatesViewModel extends BaseViewModel<DemoRepository> {
             showSnackbar("搜索关键字不能为空！");
             return;
         }
-        if (items.getValue()!=null&&items.getValue().size()<limit) {
+        if (clear&&items.getValue()!=null&&items.getValue().size()<limit) {
             page=1;
 
         }
@@ -121,12 +122,13 @@ public class SearchClassMatesViewModel extends BaseViewModel<DemoRepository> {
                         if (responseListListBaseResponse.isOk()) {  //判断请求的数据是否成功
                             //请求成功
                             if (clear) {
-                                if (items.getValue()!=null&&responseListListBaseResponse.getData().size()>0){
+                                if (responseListListBaseResponse.getData().size()>0){
                                     isShow.set(false);
                                 }else {
                                     isShow.set(true);
                                 }
                                 items.setValue(responseListListBaseResponse.getData());
+                                mPage = finalPage;
 
                             } else {
                                 if (responseListListBaseResponse.getData().size()>0) {
@@ -134,8 +136,11 @@ public class SearchClassMatesViewModel extends BaseViewModel<DemoRepository> {
                                         items.setValue(responseListListBaseResponse.getData());
 
                                     }
-                                    else
-                                        items.getValue().addAll(responseListListBaseResponse.getData());
+                                    else {
+                                        List<MyMateEntity> merged = new ArrayList<>(items.getValue());
+                                        merged.addAll(responseListListBaseResponse.getData());
+                                        items.setValue(merged);
+                                    }
                                     mPage = finalPage;
 
                                 }
