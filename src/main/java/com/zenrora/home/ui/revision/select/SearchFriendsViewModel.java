@@ -20,6 +20,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.observers.DisposableObserver;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -90,7 +91,7 @@ public class SearchFriendsViewModel extends BaseViewModel<DemoRepository> {
             showSnackbar("搜索关键字不能为空！");
             return;
         }
-        if (items.getValue()!=null&&items.getValue().size()<limit) {
+        if (clear&&items.getValue()!=null&&items.getValue().size()<limit) {
             page=1;
 
         }
@@ -122,7 +123,7 @@ public class SearchFriendsViewModel extends BaseViewModel<DemoRepository> {
                             //请求成功
                             if (clear) {
                                 mPage = finalPage;
-                                if (items.getValue()!=null&&responseListListBaseResponse.getData().size()>0){
+                                if (responseListListBaseResponse.getData().size()>0){
                                     isShow.set(false);
                                 }else {
                                     isShow.set(true);
@@ -135,8 +136,11 @@ public class SearchFriendsViewModel extends BaseViewModel<DemoRepository> {
                                         items.setValue(responseListListBaseResponse.getData());
 
                                     }
-                                    else
-                                        items.getValue().addAll(responseListListBaseResponse.getData());
+                                    else {
+                                        List<MyMateEntity> merged = new ArrayList<>(items.getValue());
+                                        merged.addAll(responseListListBaseResponse.getData());
+                                        items.setValue(merged);
+                                    }
 
 
                                 }   else {
@@ -158,6 +162,7 @@ public class SearchFriendsViewModel extends BaseViewModel<DemoRepository> {
                     public void onError(Throwable e) {
                         //请求刷新完成
                         getEendRefreshEvent().call();
+                        showSnackbar("搜索失败，请稍后重试！");
 
                     }
 
