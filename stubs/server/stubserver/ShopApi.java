@@ -568,7 +568,7 @@ public final class ShopApi {
             Address a = StubServer.bean(Address.class, "addressId", id, "name", r.str("name"),
                     "phone", r.str("phone"), "province", r.str("province"), "city", r.str("city"),
                     "district", r.str("district"), "detailAddress", r.str("detailAddress"), "hourseNumber", r.str("hourseNumber"),
-                    "mark", r.str("mark"));
+                    "mark", r.str("mark"), "postalCode", r.str("postalCode"));
             list.add(at, a);
             return null;
         });

@@ -16,6 +16,7 @@ public class Address implements Parcelable {
     private String detailAddress;
     private String hourseNumber;
     private String mark;
+    private String postalCode;
 
     public String getAddressId() {
         return addressId;
@@ -89,6 +90,10 @@ public class Address implements Parcelable {
         this.mark = mark;
     }
 
+    public String getPostalCode() {
+        return postalCode;
+    }
+
     public Address() {
     }
 
@@ -102,6 +107,7 @@ public class Address implements Parcelable {
         detailAddress = in.readString();
         hourseNumber = in.readString();
         mark = in.readString();
+        postalCode = in.readString();
     }
 
     @Override
@@ -115,6 +121,7 @@ public class Address implements Parcelable {
         dest.writeString(detailAddress);
         dest.writeString(hourseNumber);
         dest.writeString(mark);
+        dest.writeString(postalCode);
     }
 
     @Override

@@ -78,7 +78,7 @@ public class AddAddressFragment extends MyBaseFragment<HomeFragmentAddaddressBin
             // The display line joins the four parts with single spaces, e.g. "A B C D". Java
             // string concatenation turns a null part into "null".
             viewModel.addressStr.set(address.getProvince()+" "+ address.getCity()+" "+ address.getDistrict()+" "+ address.getDetailAddress());
-            viewModel.postalCode.set(address.getProvince());
+            viewModel.postalCode.set(address.getPostalCode());
             viewModel.hourseNumber.set(address.getHourseNumber());
             viewModel.mark.set(address.getMark());
             viewModel.name.set(address.getName());
