@@ -164,6 +164,9 @@ public class MatchFriendsFragment extends MyBaseFragment<HomeFragmentMatchfriend
         binding.goBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (showType != 0) {
+                    return;
+                }
                 showType=1;
                 runTaizi2();
                 myHandler.sendEmptyMessageDelayed(1,500);
