@@ -148,8 +148,8 @@ public class OrderFragment extends MyBaseFragment<HomeFragmentOrderBinding, Orde
                     } else {
                         vipTipDialog.setStr("支付失败", "支付失败，请重试", "确定");
                     }
+                    vipTipDialog.show(getFragmentManager());
                 }
-                vipTipDialog.show(getFragmentManager());
             }
         });
 
@@ -189,14 +189,25 @@ public class OrderFragment extends MyBaseFragment<HomeFragmentOrderBinding, Orde
     private void regToWx() {
         api = WXAPIFactory.createWXAPI(getContext(), "YOUR_WECHAT_APP_ID", true);
         api.registerApp("YOUR_WECHAT_APP_ID");
-        getActivity().registerReceiver(new BroadcastReceiver() {
+        wxReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 api.registerApp("YOUR_WECHAT_APP_ID");
             }
-        }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+        };
+        getActivity().registerReceiver(wxReceiver, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
     }
 
+    @Override
+    public void onDestroyView() {
+        if (wxReceiver != null) {
+            getActivity().unregisterReceiver(wxReceiver);
+            wxReceiver = null;
+        }
+        super.onDestroyView();
+    }
+
+    private BroadcastReceiver wxReceiver;
     private IWXAPI api;
     public void wxpay() {
         GoodsPayInfo.WeixinPayInfoBean  weixinPayInfoBean = viewModel.goodsPayInfoObservableField.get().getWeixinPayInfo();
