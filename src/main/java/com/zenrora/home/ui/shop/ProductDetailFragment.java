@@ -154,7 +154,7 @@ public class ProductDetailFragment extends MyBaseFragment<HomeFragmentProductdet
                                 viewModel.skuPrice.set("￥" + mallGoodsSkusBean.getSkuPrice() + " 会员价");
                                 viewModel.remainNum.set(mallGoodsSkusBean.getRemainNum());
                                 viewModel.sellingNum.set("已有" + mallGoodsSkusBean.getSellingNum() + "人付款");
-                            } else {
+                            } else if (mallGoods != null) {
                                 viewModel.originalPrice.set("￥" + mallGoods.getOriginalPrice());
                                 viewModel.skuPrice.set("￥" + mallGoods.getOriginalPrice()  + " 会员价");
                             }
