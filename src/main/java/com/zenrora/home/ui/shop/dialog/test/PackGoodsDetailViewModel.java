@@ -63,7 +63,7 @@ public class PackGoodsDetailViewModel extends BaseViewModel<DemoRepository> {
         map.put("token", model.getAccessToken());
         // Concatenation turns a null id into the text "null" instead of throwing.
         map.put("goodsId", goodsId.get()+"");
-        Log.e("mallGoodsDetail",HttpsUtils.mapToJson(map)+"");
+        Log.e("mallGoodsDetail",goodsId.get()+"");
         model.mallGoodsDetail(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
