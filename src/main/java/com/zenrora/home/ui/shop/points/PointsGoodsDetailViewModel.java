@@ -45,9 +45,12 @@ public class PointsGoodsDetailViewModel extends BaseViewModel<DemoRepository> {
     public BindingCommand onOrderCommand = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-            // Both values arrive as strings and are parsed as decimal integers, so detail must
-            // already be loaded. Equal values pass; for example, 500 points for a price of 500 is
+            // Both values arrive as strings and are parsed as decimal integers; taps before detail
+            // has loaded are ignored. Equal values pass; for example, 500 points for a price of 500 is
             // enough.
+            if (detail.get() == null) {
+                return;
+            }
             if (Integer.valueOf(detail.get().getUserPoint()) < Integer.valueOf(detail.get().getPrice())) {
                 showSnackbar("积分不足！");
                 return;
