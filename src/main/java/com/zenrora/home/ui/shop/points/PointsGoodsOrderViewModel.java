@@ -207,10 +207,11 @@ public class PointsGoodsOrderViewModel extends BaseViewModel<DemoRepository> {
 
                     @Override
                     public void onError(Throwable throwable) {
-                        // Network errors close the dialog and are logged, but the user sees no
+                        // Network errors close the dialog, are logged, and show the user a
                         // message.
                         dismissDialog();
                         KLog.e("onError", "throwable" + throwable.getMessage());
+                        showSnackbar("兑换失败！请重试！");
 
                     }
 
