@@ -210,7 +210,7 @@ public class PointsShopViewModel extends BaseViewModel<DemoRepository> {
                     public void onNext(MyEBaseResponse<PointStreamBean> response) {
                         KLog.e("onNext", "onNext");
                         dismissDialog();
-                        if (response.isOk()) {
+                        if (response.isOk() && response.getData() != null) {
                             PointStreamBean data = response.getData();
                             point.set(data.getPoint());
                             pointRuleUrl.set(data.getPointRuleUrl());
