@@ -148,6 +148,7 @@ public class GoodsOrderListFragment  extends MyBaseFragment<HomeFragmentGoodsord
                         KLog.e("onNext", "REFRESHCHOOSE");
                         binding.refreshLayout.finishLoadMore();
                         binding.refreshLayout.finishRefresh();
+                        break;
                     case GoodsOrderListViewModel.TODELIVER:
                         ReceiveOrderListBean orderListBean = (ReceiveOrderListBean) message.obj;
                         KLog.e("onNext", "REFRESHCHOOSE");
