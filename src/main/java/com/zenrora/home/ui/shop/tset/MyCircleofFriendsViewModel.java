@@ -277,6 +277,8 @@ public class MyCircleofFriendsViewModel  extends BaseViewModel<DemoRepository> {
                     }
                     @Override
                     public void onError(Throwable e) {
+                        KLog.e("addLike", "onError" + e.getMessage());
+                        showSnackbar("" + e.getMessage());
                     }
 
                     @Override
@@ -457,6 +459,8 @@ public class MyCircleofFriendsViewModel  extends BaseViewModel<DemoRepository> {
      */
     private IWXAPI api;
 
+    private BroadcastReceiver wxReceiver;
+
     /**
      * 注册APP到微信appid
      */
@@ -466,7 +470,7 @@ public class MyCircleofFriendsViewModel  extends BaseViewModel<DemoRepository> {
         //将应用的appId注册到微信
         api.registerApp(APP_ID);
         //建议动态监听微信启动广播进行注册到微信
-        MUtils.getContext().registerReceiver(new BroadcastReceiver() {
+        MUtils.getContext().registerReceiver(wxReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
 
@@ -474,6 +478,15 @@ public class MyCircleofFriendsViewModel  extends BaseViewModel<DemoRepository> {
                 api.registerApp(APP_ID);
             }
         }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (wxReceiver != null) {
+            MUtils.getContext().unregisterReceiver(wxReceiver);
+            wxReceiver = null;
+        }
     }
 
 
