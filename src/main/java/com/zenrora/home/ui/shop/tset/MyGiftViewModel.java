@@ -121,6 +121,7 @@ public class MyGiftViewModel extends BaseViewModel<DemoRepository> {
 
                     @Override
                     public void onError(Throwable e) {
+                        modelChangeEvent.postValue(initMessage(ENDREFRESH));
                         dismissDialog();
                     }
                 });
