@@ -77,6 +77,7 @@ public class MyViewModel extends BaseViewModel<DemoRepository> {
 
     private static final String APP_ID = "YOUR_WECHAT_APP_ID";  //微信分享所需appid
     private IWXAPI api;                       //调用微信需要的api
+    private BroadcastReceiver wxReceiver;
 
 
     public MyViewModel(Application application) {
@@ -98,7 +99,7 @@ public class MyViewModel extends BaseViewModel<DemoRepository> {
         //将应用的appId注册到微信
         api.registerApp(APP_ID);
         //动态监听微信启动广播进行注册到微信
-        MUtils.getContext().registerReceiver(new BroadcastReceiver() {
+        MUtils.getContext().registerReceiver(wxReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // 将该app注册到微信
@@ -107,13 +108,22 @@ public class MyViewModel extends BaseViewModel<DemoRepository> {
         }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (wxReceiver != null) {
+            MUtils.getContext().unregisterReceiver(wxReceiver);
+            wxReceiver = null;
+        }
+    }
+
 
     //刷新
     public SingleLiveEvent<Void> endRefreshEvent = new SingleLiveEvent<>();
     public ObservableField<MyDymicEntity> myData = new ObservableField<>();
     public final MutableLiveData<List<ListBean>> items = new MutableLiveData<>();
     /**
-     * Counts the pages appended by load-more. A refresh sends page 1 but does not reset this
+     * Counts the pages appended by load-more. A refresh sends page 1 and resets this
      * counter.
      */
     int mPage = 1;
@@ -159,6 +169,7 @@ public class MyViewModel extends BaseViewModel<DemoRepository> {
                                 // On refresh, the server list replaces items as it is, even when
                                 // it is null.
                                 items.setValue(response.getData().getList());
+                                mPage = 1;
                             } else {
                                 // On load-more, a null list changes nothing and mPage does not
                                 // move.
