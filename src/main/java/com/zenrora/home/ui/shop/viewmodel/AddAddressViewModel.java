@@ -154,7 +154,7 @@ public class AddAddressViewModel extends BaseViewModel<DemoRepository> {
                             modelChangeEvent.postValue(initMessage(SUCCESS));
 
                         } else {
-                            showSnackbar("添加失败！");
+                            showSnackbar(TextUtils.isEmpty(addressId.get()) ? "添加失败！" : "编辑失败！");
                             KLog.e("mallAddressSaveOrUpdate_________________________else");
                         }
                     }
