@@ -102,9 +102,10 @@ public class MatchFriendsViewModel extends BaseViewModel<DemoRepository> {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors only close the dialog. beanField keeps its previous value and no
-                        // message is shown.
+                        // Errors close the dialog and show the error message. beanField keeps its
+                        // previous value.
                         dismissDialog();
+                        showSnackbar("" + e.getMessage());
                     }
 
                     @Override
