@@ -98,7 +98,7 @@ public class MyPointStreamListViewModel extends BaseViewModel<DemoRepository> {
                         if (pointStreamBean != null)
                             point.set(pointStreamBean.getPoint());
                         if (response.isOk()) {
-                            List<PointStreamBean.PointStreamListBean> listBeans = pointStreamBean.getPointStreamList();
+                            List<PointStreamBean.PointStreamListBean> listBeans = pointStreamBean != null ? pointStreamBean.getPointStreamList() : null;
                             List<PointStreamBean.PointStreamListBean> beanList = new ArrayList<>();
                             // Page 1 replaces the list. Later pages append to a new list, so 20
                             // held and 20 received gives 40.
@@ -107,7 +107,7 @@ public class MyPointStreamListViewModel extends BaseViewModel<DemoRepository> {
                             else {
                                 if (list.getValue() != null && list.getValue().size() > 0)
                                     beanList.addAll(list.getValue());
-                                if (response.getData() != null && listBeans.size() > 0) {
+                                if (listBeans != null && listBeans.size() > 0) {
                                     beanList.addAll(listBeans);
                                 }
                                 list.postValue(beanList);
