@@ -267,7 +267,7 @@ public class MyViewModel extends BaseViewModel<DemoRepository> {
      * it asks for page 2.
      */
     int mPage=1;
-    public void myDymic(boolean isRefresh){
+    public void myDymic(final boolean isRefresh){
         Map<String, Object> map = new HashMap<>();
         map.put("userId",model.getUserId());
         map.put("token",model.getAccessToken());
@@ -301,6 +301,7 @@ public class MyViewModel extends BaseViewModel<DemoRepository> {
                             // myData is replaced only on an ok response, so a failed refresh keeps
                             // the data already shown.
                             myData.set(entity.getData());
+                            mPage=isRefresh?1:mPage+1;
                         }else{
                             KLog.e( "dynamicDetail.json_________________________else");
                         }
@@ -414,6 +415,7 @@ public class MyViewModel extends BaseViewModel<DemoRepository> {
 
     private static final String APP_ID = "YOUR_WECHAT_APP_ID";
     private IWXAPI api;
+    private BroadcastReceiver wxReceiver;
     /**
      * Creates the WeChat API with signature checking on and registers the app id. The receiver
      * registers the id again whenever WeChat broadcasts its refresh action.
@@ -426,14 +428,24 @@ public class MyViewModel extends BaseViewModel<DemoRepository> {
         api.registerApp(APP_ID);
 
         //建议动态监听微信启动广播进行注册到微信
-        MUtils.getContext().registerReceiver(new BroadcastReceiver() {
+        wxReceiver = new BroadcastReceiver() {
 
             @Override
             public void onReceive(Context context, Intent intent) {
                 // 将该app注册到微信
                 api.registerApp(APP_ID);
             }
-        }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+        };
+        MUtils.getContext().registerReceiver(wxReceiver, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (wxReceiver != null) {
+            MUtils.getContext().unregisterReceiver(wxReceiver);
+            wxReceiver = null;
+        }
     }
     /**
      * 分享链接
