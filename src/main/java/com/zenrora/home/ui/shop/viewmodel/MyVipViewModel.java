@@ -171,9 +171,8 @@ public class MyVipViewModel extends BaseViewModel<DemoRepository> {
         // This requires vipDatas to be loaded, with selectPosition inside its size; otherwise it
         // throws NullPointerException or IndexOutOfBoundsException.
         List<VipBean.VipPriceListBean> vipPriceList=vipDatas.get().get(selectPosition).getVipPriceList();
-        // This read uses selectCardPosition0 on every tab, so that value must also be within the
-        // current tab's price list.
-        VipBean.VipPriceListBean vipPriceListBeanTab1=vipPriceList.get(selectCardPosition0);
+        // This read uses the card position of the current tab, like the one below.
+        VipBean.VipPriceListBean vipPriceListBeanTab1=vipPriceList.get(selectPosition==0?selectCardPosition0:selectCardPosition1);
         VipBean.VipPriceListBean vipPriceListBeanTab2;
         if(selectPosition==0){
             // For example, with selectPosition 1 and selectCardPosition1 2, the third price of the
