@@ -90,6 +90,7 @@ public class OrderDetailViewModel extends BaseViewModel<DemoRepository> {
                     button.setBackgroundResource(R.drawable.home_bg_white_br_gray_cir_5);
 
                     button.setBackgroundResource(R.drawable.home_bg_yellow_cir_5);
+                    break;
                 default:
                     button.setTextColor(ContextCompat.getColor(MUtils.getContext(), R.color.black1));
                     button.setBackgroundResource(R.drawable.home_bg_yellow_cir_5);
