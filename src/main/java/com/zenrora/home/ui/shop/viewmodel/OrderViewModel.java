@@ -207,6 +207,8 @@ public class OrderViewModel extends BaseViewModel<DemoRepository> {
                                 modelChangeEvent.postValue(initMessage(WXPAY));
                             }
                             KLog.e("onNext", "onNext");
+                        } else {
+                            showSnackbar("下单失败，请重试！");
                         }
                     }
 
@@ -214,6 +216,7 @@ public class OrderViewModel extends BaseViewModel<DemoRepository> {
                     public void onError(Throwable throwable) {
                         dismissDialog();
                         KLog.e("onError", "throwable" + throwable.getMessage());
+                        showSnackbar("下单失败，请重试！");
                     }
 
                     @Override
@@ -233,6 +236,7 @@ public class OrderViewModel extends BaseViewModel<DemoRepository> {
 
             if(addressObservableField.get()==null){
                 showSnackbar("请选择地址！");
+                return;
             }
 
             apiPayWayList();
