@@ -26,6 +26,7 @@ import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Loads the selectable recharge amounts and submits a recharge. INITAMOUNT is posted once the
@@ -117,6 +118,7 @@ public class RechargeViewModel extends BaseViewModel<DemoRepository> {
             @Override
             public void onError(Throwable e) {
                 dismissDialog();
+                ToastUtils.showShortSafe(e.getMessage());
             }
 
             @Override
