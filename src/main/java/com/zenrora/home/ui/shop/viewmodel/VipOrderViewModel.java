@@ -132,6 +132,7 @@ public class VipOrderViewModel extends BaseViewModel<DemoRepository> {
             @Override
             public void onError(Throwable e) {
                 KLog.e("vipRecharge.json_________________________onError" + e.getMessage());
+                showSnackbar("请求失败，请重试！");
 
             }
 
@@ -280,6 +281,7 @@ public class VipOrderViewModel extends BaseViewModel<DemoRepository> {
             @Override
             public void onError(Throwable e) {
                 KLog.e("vipRecharge.json_________________________onError" + e.getMessage());
+                showSnackbar("请求失败，请重试！");
 
             }
 
