@@ -96,7 +96,8 @@ public class WithdrawViewModel extends BaseViewModel<DemoRepository> {
             int maxAmount=0;
             int minAmount=0;
             // withdrawCoinsScope holds the limits as "min,max"
-            String balanceCoins = myPurseBalanceFiled.get().getWithdrawCoinsScope();
+            MyPurseBalance purseBalance = myPurseBalanceFiled.get();
+            String balanceCoins = purseBalance == null ? null : purseBalance.getWithdrawCoinsScope();
             if(!TextUtils.isEmpty(balanceCoins)){
                 // A lone value sets both limits: "100" gives min 100 and max 100. "50,2000" gives
                 // min 50 and max 2000.
@@ -104,7 +105,13 @@ public class WithdrawViewModel extends BaseViewModel<DemoRepository> {
                 minAmount=Integer.parseInt(split[0]);
                 maxAmount=Integer.parseInt(split.length > 1 ? split[1] : split[0]);
             }
-            int amount1=Integer.parseInt(amount.get());
+            int amount1;
+            try {
+                amount1=Integer.parseInt(amount.get());
+            } catch (NumberFormatException e) {
+                showSnackbar("请输入正确的提现金额");
+                return;
+            }
             if (amount1 < minAmount) {
                 showSnackbar("最低限额"+minAmount);
                 return;
