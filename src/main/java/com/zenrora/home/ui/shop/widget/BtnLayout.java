@@ -40,9 +40,9 @@ public class BtnLayout extends LinearLayout {
     private boolean changeUi=true;
 
     /**
-     * Created only in the (Context, AttributeSet) constructor, i.e. when inflated from XML.
+     * Created when the widget is constructed, by any constructor.
      */
-    public List<View> views;
+    public List<View> views = new ArrayList<>();
 
     /**
      * position must be a valid index into views. This only notifies the listener.
