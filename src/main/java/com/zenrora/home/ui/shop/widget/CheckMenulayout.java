@@ -183,7 +183,7 @@ public class CheckMenulayout extends LinearLayout {
      */
     private void setCheckedStateForView(View view) {
         View lastcheckedView = null;
-        if (mCheckedPosition != -1) {
+        if (mCheckedPosition != -1 && mCheckedPosition < mTabs.size()) {
             lastcheckedView = mTabs.get(mCheckedPosition);
         }
         int position = (int) view.getTag();
