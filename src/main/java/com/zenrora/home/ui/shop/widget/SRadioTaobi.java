@@ -36,7 +36,7 @@ public class SRadioTaobi extends ViewGroup {
     private int selectedColor = -1;
 
     public List datas;
-    public List<View> views;
+    public List<View> views = new ArrayList<>();
     Context mcontext;
     private int leftPadding;
     private int padding;
@@ -147,7 +147,7 @@ public class SRadioTaobi extends ViewGroup {
 
     private void setCheckedStateForView(View view) {
         View currentView=null;
-        if(mCheckedPosition!=-1) {
+        if(mCheckedPosition!=-1 && mCheckedPosition<views.size()) {
             currentView = views.get(mCheckedPosition);
         }
         KLog.e("mCheckedPosition"+mCheckedPosition+currentView);
@@ -247,7 +247,8 @@ public class SRadioTaobi extends ViewGroup {
             height=100;
         else {
             int h = this.getChildAt(0).getMeasuredHeight();
-            height = h *(1+ childCount / 3) ;
+            int rows = (childCount + 2) / 3;
+            height = h * rows + padding * (rows - 1);
         }
 
 
