@@ -95,10 +95,12 @@ public class VipMenuLayout extends ViewGroup {
     public void setVipMenuDatas(List<VipBean.RightsMenuListBean> vipMenuDatas) {
         if(vipMenuDatas==null){
             removeAllViews();
+            mTabs.clear();
             return;
         }
         KLog.e("imgs" + vipMenuDatas.size());
         removeAllViews();
+        mTabs.clear();
         this.vipMenuDatas=vipMenuDatas;
         for (int i=0;i<vipMenuDatas.size();i++) {
             addItem(i,vipMenuDatas.get(i));
@@ -119,6 +121,7 @@ public class VipMenuLayout extends ViewGroup {
             View childView = this.getChildAt(0);
             int h = childView.getMeasuredHeight();
             KLog.e("onMeasure","mMaxHeight"+h);
+            mMaxHeight = h;
             super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(h, MeasureSpec.AT_MOST));
             return;
         }else {
@@ -129,6 +132,7 @@ public class VipMenuLayout extends ViewGroup {
                 KLog.e("onMeasure","mMaxHeight"+height);
             }
 
+            mMaxHeight = height;
             super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.AT_MOST));
         }
     }
