@@ -209,7 +209,7 @@ public class OrderReceiveDetailFragment extends MyBaseFragment<HomeFragmentOrder
         chatInfo.setType(V2TIMConversation.V2TIM_C2C);
         chatInfo.setId(userId);
         if (!TextUtils.isEmpty(taskDetail.getContact())) {
-            chatInfo.setChatName(taskDetail.getName());
+            chatInfo.setChatName(taskDetail.getContact());
         } else if (!TextUtils.isEmpty(taskDetail.getName())) {
             chatInfo.setChatName(taskDetail.getName());
         } else {
