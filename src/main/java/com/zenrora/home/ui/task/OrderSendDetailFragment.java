@@ -154,7 +154,7 @@ public class OrderSendDetailFragment extends MyBaseFragment<HomeFragmentOrdersen
         chatInfo.setId(userId);
 
         if (!TextUtils.isEmpty(taskDetail.getContact())) {
-            chatInfo.setChatName(taskDetail.getName());
+            chatInfo.setChatName(taskDetail.getContact());
         } else if (!TextUtils.isEmpty(taskDetail.getName())) {
             chatInfo.setChatName(taskDetail.getName());
         } else {
