@@ -28,6 +28,8 @@ import me.goldze.mvvmhabit.utils.KLog;
  */
 public class TaskMoreFragment extends MyBaseFragment<HomeFragmentTaskmoreBinding, TaskMoreViewModel> {
 
+    private TabLayout.OnTabSelectedListener tabSelectedListener;
+
     /**
      * No "dynamicId" is put into the arguments, so setUpViewModel stores null into
      * viewModel.dynamicId and replaces its "" default.
@@ -131,6 +133,9 @@ public class TaskMoreFragment extends MyBaseFragment<HomeFragmentTaskmoreBinding
     public void initTab() {
 
         // Rebuilt from scratch each time the view model reports a changed choice list.
+        if (tabSelectedListener != null) {
+            binding.tab.removeOnTabSelectedListener(tabSelectedListener);
+        }
         binding.tab.removeAllTabs();
         // A null or empty choice list leaves the tab bar empty and attaches no listener.
         if (viewModel.taskChoiceList != null && viewModel.taskChoiceList.size() > 0) {
@@ -141,7 +146,7 @@ public class TaskMoreFragment extends MyBaseFragment<HomeFragmentTaskmoreBinding
             }
             // This listener is attached after the loop, so selecting the first tab while tabs are
             // added does not reach it.
-            binding.tab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            binding.tab.addOnTabSelectedListener(tabSelectedListener = new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {
                     KLog.e("onTabSelected");
