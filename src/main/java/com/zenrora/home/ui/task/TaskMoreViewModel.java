@@ -82,6 +82,11 @@ public class TaskMoreViewModel extends BaseViewModel<DemoRepository> {
      */
     public int mPage = 1;
 
+    /**
+     * Number of the latest list request; older responses are ignored.
+     */
+    private int requestSeq;
+
     public TaskMoreViewModel(@NonNull Application application) {
         super(application);
     }
@@ -93,6 +98,7 @@ public class TaskMoreViewModel extends BaseViewModel<DemoRepository> {
 
     //获取任务列表
     public void taskMoreLlist(int page) {
+        final int seq = ++requestSeq;
         Map<String, String> map = new HashMap<>();
         map.put("userId", model.getUserId());
         map.put("token", model.getAccessToken());
@@ -120,6 +126,9 @@ public class TaskMoreViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void onNext(MyEBaseResponse<TaskMoreBean> response) {
                         KLog.e("onNext", "onNext");
+                        if (seq != requestSeq) {
+                            return;
+                        }
 
                         dismissDialog();//网络请求成功，弹窗消失
 
@@ -162,7 +171,7 @@ public class TaskMoreViewModel extends BaseViewModel<DemoRepository> {
                                 if (null != list.getValue() && list.getValue().size() > 0) {
                                     list1.addAll(list.getValue());
                                 }
-                                if (null != response.getData() && tasks.size() > 0) {
+                                if (null != tasks && tasks.size() > 0) {
                                     list1.addAll(tasks);
                                 }
                                 list.postValue(list1);
