@@ -53,10 +53,10 @@ public class BasicDataFragment
     SharedReleaseTaskChildViewModel releaseTaskChildViewModel;
     private OptionsPickerView pvSectionSystemOptions;
     /**
-     * Static, so all instances share one time picker. The last initTimePicker call wins, and its
-     * callback writes into the view model of the fragment that built it.
+     * Each instance builds its own time picker in initView, and its callback writes into this
+     * fragment's view model.
      */
-    private static TimePickerView pvTime;
+    private TimePickerView pvTime;
     /**
      * Set only inside the options picker's customLayout callback, which runs before the select
      * callback can use it.
