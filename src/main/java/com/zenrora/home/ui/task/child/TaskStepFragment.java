@@ -182,6 +182,8 @@ public class TaskStepFragment extends MyBaseFragment<HomeFragmentTaskstepBinding
                     //图文
                     StringEscapeUtils.unescapeJson(GsonUtils.toJsonWtihNullField(imgs));
                     viewModel.releaseField.get().setFlowDesImgList(imgs);
+                } else {
+                    viewModel.releaseField.get().setFlowDesImgList(imgs);
                 }
                 // imgs is set synchronously, so a later getValue already sees the shorter list;
                 // items is posted.
