@@ -183,6 +183,7 @@ public class OrderDeliverViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void onError(Throwable throwable) {
                         dismissDialog();
+                        showSnackbar("提交失败，请检查网络后重试！");
                     }
 
                     @Override
