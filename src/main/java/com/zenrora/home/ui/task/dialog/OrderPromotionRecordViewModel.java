@@ -119,8 +119,9 @@ public class OrderPromotionRecordViewModel extends BaseViewModel<DemoRepository>
 
                     @Override
                     public void onError(Throwable e) {
-                        // An error only hides the loading dialog; list and mPage keep their
-                        // values.
+                        // An error ends the refresh and hides the loading dialog; list and mPage
+                        // keep their values.
+                        modelChangeEvent.postValue(initMessage(OrderPromotionRecordViewModel.ENDREFRESH));
                         dismissDialog();
                     }
 
