@@ -20,6 +20,7 @@ import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -109,6 +110,7 @@ public class PromotionDetailViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void onError(Throwable e) {
                         dismissDialog();
+                        ToastUtils.showShortSafe(e.getMessage());
                     }
 
                     @Override
