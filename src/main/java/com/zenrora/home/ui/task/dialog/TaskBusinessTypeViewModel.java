@@ -126,7 +126,7 @@ public class TaskBusinessTypeViewModel extends BaseViewModel<DemoRepository> {
         mMap.put("userId",model.getUserId());
         mMap.put("token",model.getAccessToken());
         // Only used for the log line below; the request takes the map itself.
-        String recruitSelectpositions = HttpsUtils.mapToJson(mMap);
+        String recruitSelectpositions = String.valueOf(mMap.keySet());
         Log.e("recruitSelectpositions",""+recruitSelectpositions);
         model.taskBusinessTypeList(mMap).compose((RxUtils.schedulersTransformer())).compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(TaskBusinessTypeViewModel.this)
