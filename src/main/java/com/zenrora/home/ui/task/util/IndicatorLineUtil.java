@@ -20,9 +20,9 @@ public class IndicatorLineUtil {
      * @param rightDip 右间距 单位dp
      */
     public static void setIndicator(TabLayout mTabLayout, int leftDip, int rightDip) {
-        // Reads the private "mTabStrip" field by reflection, because the LinearLayout it holds is
-        // the parent of every tab view.
-        Class<?> tabLayout = mTabLayout.getClass();
+        // Reads the private "mTabStrip" field by reflection, or else takes the TabLayout's first
+        // child, because that LinearLayout is the parent of every tab view.
+        Class<?> tabLayout = TabLayout.class;
         Field tabStrip = null;
         try {
             tabStrip = tabLayout.getDeclaredField("mTabStrip");
@@ -30,10 +30,12 @@ public class IndicatorLineUtil {
             e.printStackTrace();
         }
 
-        tabStrip.setAccessible(true);
+        if (tabStrip != null) {
+            tabStrip.setAccessible(true);
+        }
         LinearLayout llTab = null;
         try {
-            llTab = (LinearLayout) tabStrip.get(mTabLayout);
+            llTab = tabStrip != null ? (LinearLayout) tabStrip.get(mTabLayout) : (LinearLayout) mTabLayout.getChildAt(0);
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         }
