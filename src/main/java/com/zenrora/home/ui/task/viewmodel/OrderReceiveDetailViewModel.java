@@ -148,6 +148,9 @@ public class OrderReceiveDetailViewModel extends BaseViewModel<DemoRepository> {
                     public void onNext(MyEBaseResponse<OrderDetail> response) {
                         dismissDialog();
                         if (response.isOk()) {
+                            if (response.getData() == null) {
+                                return;
+                            }
                             OrderDetail orderDetail = response.getData().clone();
 
                             taskDetailField.set(orderDetail);
