@@ -91,7 +91,7 @@ public class TaskSquareViewModel extends BaseViewModel<DemoRepository> {
 
                             // Each outcome posts exactly one of ENDREFRESH or REFRESHCHOOSE; a
                             // null choice list keeps the stored choices.
-                            if( taskSquarelistPagingResponse.getData().getTaskChoice() == null){
+                            if( taskSquarelistPagingResponse.getData() == null || taskSquarelistPagingResponse.getData().getTaskChoice() == null){
                                 //未返回头部选项数据
                                 KLog.e("onNext","null==response.getData");
                                 modelChangeEvent.postValue(initMessage(ENDREFRESH));
@@ -118,7 +118,7 @@ public class TaskSquareViewModel extends BaseViewModel<DemoRepository> {
                             }
 
                             // The rows are merged whichever header event was posted above.
-                            List<TaskSquarelistBean.ListBean> taskSquarelistBeans = taskSquarelistPagingResponse.getData().getList();
+                            List<TaskSquarelistBean.ListBean> taskSquarelistBeans = taskSquarelistPagingResponse.getData() == null ? null : taskSquarelistPagingResponse.getData().getList();
                             List<TaskSquarelistBean.ListBean> alls = new ArrayList<>();
                             //第一步，先确认当前请求的是第几页
                             if (page == 1) {//是刷新，直接设置数据
@@ -131,7 +131,7 @@ public class TaskSquareViewModel extends BaseViewModel<DemoRepository> {
                                     // 40; an empty page leaves the old rows.
                                     alls.addAll(list.getValue());
                                 }
-                                if (taskSquarelistPagingResponse.getData() != null&&taskSquarelistBeans.size() > 0) {
+                                if (taskSquarelistBeans != null&&taskSquarelistBeans.size() > 0) {
                                     alls.addAll(taskSquarelistBeans);
                                 }
                                 list.postValue(alls);
