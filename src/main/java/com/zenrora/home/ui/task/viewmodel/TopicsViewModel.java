@@ -65,7 +65,7 @@ public class TopicsViewModel extends BaseViewModel<DemoRepository> {
 
             // The position comes from indexOf, so it depends on Topicsbean's equals.
             int position1 = values.indexOf(bean);
-            if(selectPosition==-1){
+            if(selectPosition==-1 || selectPosition>=values.size()){
                 bean.setSelect(true);
                 items1.setValue(addValues);
                 selectPosition=position1;
@@ -150,6 +150,8 @@ public class TopicsViewModel extends BaseViewModel<DemoRepository> {
                     if (selectPosition == -1 && topics != null && !topics.isEmpty()) {
                         topics.get(0).setSelect(true);
                         selectPosition = 0;
+                    } else if (topics != null && selectPosition != -1 && selectPosition < topics.size()) {
+                        topics.get(selectPosition).setSelect(true);
                     }
                     Log.e("circleDynamicTopics","items1items1items1items1");
                     items1.setValue(topics);
