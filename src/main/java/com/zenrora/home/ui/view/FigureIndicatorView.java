@@ -67,7 +67,7 @@ public class FigureIndicatorView extends BaseIndicatorView {
             RectF rect = new RectF(0, 0, radius * 3, radius * 2);
             // The corner radius equals radius, which is half the height, so both short ends are
             // full semicircles.
-            canvas.drawRoundRect(rect, radius, radius, paint2);
+            canvas.drawRoundRect(rect, radius, radius, mPaint);
 
 
             mPaint.setColor(textColor);
