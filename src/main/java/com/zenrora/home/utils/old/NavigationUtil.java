@@ -84,8 +84,7 @@ public class NavigationUtil {
     public void initFragment() {
         MyBaseFragment imetableFragment = (MyBaseFragment) ARouter.getInstance().build("/timetable/home").navigation();
         MyBaseFragment second = _mFragment.get().findChildFragment(DiscoverHomeFragment.class);
-        // The "/recruit/FA" fragment fills the FOUR slot. In both branches that slot gets this new
-        // instance.
+        // The "/recruit/FA" fragment fills the FOUR slot. On restore its existing child is reused.
         MyBaseFragment third = (MyBaseFragment) ARouter.getInstance().build("/recruit/FA").navigation();
         if (second == null) {
             mFragments[FIRST] = DiscoverHomeFragment.newInstance();
@@ -106,9 +105,9 @@ public class NavigationUtil {
             mFragments[FIRST] = _mFragment.get().findChildFragment(DiscoverHomeFragment.class);
             mFragments[SECOND] = _mFragment.get().findChildFragment(MessageHomeFragment.class);
             mFragments[THIRD] = _mFragment.get().findChildFragment(TaskHomeFragment.class);
-            // This slot is not looked up among existing children. It takes the instance routed
+            // This slot is looked up among existing children by the class of the instance routed
             // above.
-            mFragments[FOUR] = third;
+            mFragments[FOUR] = (MyBaseFragment) _mFragment.get().findChildFragment(third.getClass());
             mFragments[FIVE] = _mFragment.get().findChildFragment(MyFragment.class);
         }
     }
