@@ -111,8 +111,8 @@ public class NavigationUtil {
             KLog.e("timetableFragment","imetableFragment.getClass()"+imetableFragment.getClass());
             mFragments[FIRST] = _mFragment.get().findChildFragment(DiscoverHomeFragment.class);
             mFragments[SECOND] = _mFragment.get().findChildFragment(MessageHomeFragment.class);
-            // In this branch the THIRD slot is looked up as a TaskHomeFragment.
-            mFragments[THIRD] = _mFragment.get().findChildFragment(TaskHomeFragment.class);
+            // In this branch the THIRD slot is looked up as a DriftbottleFragment, the type it was created as.
+            mFragments[THIRD] = _mFragment.get().findChildFragment(DriftbottleFragment.class);
             mFragments[FOUR] = _mFragment.get().findChildFragment(DriftbottleFragment.class);
             mFragments[FIVE] = _mFragment.get().findChildFragment(MyFragment.class);
         }
