@@ -63,6 +63,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class MyOldViewModel extends BaseViewModel<DemoRepository> {
     private static final String APP_ID = "YOUR_WECHAT_APP_ID";
     private IWXAPI api;
+    private BroadcastReceiver wxReceiver;
     public int placeholderResId;
     public MyOldViewModel(@NonNull Application application) {
         super(application);
@@ -84,7 +85,7 @@ public class MyOldViewModel extends BaseViewModel<DemoRepository> {
         //将应用的appId注册到微信
         api.registerApp(APP_ID);
         //动态监听微信启动广播进行注册到微信
-        MUtils.getContext().registerReceiver(new BroadcastReceiver() {
+        MUtils.getContext().registerReceiver(wxReceiver = new BroadcastReceiver() {
 
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -92,6 +93,15 @@ public class MyOldViewModel extends BaseViewModel<DemoRepository> {
                 api.registerApp(APP_ID);
             }
         }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (wxReceiver != null) {
+            MUtils.getContext().unregisterReceiver(wxReceiver);
+            wxReceiver = null;
+        }
     }
     /**
      * Values for Message.what on modelChangeEvent. The observer switches on these, so each must
@@ -163,7 +173,8 @@ public class MyOldViewModel extends BaseViewModel<DemoRepository> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        KLog.e("addLike onError" + e.getMessage());
+                        ToastUtils.showShortSafe("操作失败！");
                     }
 
                     @Override
