@@ -309,7 +309,7 @@ public class LifeAdapterHelptakeRiderorderBindingImpl extends LifeAdapterHelptak
                 }
 
 
-                if (beanMailList != null) {
+                if (beanMailList != null && !beanMailList.isEmpty()) {
                     // read bean.mailList.get(0)
                     beanMailListGet0 = beanMailList.get(0);
                 }
