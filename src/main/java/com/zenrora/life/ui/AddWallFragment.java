@@ -261,7 +261,7 @@ public class AddWallFragment extends MyBaseFragment<LifeFragmentAddwallBinding, 
                 viewModel.imgs.postValue(imgEntities);
                 // items is imgs plus the add slot, e.g. 3 images give 4 grid cells.
                 CopyOnWriteArrayList<ImgEntity> items =new CopyOnWriteArrayList<ImgEntity>(imgEntities);
-                if (imgEntities.size()<=8){
+                if (imgEntities.size()<maxNum){
                     ImgEntity imgEntity = new ImgEntity();
                     imgEntity.setUrl("");
                     imgEntity.setAction(true);
