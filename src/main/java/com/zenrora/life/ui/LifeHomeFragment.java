@@ -1,5 +1,6 @@
 package com.zenrora.life.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -204,6 +205,11 @@ public class LifeHomeFragment extends MyBaseFragment<LifeFragmentLifthomeBinding
             // constructor can throw, so it sits inside this try block.
             ServiceSettings.updatePrivacyShow(getContext(), true, true);
             ServiceSettings.updatePrivacyAgree(getContext(), true);
+            if (mLocationClient != null) {
+                mLocationClient.stopLocation();
+                mLocationClient.onDestroy();
+                mLocationClient = null;
+            }
             //初始化一个定位
             mLocationClient = new AMapLocationClient(MUtils.getContext());
         } catch (Exception e) {
@@ -284,6 +290,10 @@ public class LifeHomeFragment extends MyBaseFragment<LifeFragmentLifthomeBinding
         intent.setAction("android.intent.action.VIEW");
         Uri content_url = Uri.parse(link);
         intent.setData(content_url);
-        getActivity().startActivity(intent);
+        try {
+            getActivity().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            KLog.e("openWebLink" + e.getMessage());
+        }
     }
 }
