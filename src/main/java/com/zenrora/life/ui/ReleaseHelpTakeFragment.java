@@ -342,18 +342,29 @@ public class ReleaseHelpTakeFragment extends MyBaseFragment<LifeFragmentReleaseh
     }
 
     private IWXAPI api;
+    private BroadcastReceiver wxRefreshReceiver;
     private void regToWx() {
         api = WXAPIFactory.createWXAPI(getContext(),"WX_APP_ID_PLACEHOLDER",true);
         api.registerApp("WX_APP_ID_PLACEHOLDER");
         // WeChat broadcasts this action when it wants apps to register again, so the same app id
         // is re-registered.
-        getActivity().registerReceiver(new BroadcastReceiver() {
+        wxRefreshReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // 将该app注册到微信
                 api.registerApp("WX_APP_ID_PLACEHOLDER");
             }
-        }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+        };
+        getActivity().registerReceiver(wxRefreshReceiver, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (wxRefreshReceiver != null) {
+            getActivity().unregisterReceiver(wxRefreshReceiver);
+            wxRefreshReceiver = null;
+        }
+        super.onDestroyView();
     }
 
     public void wxpay(){
