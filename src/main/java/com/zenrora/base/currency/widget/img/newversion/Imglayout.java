@@ -333,10 +333,10 @@ public class Imglayout extends ViewGroup {
      * @param simpleTarget 加载结果回调
      */
     public void displayImage(String imageUrl, ImageView imageView, MySimpleTarget simpleTarget) {
-        // This OSS resize suffix is always appended: width 400, keeping the aspect ratio within
-        // that limit.
-        imageUrl =  imageUrl+"?x-oss-process=image/resize,w_400,m_lfit";
+        // This OSS resize suffix is appended to network URLs only: width 400, keeping the aspect
+        // ratio within that limit.
         if (imageUrl.contains("http://") || imageUrl.contains("https://")) {
+            imageUrl =  imageUrl+"?x-oss-process=image/resize,w_400,m_lfit";
             // Network images are downloaded to a file first, then that file is loaded into the
             // view with disk caching off and no animation.
             Glide.with(imageView.getContext()).downloadOnly().load(imageUrl).into(new FileTarget() {
@@ -387,8 +387,8 @@ public class Imglayout extends ViewGroup {
 
     public void displayGifImage(String imageUrl, ImageView imageView, MySimpleTarget simpleTarget) {
         // GIFs ask for a smaller 200-pixel width. On failure this path leaves the view unchanged.
-        imageUrl =  imageUrl+"?x-oss-process=image/resize,w_200,m_lfit";
         if (imageUrl.contains("http://") || imageUrl.contains("https://")) {
+            imageUrl =  imageUrl+"?x-oss-process=image/resize,w_200,m_lfit";
             Glide.with(imageView.getContext()).downloadOnly().load(imageUrl).into(new FileTarget() {
                 @Override
                 public void onResourceReady(File resource, Transition<? super File> transition) {
