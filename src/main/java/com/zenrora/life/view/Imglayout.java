@@ -262,6 +262,7 @@ public class Imglayout extends ViewGroup {
     public void setImgs(List<WallItem.Img> vals) {//设置数据
         if (vals==null){
             removeAllViews();
+            mTabs.clear();
             setVisibility(View.GONE);
             return;
         }
@@ -270,6 +271,7 @@ public class Imglayout extends ViewGroup {
             if (vals.size()>0){
                 setVisibility(View.VISIBLE);
                 removeAllViews();
+                mTabs.clear();
                 // imgs must be assigned before the addItem calls, because addItem reads
                 // imgs.size() and every tile's click handler reports this list.
                 imgs=vals;
@@ -371,9 +373,9 @@ public class Imglayout extends ViewGroup {
 
 
     public void displayImage(String url, ImageView imageView, MySimpleTarget simpleTarget) {
-        // Appends an x-oss-process resize query asking for a 400px-wide fit-within image. The
-        // http/https check then runs on the suffixed string.
-        String url2=url+"?x-oss-process=image/resize,w_"+400+",m_lfit";
+        // Appends an x-oss-process resize query asking for a 400px-wide fit-within image, to
+        // http/https addresses only; a local path is loaded as it is.
+        String url2=(url.contains("http://") || url.contains("https://"))?url+"?x-oss-process=image/resize,w_"+400+",m_lfit":url;
         if (url2.contains("http://") || url2.contains("https://")){//网络
             // Remote images are first downloaded to a file, and that file is then displayed. Disk
             // caching is off for the second load because its source is already a local file.
@@ -442,7 +444,7 @@ public class Imglayout extends ViewGroup {
      * TUIKit application context and centre-crops.
      */
     public void displayGifImage(String url, ImageView imageView, MySimpleTarget simpleTarget) {
-        String url2=url+"?x-oss-process=image/resize,w_"+200+",m_lfit";
+        String url2=(url.contains("http://") || url.contains("https://"))?url+"?x-oss-process=image/resize,w_"+200+",m_lfit":url;
         if (url2.contains("http://") || url2.contains("https://")){//网络
             Glide.with(imageView.getContext())
                     .downloadOnly()
