@@ -25,8 +25,8 @@ import me.goldze.mvvmhabit.utils.MUtils;
 
 /**
  * Vertical list of education rows, each inflated from base_view_educationinfo. In edit mode the
- * rows are followed by a divider and an add button. Only the two-argument constructor calls init,
- * which sets the context, orientation and row layout params that addItem uses.
+ * rows are followed by a divider and an add button. Every constructor calls init, which sets the
+ * context, orientation and row layout params that addItem uses.
  */
 public class EducationalexperienceView extends LinearLayout {
 
@@ -54,6 +54,7 @@ public class EducationalexperienceView extends LinearLayout {
 
     public EducationalexperienceView(Context context) {
         super(context);
+        init(context, null);
     }
 
     public EducationalexperienceView(Context context, AttributeSet attrs) {
@@ -146,6 +147,7 @@ public class EducationalexperienceView extends LinearLayout {
 
     public EducationalexperienceView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        init(context, attrs);
     }
 
     public void init(Context context, AttributeSet attrs) {
