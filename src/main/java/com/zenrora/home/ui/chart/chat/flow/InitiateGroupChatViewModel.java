@@ -172,7 +172,7 @@ public class InitiateGroupChatViewModel extends BaseViewModel<DemoRepository> {
         groupInfo.setFaceUrl(imageField.get());
         groupInfo.setGroupType(value[mGroupType]);
         groupInfo.setJoinType(mJoinTypeIndex);
-        groupInfo.setOwner(""+LocalDataSourceImpl.getInstance().getUserName());
+        groupInfo.setOwner(""+userID);
         KLog.e("mGroupType__"+ value[mGroupType]);
 
         mCreating = true;
