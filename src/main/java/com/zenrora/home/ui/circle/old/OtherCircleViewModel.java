@@ -309,6 +309,8 @@ public class OtherCircleViewModel extends BaseViewModel<DemoRepository> {
 
                         @Override
                         public void onError(Throwable e) {
+                            ToastUtils.showShortSafe("操作失败，请重试");
+                            otherDynamic();
                         }
 
                         @Override
