@@ -388,7 +388,8 @@ public class SchoolCircleViewModel extends BaseViewModel<DemoRepository> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        KLog.e("addLike", "onError" + e.getMessage());
+                        ToastUtils.showShortSafe("操作失败！");
                     }
 
                     @Override
