@@ -528,7 +528,8 @@ public class SearchCircleResultViewModel extends BaseViewModel<DemoRepository> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        KLog.e("addLike", "onError" + e.getMessage());
+                        ToastUtils.showShortSafe("操作失败！");
                     }
 
                     @Override
