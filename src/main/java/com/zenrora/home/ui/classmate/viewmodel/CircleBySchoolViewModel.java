@@ -86,6 +86,7 @@ public class CircleBySchoolViewModel extends BaseViewModel<DemoRepository> {
     private static final int PAGE_FIRST = 1; // 第一页
     private static final int limit = 20;
     private IWXAPI api;
+    private BroadcastReceiver wxReceiver;
     private static final String APP_ID = "YOUR_WX_APP_ID"; // APP_ID
     public int placeholderResId;
     public LiveData<PagedList<DynanicAndImg>> items;
@@ -272,7 +273,7 @@ public class CircleBySchoolViewModel extends BaseViewModel<DemoRepository> {
         api = WXAPIFactory.createWXAPI(MUtils.getContext(), APP_ID, true);
         api.registerApp(APP_ID);
         //将应用的appId注册到微信
-        MUtils.getContext().registerReceiver(new BroadcastReceiver() {
+        MUtils.getContext().registerReceiver(wxReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 //收到微信刷新广播时重新注册
@@ -280,6 +281,15 @@ public class CircleBySchoolViewModel extends BaseViewModel<DemoRepository> {
             }
         }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
 
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (wxReceiver != null) {
+            MUtils.getContext().unregisterReceiver(wxReceiver);
+            wxReceiver = null;
+        }
     }
 
     public SingleLiveEvent<Void> getEendRefreshEvent() {
@@ -432,7 +442,7 @@ public class CircleBySchoolViewModel extends BaseViewModel<DemoRepository> {
                             getSchoolDynamic(mPage);
                         } else {
                             // An identity failure raises showuseridentitysEvent; other failures
-                            // and errors show nothing.
+                            // show nothing.
                             if (response.isidentityfaild()) {
                                 showuseridentitysEvent.call();
                             }
@@ -441,6 +451,8 @@ public class CircleBySchoolViewModel extends BaseViewModel<DemoRepository> {
 
                     @Override
                     public void onError(Throwable e) {
+                        KLog.e("addLike", "onError" + e.getMessage());
+                        ToastUtils.showShortSafe("操作失败！");
                     }
 
                     @Override
