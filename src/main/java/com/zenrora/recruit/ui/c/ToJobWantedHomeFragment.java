@@ -92,6 +92,16 @@ public class ToJobWantedHomeFragment extends MyBaseFragment<RecruitFragmentTojob
     }
 
     @Override
+    public void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onSupportVisible() {
         super.onSupportVisible();
         // The location is requested again each time this fragment becomes visible.
@@ -303,12 +313,18 @@ public class ToJobWantedHomeFragment extends MyBaseFragment<RecruitFragmentTojob
                 }
             }
         };
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
         try {
             mLocationClient = new AMapLocationClient(MUtils.getContext());
 
 
         } catch (Exception e) {
-
+            KLog.e("AmapError", "location client error: " + e.getMessage());
+            return;
         }
         mLocationClient.setLocationListener(mLocationListener);
         mLocationOption = new AMapLocationClientOption();
@@ -329,7 +345,7 @@ public class ToJobWantedHomeFragment extends MyBaseFragment<RecruitFragmentTojob
         // only logs.
         XXPermissions.with(this)
                 .permission("android.permission.ACCESS_COARSE_LOCATION")
-                .permission("android.permission.ACCESS_LOCATION_EXTRA_COMMANDS")
+                .permission("android.permission.ACCESS_FINE_LOCATION")
                 .request(new OnPermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
