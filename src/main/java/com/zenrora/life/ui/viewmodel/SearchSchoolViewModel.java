@@ -19,6 +19,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.observers.DisposableObserver;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -177,12 +178,14 @@ public class SearchSchoolViewModel extends BaseViewModel<DemoRepository> {
                                 // An empty page leaves both list and mPage unchanged. A response
                                 // that is not ok changes nothing.
                                 if (listEBaseResponse.getData() != null && listEBaseResponse.getData().size() > 0) {
-                                    if (list.getValue() == null) {
+                                    if (list.getValue() == null || finalPage == 1) {
                                         list.setValue(listEBaseResponse.getData());
                                     } else {
-                                        // This mutates the held list in place without setValue, so
-                                        // observers of list are not notified.
-                                        list.getValue().addAll(listEBaseResponse.getData());
+                                        // This appends to a copy and sets it, so observers of
+                                        // list are notified.
+                                        List<SchoolEntity> newList = new ArrayList<>(list.getValue());
+                                        newList.addAll(listEBaseResponse.getData());
+                                        list.setValue(newList);
                                     }
                                     // mPage only advances here; a clear load never updates it.
                                     mPage = finalPage;
