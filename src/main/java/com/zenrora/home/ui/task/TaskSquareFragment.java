@@ -28,6 +28,8 @@ import me.goldze.mvvmhabit.utils.KLog;
  */
 public class TaskSquareFragment extends MyBaseFragment<HomeFragmentTasksquareBinding, TaskSquareViewModel> {
 
+    private TabLayout.OnTabSelectedListener tabSelectedListener;
+
     /**
      * The id travels in the arguments so setUpViewModel can copy it into the view model before its
      * base setup runs.
@@ -138,6 +140,9 @@ public class TaskSquareFragment extends MyBaseFragment<HomeFragmentTasksquareBin
     public void initTab() {
 
         // A null or empty choice list leaves no tabs and no listener.
+        if (tabSelectedListener != null) {
+            binding.tab.removeOnTabSelectedListener(tabSelectedListener);
+        }
         binding.tab.removeAllTabs();
         if (viewModel.taskChoiceList != null && viewModel.taskChoiceList.size() > 0) {
             for (int i = 0; i < viewModel.taskChoiceList.size(); i++) {
@@ -145,7 +150,7 @@ public class TaskSquareFragment extends MyBaseFragment<HomeFragmentTasksquareBin
             }
             // Attached after the loop, so the first tab's automatic selection while adding does
             // not trigger a reload through this listener.
-            binding.tab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            binding.tab.addOnTabSelectedListener(tabSelectedListener = new TabLayout.OnTabSelectedListener() {
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {
                     KLog.e("onTabSelected");
