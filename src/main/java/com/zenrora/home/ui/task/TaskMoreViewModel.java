@@ -134,7 +134,7 @@ public class TaskMoreViewModel extends BaseViewModel<DemoRepository> {
 
                         if (response.isOk()) {
                             //暂无数据
-                            if (null == response.getData().getKeyList()) {
+                            if (null == response.getData() || null == response.getData().getKeyList()) {
                                 KLog.e("onNext", "null==response.getData");
                                 modelChangeEvent.postValue(initMessage(ENDREFRESH));
 
@@ -160,7 +160,7 @@ public class TaskMoreViewModel extends BaseViewModel<DemoRepository> {
                                 }
                             }
 
-                            List<TaskMoreBean.TasksBean> tasks = response.getData().getTasks();
+                            List<TaskMoreBean.TasksBean> tasks = response.getData() == null ? null : response.getData().getTasks();
                             List<TaskMoreBean.TasksBean> list1 = new ArrayList<>();
                             if (page == 1) {
                                 //第一页直接显示
