@@ -107,7 +107,11 @@ public class TaskMoreViewModel extends BaseViewModel<DemoRepository> {
         map.put("taskChoice", taskChoice);
 
 
-        Log.e("taskMoreLlist", "" + HttpsUtils.mapToJson(map));
+        //日志中不输出userId和token
+        Map<String, String> logMap = new HashMap<>(map);
+        logMap.remove("userId");
+        logMap.remove("token");
+        Log.e("taskMoreLlist", "" + HttpsUtils.mapToJson(logMap));
 
         //Consumer是订阅，能接收被观察者发出的数据
         model.taskMoreLlist(new HashMap<String, Object>(map))
