@@ -55,12 +55,17 @@ public class TaskSquareViewModel extends BaseViewModel<DemoRepository> {
     public final MutableLiveData<List<TaskSquarelistBean.ListBean>> list = new MutableLiveData<>();
     public int mPage = 1;
     /**
+     * Number of the latest list request; older responses are ignored.
+     */
+    private int requestSeq;
+    /**
      * Sent as "dynamicId"; an empty string is sent when it is unset.
      */
     public String dynamicId = "";
 
     //请求数据，page:请求第几页数据
     public void taskSquarelist(int page) {
+        final int seq = ++requestSeq;
         Map<String, String> map = new HashMap<>();
         map.put("userId", model.getUserId());
         map.put("token", model.getAccessToken());
@@ -85,6 +90,9 @@ public class TaskSquareViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void onNext(MyEBaseResponse<TaskSquarelistBean> taskSquarelistPagingResponse) {
                         KLog.e("onNext","onNext");
+                        if (seq != requestSeq) {
+                            return;
+                        }
 
                        dismissDialog();
                         if (taskSquarelistPagingResponse.isOk()) {
