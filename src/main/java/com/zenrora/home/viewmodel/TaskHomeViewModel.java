@@ -164,7 +164,7 @@ public class TaskHomeViewModel extends BaseViewModel<DemoRepository> {
                                 if (null != listTask.getValue() && listTask.getValue().size() > 0){
                                     arrayList2.addAll(listTask.getValue());
                                 }
-                                if (null != getVerificationCodeEntityMyEBaseResponse.getData()){
+                                if (null != arrayList){
                                     if (arrayList.size() > 0){
                                         arrayList2.addAll(arrayList);
                                     }
