@@ -68,7 +68,7 @@ public class FigureIndicatorView extends BaseIndicatorView {
         canvas.drawText("画圆角矩形:", 10, 260, paint);
         //画圆角矩形
         RectF rect = new RectF(0, 0, radius * 3, radius * 2);
-        canvas.drawRoundRect(rect,radius,radius,paint);
+        canvas.drawRoundRect(rect,radius,radius,mPaint);
 
         mPaint.setColor(textColor);
         mPaint.setTextSize(textSize);
