@@ -201,9 +201,8 @@ public class LifeAdapterHelptakeUserorderBindingImpl extends LifeAdapterHelptake
                     // read bean.confirmCode
                     beanGetConfirmCode = bean.getConfirmCode();
                 }
-            // Only the first mail entry is shown. A non-null mailList must hold at least one
-            // entry, because get(0) on an empty list throws.
-            if (beanMailList != null) {
+            // Only the first mail entry is shown. An empty mailList leaves it null.
+            if (beanMailList != null && !beanMailList.isEmpty()) {
                 // read bean.mailList.get(0)
                 beanGetMailList0 = beanMailList.get(0);
             }
