@@ -165,9 +165,8 @@ public class LifeAdapterHelptakeorderBindingImpl extends LifeAdapterHelptakeorde
                     // read listDTO.btnColor
                     androidxDatabindingViewDataBindingSafeUnboxListDTOGetBtnColor = listDTO.getBtnColor();
                 }
-            // Only the first mail entry is used. A non-null mailList must not be empty, because
-            // get(0) would throw.
-            if (listDTOMailList != null) {
+            // Only the first mail entry is used. An empty mailList leaves it null.
+            if (listDTOMailList != null && !listDTOMailList.isEmpty()) {
                 // read listDTO.mailList.get(0)
                 listDTOGetMailList0 = listDTOMailList.get(0);
             }
