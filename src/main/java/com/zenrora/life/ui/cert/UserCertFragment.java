@@ -339,6 +339,7 @@ public class UserCertFragment extends MyBaseFragment<LifeFragmentUsercertBinding
     }
 
     private IWXAPI api;
+    private BroadcastReceiver wxRefreshReceiver;
 
     private void regToWx() {
         // 通过WXAPIFactory工厂，获取IWXAPI的实例
@@ -348,7 +349,7 @@ public class UserCertFragment extends MyBaseFragment<LifeFragmentUsercertBinding
         api.registerApp("YOUR_WX_APP_ID");
 
         //建议动态监听微信启动广播进行注册到微信
-        getActivity().registerReceiver(new BroadcastReceiver() {
+        getActivity().registerReceiver(wxRefreshReceiver = new BroadcastReceiver() {
 
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -357,6 +358,15 @@ public class UserCertFragment extends MyBaseFragment<LifeFragmentUsercertBinding
 
             }
         }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (wxRefreshReceiver != null) {
+            getActivity().unregisterReceiver(wxRefreshReceiver);
+            wxRefreshReceiver = null;
+        }
+        super.onDestroyView();
     }
 
     public void wxpay() {
