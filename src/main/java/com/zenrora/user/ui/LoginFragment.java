@@ -45,6 +45,7 @@ public class LoginFragment extends MyBaseFragment<UserFragmentLoginBinding, Logi
      * check.
      */
     private IWXAPI api;
+    private BroadcastReceiver wxRefreshReceiver;
 
     public static LoginFragment newInstance() {
         Bundle args = new Bundle();
@@ -195,7 +196,7 @@ public class LoginFragment extends MyBaseFragment<UserFragmentLoginBinding, Logi
         api.registerApp(APP_ID);
 
         //动态监听微信启动广播进行注册到微信
-        getActivity().registerReceiver(new BroadcastReceiver() {
+        getActivity().registerReceiver(wxRefreshReceiver = new BroadcastReceiver() {
 
             // Re-registers the app id whenever WeChat broadcasts ACTION_REFRESH_WXAPP, so
             // registration survives WeChat restarting.
@@ -206,6 +207,15 @@ public class LoginFragment extends MyBaseFragment<UserFragmentLoginBinding, Logi
                 api.registerApp(APP_ID);
             }
         }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+    }
+
+    @Override
+    public void onDestroy() {
+        if (wxRefreshReceiver != null) {
+            getActivity().unregisterReceiver(wxRefreshReceiver);
+            wxRefreshReceiver = null;
+        }
+        super.onDestroy();
     }
 
     private boolean isWXAppInstalledAndSupported() {
