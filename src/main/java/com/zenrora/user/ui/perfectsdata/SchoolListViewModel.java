@@ -126,4 +126,10 @@ public class SchoolListViewModel extends BaseViewModel<DemoRepository> {
 
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        FilterUtil.getInstance().setResult(null);
+    }
+
 }
