@@ -20,6 +20,7 @@ import me.tatarka.bindingcollectionadapter2.BR;
  */
 public class WebFragment extends MyBaseFragment<UserLayoutWebBinding,WebViewModel>{
    String url;
+   AgentWeb agentWeb;
 
     public static final String privacyUrl = "http://www.app-docs.example/pc/privacy.html";
     public static final String serviceUrl = "http://www.app-docs.example/pc/service.html";
@@ -66,11 +67,36 @@ public class WebFragment extends MyBaseFragment<UserLayoutWebBinding,WebViewMode
         url = getArguments().getString("url");
         // The web view is built only after the enter animation ends. The -1, -1 parameters mean
         // match parent in both directions.
-        AgentWeb.with(getActivity())
+        agentWeb = AgentWeb.with(getActivity())
                 .setAgentWebParent(binding.weblayout, new ConstraintLayout.LayoutParams(-1, -1))
                 .useDefaultIndicator()
                 .createAgentWeb()
                 .ready()
                 .go(url);
+    }
+
+    @Override
+    public void onPause() {
+        if (agentWeb != null) {
+            agentWeb.getWebLifeCycle().onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        if (agentWeb != null) {
+            agentWeb.getWebLifeCycle().onResume();
+        }
+        super.onResume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (agentWeb != null) {
+            agentWeb.getWebLifeCycle().onDestroy();
+            agentWeb = null;
+        }
+        super.onDestroyView();
     }
 }
