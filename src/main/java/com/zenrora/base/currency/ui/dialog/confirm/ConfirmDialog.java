@@ -106,7 +106,7 @@ public class ConfirmDialog extends MyBaseDialogFragment<BaseDialogConfirmBinding
 
     /**
      * A dialog that is already showing just switches to loading mode. The fragment is only shown
-     * again when it has no dialog or the dialog is hidden.
+     * again when it has no dialog, or its dialog is hidden and it is no longer added.
      */
     public void showLoding(FragmentManager manager) {
         if (viewModel != null) {
@@ -116,7 +116,7 @@ public class ConfirmDialog extends MyBaseDialogFragment<BaseDialogConfirmBinding
         isInfoShow = false;
         isLoadingShow = true;
         if (getDialog() != null) {
-            if (!getDialog().isShowing()) {
+            if (!getDialog().isShowing() && getFragmentManager() == null) {
                 show(manager, "mFragmentManager");
             }
         } else {
