@@ -133,7 +133,7 @@ public class TipsDialog extends MyBaseDialogFragment<DialogTipsBinding, TipsView
 
     /**
      * The fields record loading mode so that a view created later starts in it. show is skipped
-     * while the dialog is already showing, so the fragment is not added twice.
+     * while the dialog is showing or the fragment is still added, so it is not added twice.
      */
     public void showLoding(FragmentManager mFragmentManager) {
         if (viewModel != null) {
@@ -143,7 +143,7 @@ public class TipsDialog extends MyBaseDialogFragment<DialogTipsBinding, TipsView
         isInfoShow = false;
         isLoadingShow = true;
         if (getDialog() != null) {
-            if (!getDialog().isShowing()) {
+            if (!getDialog().isShowing() && getFragmentManager() == null) {
                 show(mFragmentManager, "mFragmentManager");
             }
         } else {
@@ -178,7 +178,8 @@ public class TipsDialog extends MyBaseDialogFragment<DialogTipsBinding, TipsView
                     viewModel.isInfoShow.set(true);
                     viewModel.messageField.set(msg);
                 }
-                show(mFragmentManager, "mFragmentManager");
+                if (getFragmentManager() == null)
+                    show(mFragmentManager, "mFragmentManager");
                 KLog.e("noshowing");
             }
         } else {
