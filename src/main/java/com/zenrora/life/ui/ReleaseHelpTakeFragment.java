@@ -123,9 +123,9 @@ public class ReleaseHelpTakeFragment extends MyBaseFragment<LifeFragmentReleaseh
         sharedWxPayViewModel.sharedWxPayListener().observeInFragment(this, new Observer<SharedWxPayViewModel.PayResult>() {
             @Override
             public void onChanged(SharedWxPayViewModel.PayResult payResult) {
-                // Only results tagged 1004 belong here. wxpay() stores that tag before sending the
-                // request.
-                if (payResult.getFromType() == 1004){
+                // Only results tagged ReleaseHelpTakeFragment (1005) belong here. wxpay() stores
+                // that tag before sending the request.
+                if (payResult.getFromType() == SharedWxPayViewModel.ReleaseHelpTakeFragment){
                     // Only 0 counts as success. Every other code, including -2, shows the same
                     // failure message.
                     if (payResult.getErrCode() == 0){
@@ -371,8 +371,8 @@ public class ReleaseHelpTakeFragment extends MyBaseFragment<LifeFragmentReleaseh
         // helpTakePayInfoObservableField must already hold pay info, or this throws.
         HelpTakePayInfo.PayInfo weixinPayInfoBean =  viewModel.helpTakePayInfoObservableField.get().getPayInfo();
         KLog.e("weixinPayInfoBean" + weixinPayInfoBean.toString());
-        // Stores the 1004 source tag before sendReq so the result observer can claim it.
-        LocalDataSourceImpl.getInstance().savePayFrom(1004);
+        // Stores the source tag before sendReq so the result observer can claim it.
+        LocalDataSourceImpl.getInstance().savePayFrom(SharedWxPayViewModel.ReleaseHelpTakeFragment);
         PayReq req = new PayReq();
         req.appId = weixinPayInfoBean.getAppid();
         // WeChat app payment expects this fixed package value. The other fields come from the
