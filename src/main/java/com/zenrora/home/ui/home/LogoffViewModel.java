@@ -104,9 +104,9 @@ public class LogoffViewModel extends BaseViewModel<DemoRepository> {
         Map<String, Object> hashMap = new HashMap<>();
         hashMap.put("userId", model.getUserId());
         hashMap.put("token",  model.getAccessToken());
-        // An unset field is sent as the string "null", not omitted.
+        // An unset groupId is sent as the string "null", not omitted; an unset text as "".
         hashMap.put("groupId", ""+groupId.get());
-        hashMap.put("desText", ""+desTextField.get());
+        hashMap.put("desText", desTextField.get() == null ? "" : desTextField.get());
 
         KLog.e("groupUpdate", ""+HttpsUtils.mapToJson(hashMap));
         model.userLogoff(hashMap)
