@@ -16,6 +16,8 @@ import com.zenrora.base.data.oss.UploadEntity;
 import com.zenrora.base.data.utils.GsonUtils;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import me.goldze.mvvmhabit.utils.KLog;
@@ -72,7 +74,10 @@ public class MyJobIntentService extends JobIntentService {
         if (mfromType == UploadServerManager.UploadCircle) {
 
 
-            KLog.e("data2", "" + GsonUtils.toJsonWtihNullField(parameter.getMap()));
+            // log the request without the access token
+            Map<String, String> logMap = parameter.getMap() == null ? null : new HashMap<>(parameter.getMap());
+            if (logMap != null) logMap.remove("token");
+            KLog.e("data2", "" + GsonUtils.toJsonWtihNullField(logMap));
             if (parameter.getMap() != null) {
                 String imgs = parameter.getMap().get("imgs");
                 if (urls != null && urls.size() > 0) {//动态上传
