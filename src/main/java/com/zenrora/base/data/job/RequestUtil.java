@@ -15,6 +15,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.observers.DisposableObserver;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import me.goldze.mvvmhabit.utils.KLog;
@@ -42,7 +43,10 @@ public class RequestUtil {
         Map<String, String> map = uploadEntity.getMap().getMap();
         KLog.e("handleMessage circleUpload");
         String mediaType1 = GsonUtils.toJsonWtihNullField(map);
-        KLog.e("handleMessage circleUpload" + mediaType1);
+        // log the request without the access token
+        Map<String, String> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("handleMessage circleUpload" + GsonUtils.toJsonWtihNullField(logMap));
         RequestBody requestBodyJson = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), mediaType1);
         apiService.circleUpload(requestBodyJson)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
