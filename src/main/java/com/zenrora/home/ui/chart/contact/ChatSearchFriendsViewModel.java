@@ -94,7 +94,10 @@ public class ChatSearchFriendsViewModel extends BaseViewModel<DemoRepository> {
         map.put("limit",""+limit);
         map.put("type","0");
         map.put("name",""+ nameFiled.get());
-        KLog.e("myclassmateList",""+HttpsUtils.mapToJson(map));
+        // log the request without the access token
+        Map<String, String> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("myclassmateList",""+HttpsUtils.mapToJson(logMap));
         model.myclassmateList(new HashMap<String, Object>(map)).compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换
                 .doOnSubscribe(this).doOnSubscribe(new Consumer<Disposable>() {
