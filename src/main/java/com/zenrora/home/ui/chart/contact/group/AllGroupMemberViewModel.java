@@ -135,7 +135,10 @@ public class AllGroupMemberViewModel extends BaseViewModel<DemoRepository> {
         params.put("type", "0");
         params.put("name", ""+nameFiled.get());
 
-        KLog.e("findGroupMembers",""+ HttpsUtils.mapToJson(params));
+        // log the request without the access token
+        Map<String, String> logMap = new HashMap<>(params);
+        logMap.remove("token");
+        KLog.e("findGroupMembers",""+ HttpsUtils.mapToJson(logMap));
         model.findGroupMembers(new HashMap<String, Object>(params))
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer())    // 网络错误的过滤
