@@ -185,7 +185,10 @@ public class GroupDetailViewModel extends BaseViewModel<DemoRepository> {
         map.put("token",model.getAccessToken());
         // The ""+ prefix turns a null group id into the text "null" rather than a null map value.
         map.put("groupId",""+groupId.get());
-        KLog.e("myclassmateList",""+HttpsUtils.mapToJson(map));
+        // log the request without the access token
+        Map<String, String> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("myclassmateList",""+HttpsUtils.mapToJson(logMap));
         model.findGroupInfo(new HashMap<String, Object>(map)).compose(RxUtils.schedulersTransformer())
                 //线程调度
                 .compose(RxUtils.exceptionTransformer())
@@ -266,7 +269,10 @@ public class GroupDetailViewModel extends BaseViewModel<DemoRepository> {
         map.put("groupId",""+groupId.get());
         // If no type was picked, this sends the text "null", the same as for groupId.
         map.put("typeId",""+ typeIdField.get());
-        KLog.e("groupUpdate",""+HttpsUtils.mapToJson(map));
+        // log the request without the access token
+        Map<String, String> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("groupUpdate",""+HttpsUtils.mapToJson(logMap));
         model.groupUpdate(new HashMap<String, Object>(map)).compose(RxUtils.schedulersTransformer())
                 //线程调度
                 .compose(RxUtils.exceptionTransformer())
@@ -374,7 +380,10 @@ public class GroupDetailViewModel extends BaseViewModel<DemoRepository> {
         map.put("userId", model.getUserId());
         map.put("token",model.getAccessToken());
         map.put("groupId",""+groupId.get());
-        KLog.e("removeGroup"+ GsonUtils.toJsonWtihNullField(map));
+        // log the request without the access token
+        Map<String, String> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("removeGroup"+ GsonUtils.toJsonWtihNullField(logMap));
         model.removeGroup(new HashMap<String, Object>(map)).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
