@@ -64,7 +64,10 @@ public class GroupTitleViewModel extends BaseViewModel<DemoRepository> {
         hashMap.put("token", model.getAccessToken());
         hashMap.put("groupId", groupId.get() + "");
         hashMap.put("title", titleField.get() + "");
-        KLog.e("groupUpdate", HttpsUtils.mapToJson(hashMap) + "");
+        // log the request without the access token
+        Map<String, Object> logMap = new HashMap<>(hashMap);
+        logMap.remove("token");
+        KLog.e("groupUpdate", HttpsUtils.mapToJson(logMap) + "");
 
         model.groupUpdate(hashMap)
                 .compose(RxUtils.schedulersTransformer())  //线程调度
