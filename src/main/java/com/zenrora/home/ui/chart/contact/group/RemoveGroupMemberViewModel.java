@@ -177,7 +177,10 @@ public class RemoveGroupMemberViewModel extends BaseViewModel<DemoRepository> {
         params.put("limit", limit + "");
         params.put("type", 0 + "");
         params.put("name", nameFiled.get() + "");
-        KLog.e("findGroupMembers", HttpsUtils.mapToJson(params) + "");
+        // log the request without the access token
+        Map<String, Object> logMap = new HashMap<>(params);
+        logMap.remove("token");
+        KLog.e("findGroupMembers", HttpsUtils.mapToJson(logMap) + "");
 
         model.findGroupMembers(params)
                 .compose(RxUtils.schedulersTransformer())  //线程调度
@@ -271,7 +274,10 @@ public class RemoveGroupMemberViewModel extends BaseViewModel<DemoRepository> {
         // instead of the parameter map used by findGroupMembers.
         params.put("otherUserIds", otherUserIds);
         String json = GsonUtils.toJsonWtihNullField(params);
-        KLog.e("removeGroupMember" + json);
+        // log the request without the access token
+        Map<String, Object> logMap = new HashMap<>(params);
+        logMap.remove("token");
+        KLog.e("removeGroupMember" + GsonUtils.toJsonWtihNullField(logMap));
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
 
         model.removeGroupMember(requestBody)
