@@ -107,7 +107,10 @@ public class SelectFriendViewModel extends BaseViewModel<DemoRepository> {
         map.put("page",""+page);
         map.put("limit",""+limit);
         map.put("type","0");
-        KLog.e("getSchool",""+ HttpsUtils.mapToJson(map));
+        // log the request without the access token
+        Map<String, String> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("getSchool",""+ HttpsUtils.mapToJson(logMap));
         // Java needs a final copy of page for the observer; it becomes mPage only after a
         // non-empty success.
         int finalPage = page;
@@ -169,7 +172,10 @@ public class SelectFriendViewModel extends BaseViewModel<DemoRepository> {
         map.put("groupId", ""+groupId.get());
         map.put("otherUserIds",users);
         String json= GsonUtils.toJsonWtihNullField(map);
-        KLog.e("addGroupMember"+json);
+        // log the request without the access token
+        Map<String, Object> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("addGroupMember"+GsonUtils.toJsonWtihNullField(logMap));
         // The map is sent as a JSON body with UTF-8 charset.
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
         model.addGroupMember(body)
