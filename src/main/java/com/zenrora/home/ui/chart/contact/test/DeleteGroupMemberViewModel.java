@@ -90,7 +90,10 @@ public class DeleteGroupMemberViewModel extends BaseViewModel<DemoRepository> {
         map.put("limit", "" + limit);
         map.put("type", "" + 0);
         map.put("name", "" + nameFiled.get());
-        KLog.e("findGroupMembers", "" + HttpsUtils.mapToJson(map));
+        // log the request without the access token
+        Map logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("findGroupMembers", "" + HttpsUtils.mapToJson(logMap));
         model.findGroupMembers(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -180,7 +183,10 @@ public class DeleteGroupMemberViewModel extends BaseViewModel<DemoRepository> {
         map.put("token", model.getAccessToken());
         map.put("groupId", "" + groupId.get());
         map.put("otherUserId", "" + mUserId);
-        KLog.e("removeGroupMember", "" + HttpsUtils.mapToJson(map));
+        // log the request without the access token
+        Map logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("removeGroupMember", "" + HttpsUtils.mapToJson(logMap));
     }
 
     public void test() {
