@@ -81,7 +81,10 @@ public class EditMarkViewModel extends BaseViewModel<DemoRepository> {
         map.put("otherUserId", otherUserIdField.get() + "");
         map.put("mark", markField.get() + "");
 
-        KLog.e("editMark" + GsonUtils.toJsonWtihNullField(map));
+        // log the request without the access token
+        Map<String, Object> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("editMark" + GsonUtils.toJsonWtihNullField(logMap));
 
         model.editMark(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
