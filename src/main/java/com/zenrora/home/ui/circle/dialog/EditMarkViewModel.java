@@ -75,7 +75,10 @@ public class EditMarkViewModel extends BaseViewModel<DemoRepository> {
 
 
 
-        KLog.e("editMark"+ GsonUtils.toJsonWtihNullField(params));
+        // log the request without the access token
+        Map<String, Object> logMap = new HashMap<>(params);
+        logMap.remove("token");
+        KLog.e("editMark"+ GsonUtils.toJsonWtihNullField(logMap));
         // The loading view is shown on subscribe and closed in both onNext and onError, so any
         // reply or failure clears it.
         model.editMark(params).compose(RxUtils.schedulersTransformer())
