@@ -145,7 +145,10 @@ public class OtherCircleViewModel extends BaseViewModel<DemoRepository> {
         map.put("otherUserId", otherUserId.get());
         map.put("page", "1");
         map.put("limit", 20);
-        KLog.e("otherDynamic" + GsonUtils.toJsonWtihNullField(map));
+        // log the request without the access token
+        Map<String, Object> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("otherDynamic" + GsonUtils.toJsonWtihNullField(logMap));
         model.otherDynamic(map)
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer())   //网络错误的过滤转换
@@ -281,7 +284,10 @@ public class OtherCircleViewModel extends BaseViewModel<DemoRepository> {
             map.put("token", model.getAccessToken());
             map.put("otherUserId", otherUserId.get());
             map.put("flag", mflag);
-            KLog.e("addAttention", GsonUtils.toJsonWtihNullField(map));
+            // log the request without the access token
+            Map<String, Object> logMap = new HashMap<>(map);
+            logMap.remove("token");
+            KLog.e("addAttention", GsonUtils.toJsonWtihNullField(logMap));
             model.addAttention(map)
                     .compose(RxUtils.schedulersTransformer())  //线程调度
                     .compose(RxUtils.exceptionTransformer())   //网络错误的过滤转换
@@ -330,7 +336,10 @@ public class OtherCircleViewModel extends BaseViewModel<DemoRepository> {
         map.put("token", model.getAccessToken());
         map.put("dynamicId", id);
 
-        KLog.e("getDynamicSharePic.json" + GsonUtils.toJsonWtihNullField(map));
+        // log the request without the access token
+        Map<String, Object> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("getDynamicSharePic.json" + GsonUtils.toJsonWtihNullField(logMap));
         model.getDynamicSharePic(map)
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer())   //网络错误的过滤转换
