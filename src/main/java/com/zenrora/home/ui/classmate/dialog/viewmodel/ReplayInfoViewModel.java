@@ -135,7 +135,10 @@ public class ReplayInfoViewModel extends BaseViewModel<DemoRepository> {
         }
         map.put("dynamicId", commentBeanField.get().getDynamicId());
         map.put("content", content);
-        KLog.e("addCommand", GsonUtils.toJsonWtihNullField(map));
+        // log the request without the access token
+        Map<String, Object> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("addCommand", GsonUtils.toJsonWtihNullField(logMap));
         model.addComment(map)
                 .compose(RxUtils.schedulersTransformer())  //线程调度
                 .compose(RxUtils.exceptionTransformer())    // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
