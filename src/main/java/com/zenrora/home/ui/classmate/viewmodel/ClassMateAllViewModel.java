@@ -170,7 +170,10 @@ public class ClassMateAllViewModel extends BaseViewModel<DemoRepository> {
             map.put("sex", classmateField.get().getSex() + "");
             map.put("emotion", classmateField.get().getEmotion() + "");
         }
-        KLog.e("getClassMate",""+ HttpsUtils.mapToJson(map));
+        // log the request without the access token
+        Map logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("getClassMate",""+ HttpsUtils.mapToJson(logMap));
         model.homeClassmateList(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
