@@ -133,7 +133,10 @@ public class CommentViewModel extends BaseViewModel<DemoRepository> {
         map.put("userId",model.getUserId());
         map.put("token",model.getAccessToken());
         map.put("dynamicId",dynamicIdField.get());
-        KLog.e("dynamicDetail.json" + GsonUtils.toJsonWtihNullField(map));
+        // log the request without the access token
+        Map<String, Object> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("dynamicDetail.json" + GsonUtils.toJsonWtihNullField(logMap));
 
         model.dynamicDetail(map)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
@@ -264,7 +267,10 @@ public class CommentViewModel extends BaseViewModel<DemoRepository> {
             map.put("replyUserName",replayBeanField.get().getName());
         }
 
-        KLog.e("addCommand",GsonUtils.toJsonWtihNullField(map));
+        // log the request without the access token
+        Map<String, Object> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("addCommand",GsonUtils.toJsonWtihNullField(logMap));
         model.addComment(map)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
@@ -326,7 +332,10 @@ public class CommentViewModel extends BaseViewModel<DemoRepository> {
         map.put("token",model.getAccessToken());
         map.put("dynamicId",Id);
         map.put("flag",isLike);
-        KLog.e("addLike",GsonUtils.toJsonWtihNullField(map));
+        // log the request without the access token
+        Map<String, Object> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("addLike",GsonUtils.toJsonWtihNullField(logMap));
         model.addLike(map)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
@@ -410,7 +419,10 @@ public class CommentViewModel extends BaseViewModel<DemoRepository> {
         map.put("flag","1");
         map.put("dynamicId",dynamicIdField.get());
 
-        KLog.e("deleteDynamic","json"+GsonUtils.toJsonWtihNullField(map));
+        // log the request without the access token
+        Map<String, Object> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("deleteDynamic","json"+GsonUtils.toJsonWtihNullField(logMap));
         model.deleteDynamic(map)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
