@@ -108,7 +108,10 @@ public class LogoffViewModel extends BaseViewModel<DemoRepository> {
         hashMap.put("groupId", ""+groupId.get());
         hashMap.put("desText", desTextField.get() == null ? "" : desTextField.get());
 
-        KLog.e("groupUpdate", ""+HttpsUtils.mapToJson(hashMap));
+        // log the request without the access token
+        Map<String, Object> logMap = new HashMap<>(hashMap);
+        logMap.remove("token");
+        KLog.e("groupUpdate", ""+HttpsUtils.mapToJson(logMap));
         model.userLogoff(hashMap)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
