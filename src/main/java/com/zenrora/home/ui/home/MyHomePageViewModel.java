@@ -216,7 +216,10 @@ public class MyHomePageViewModel extends BaseViewModel<DemoRepository> {
         map.put("page",page);
         // The page size is fixed at 20 items per request.
         map.put("limit",20);
-        KLog.e( "otherDynamic.json"+ GsonUtils.toJsonWtihNullField(map));
+        // log the request without the access token
+        Map<String, Object> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e( "otherDynamic.json"+ GsonUtils.toJsonWtihNullField(logMap));
         model.otherDynamic(map)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
@@ -274,7 +277,10 @@ public class MyHomePageViewModel extends BaseViewModel<DemoRepository> {
         map.put("userId",model.getUserId());
         map.put("token",model.getAccessToken());
         map.put("dynamicId",dynamicId);
-        KLog.e( "getDynamicSharePic.json"+ GsonUtils.toJsonWtihNullField(map));
+        // log the request without the access token
+        Map<String, Object> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e( "getDynamicSharePic.json"+ GsonUtils.toJsonWtihNullField(logMap));
         model.getDynamicSharePic(map)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
