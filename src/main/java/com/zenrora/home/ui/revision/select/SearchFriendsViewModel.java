@@ -105,7 +105,10 @@ public class SearchFriendsViewModel extends BaseViewModel<DemoRepository> {
         map.put("name",nameFiled.get()+"");
 
         int finalPage = page;
-        KLog.e("nearbyClassmate", HttpsUtils.mapToJson(map) + "");
+        // log the request without the access token
+        Map<String, String> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("nearbyClassmate", HttpsUtils.mapToJson(logMap) + "");
         model.nearbyClassmate(new HashMap<String, Object>(map)).compose(RxUtils.schedulersTransformer())  //调度
                 .compose(RxUtils.exceptionTransformer())                                      // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(this)
