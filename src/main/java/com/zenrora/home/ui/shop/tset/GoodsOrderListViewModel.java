@@ -159,7 +159,10 @@ public class GoodsOrderListViewModel extends BaseViewModel<DemoRepository> {
         // Fixed page size of 20; page counting starts at 1.
         map.put("limit", "" + 20);
         map.put("status", typeField.get());
-           Log.e("mallGoodsOrderList", ""+HttpsUtils.mapToJson(map));
+        // log the request without the access token
+        Map<String, String> logMap = new HashMap<>(map);
+        logMap.remove("token");
+           Log.e("mallGoodsOrderList", ""+HttpsUtils.mapToJson(logMap));
         model.mallGoodsOrderList(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())             //线程调度
                 .compose(RxUtils.exceptionTransformer())               // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
