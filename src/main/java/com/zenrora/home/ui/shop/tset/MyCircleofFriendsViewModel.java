@@ -231,7 +231,10 @@ public class MyCircleofFriendsViewModel  extends BaseViewModel<DemoRepository> {
         map.put("token",model.getAccessToken());
         map.put("dynamicId",listBean.getId());
         map.put("flag",flag);
-        KLog.e("addLike", GsonUtils.toJsonWtihNullField(map));
+        // log the request without the access token
+        Map<String, Object> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("addLike", GsonUtils.toJsonWtihNullField(logMap));
         model.addLike(map).compose(RxUtils.schedulersTransformer())
                 //线程调度
                 .compose(RxUtils.exceptionTransformer())
@@ -306,7 +309,10 @@ public class MyCircleofFriendsViewModel  extends BaseViewModel<DemoRepository> {
         }
         // Pages are requested 20 rows at a time.
         map.put("limit", 20);
-        KLog.e("otherDynamic.json"+GsonUtils.toJsonWtihNullField(map));
+        // log the request without the access token
+        Map<String, Object> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("otherDynamic.json"+GsonUtils.toJsonWtihNullField(logMap));
         model.myDymic(map).compose(RxUtils.schedulersTransformer())
                 //线程调度
                 .compose(RxUtils.exceptionTransformer())
@@ -416,7 +422,10 @@ public class MyCircleofFriendsViewModel  extends BaseViewModel<DemoRepository> {
         Map map = new HashMap();
         map.put("userId",model.getUserId());
         map.put("token",model.getAccessToken());//	token
-        KLog.e("getUserSharePic.json"+ GsonUtils.toJsonWtihNullField(map));
+        // log the request without the access token
+        Map logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("getUserSharePic.json"+ GsonUtils.toJsonWtihNullField(logMap));
         model.getUserSharePic(map).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
