@@ -126,7 +126,10 @@ public class AddAddressViewModel extends BaseViewModel<DemoRepository> {
         map.put("isDefault", "0");
         if (!TextUtils.isEmpty(addressId.get()))
             map.put("addressId", addressId.get());
-        KLog.e("mallAddressSaveOrUpdate" + GsonUtils.toJsonWtihNullField(map));
+        // log the request without the access token
+        Map<String, String> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("mallAddressSaveOrUpdate" + GsonUtils.toJsonWtihNullField(logMap));
         model.mallAddressSaveOrUpdate(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
@@ -186,7 +189,10 @@ public class AddAddressViewModel extends BaseViewModel<DemoRepository> {
         map.put("token", model.getAccessToken());
         if (!TextUtils.isEmpty(addressId.get()))
             map.put("addressId", addressId.get());
-        KLog.e("mallDeleteAddress" + GsonUtils.toJsonWtihNullField(map));
+        // log the request without the access token
+        Map<String, String> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("mallDeleteAddress" + GsonUtils.toJsonWtihNullField(logMap));
         model.mallDeleteAddress(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
