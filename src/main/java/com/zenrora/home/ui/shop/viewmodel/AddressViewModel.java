@@ -105,7 +105,10 @@ public class AddressViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> map = new HashMap<>();
         map.put("userId", model.getUserId());
         map.put("token", model.getAccessToken());
-        Log.e("payMyCoinstream", "" + HttpsUtils.mapToJson(map));
+        // log the request without the access token
+        Map<String, String> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        Log.e("payMyCoinstream", "" + HttpsUtils.mapToJson(logMap));
         model.mallMyAddressList(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
