@@ -73,7 +73,10 @@ public class MatchFriendsViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> map = new HashMap<>();
         map.put("userId", model.getUserId());
         map.put("token", model.getAccessToken());
-        Log.e("mallGoodsList", "" + HttpsUtils.mapToJson(map));
+        // log the request without the access token
+        Map<String, String> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        Log.e("mallGoodsList", "" + HttpsUtils.mapToJson(logMap));
         model.matchFriendsStatusInfo(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
@@ -120,7 +123,10 @@ public class MatchFriendsViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> map = new HashMap<>();
         map.put("userId", model.getUserId());
         map.put("token", model.getAccessToken());
-        Log.e("queryFindFriends", "" + HttpsUtils.mapToJson(map));
+        // log the request without the access token
+        Map<String, String> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        Log.e("queryFindFriends", "" + HttpsUtils.mapToJson(logMap));
         model.queryFindFriends(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
