@@ -74,7 +74,10 @@ public class MyPointStreamListViewModel extends BaseViewModel<DemoRepository> {
         map.put("page", "" + page);
         map.put("limit", 20 + "");
         map.put("type", "2");
-        Log.e("myPointStreamList", "" + HttpsUtils.mapToJson(map));
+        // log the request without the access token
+        Map<String, String> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        Log.e("myPointStreamList", "" + HttpsUtils.mapToJson(logMap));
         model.myPointStreamList(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
