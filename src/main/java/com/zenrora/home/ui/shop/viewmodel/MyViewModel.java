@@ -278,7 +278,10 @@ public class MyViewModel extends BaseViewModel<DemoRepository> {
             map.put("page",mPage+1);
         }
         map.put("limit",20);
-        KLog.e("myHomePage.json"+ GsonUtils.toJsonWtihNullField(map));
+        // log the request without the access token
+        Map<String, Object> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("myHomePage.json"+ GsonUtils.toJsonWtihNullField(logMap));
         ((DemoRepository) model).myHomePage(map)
 
                 .compose(RxUtils.schedulersTransformer()) //线程调度
@@ -333,7 +336,10 @@ public class MyViewModel extends BaseViewModel<DemoRepository> {
         map.put("userId",model.getUserId());
         map.put("token",model.getAccessToken());
 
-        KLog.e("sharePromoteUrl.json"+ GsonUtils.toJsonWtihNullField(map));
+        // log the request without the access token
+        Map<String, Object> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("sharePromoteUrl.json"+ GsonUtils.toJsonWtihNullField(logMap));
         ((DemoRepository) model).sharePromoteUrl(map)
 
                 .compose(RxUtils.schedulersTransformer()) //线程调度
@@ -375,7 +381,10 @@ public class MyViewModel extends BaseViewModel<DemoRepository> {
         map.put("userId",model.getUserId());
         map.put("token",model.getAccessToken());
 
-        KLog.e("sharePromoteUrl.json"+ GsonUtils.toJsonWtihNullField(map));
+        // log the request without the access token
+        Map<String, Object> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("sharePromoteUrl.json"+ GsonUtils.toJsonWtihNullField(logMap));
         ((DemoRepository) model).getMerchantCooperation(map)
 
                 .compose(RxUtils.schedulersTransformer()) //线程调度
