@@ -111,7 +111,10 @@ public class MyVipViewModel extends BaseViewModel<DemoRepository> {
         map.put("userId",model.getUserId());
         map.put("token",model.getAccessToken());
 
-        KLog.e("vipCardList.json"+ GsonUtils.toJsonWtihNullField(map));
+        // log the request without the access token
+        Map<String, Object> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("vipCardList.json"+ GsonUtils.toJsonWtihNullField(logMap));
         ((DemoRepository) model).vipCardList(map)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
@@ -188,7 +191,10 @@ public class MyVipViewModel extends BaseViewModel<DemoRepository> {
         // Only the vipCardId of the chosen price is sent.
         map.put("vipCardId",vipPriceListBeanTab2.getVipCardId());
 
-        KLog.e("vipCardList.json"+ GsonUtils.toJsonWtihNullField(map));
+        // log the request without the access token
+        Map<String, Object> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("vipCardList.json"+ GsonUtils.toJsonWtihNullField(logMap));
         ((DemoRepository) model).vipCardPackGoodsList(map)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
