@@ -136,7 +136,10 @@ public class MyOldViewModel extends BaseViewModel<DemoRepository> {
         map.put("token",model.getAccessToken());
         map.put("dynamicId",listBean.getId()); //动态id
         map.put("flag",flag); //(0取消点赞，1点赞)
-        KLog.e("addLike", GsonUtils.toJsonWtihNullField(map));
+        // log the request without the access token
+        Map logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("addLike", GsonUtils.toJsonWtihNullField(logMap));
         model.addLike(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -204,7 +207,10 @@ public class MyOldViewModel extends BaseViewModel<DemoRepository> {
             map.put("page",mPage+1);
         }
         map.put("limit",20);
-        KLog.e("otherDynamic.json"+ GsonUtils.toJsonWtihNullField(map));
+        // log the request without the access token
+        Map<Object, Object> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("otherDynamic.json"+ GsonUtils.toJsonWtihNullField(logMap));
         model.myDymic(new HashMap<String, Object>((Map) map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -436,7 +442,10 @@ public class MyOldViewModel extends BaseViewModel<DemoRepository> {
         Map map = new HashMap();
         map.put("userId",model.getUserId());
         map.put("token",model.getAccessToken());
-        KLog.e("getUserSharePic.json"+GsonUtils.toJsonWtihNullField(map));
+        // log the request without the access token
+        Map logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("getUserSharePic.json"+GsonUtils.toJsonWtihNullField(logMap));
         model.getUserSharePic(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
