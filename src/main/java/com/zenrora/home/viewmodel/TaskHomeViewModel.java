@@ -115,7 +115,10 @@ public class TaskHomeViewModel extends BaseViewModel<DemoRepository> {
         map.put("token",model.getAccessToken());
         map.put("page", page+"");
         map.put("limit","20");
-        Log.e("taskSquarelist",""+ HttpsUtils.mapToJson(map));
+        // log the request without the access token
+        Map logMap = new HashMap<>(map);
+        logMap.remove("token");
+        Log.e("taskSquarelist",""+ HttpsUtils.mapToJson(logMap));
         model.taskHomepage(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
