@@ -70,7 +70,10 @@ public class LostandFoundDetailViewModel extends BaseViewModel<DemoRepository> {
         mapdata.put("userId", model.getUserId());
         mapdata.put("token", model.getAccessToken());
         mapdata.put("id", "" + idFiled.get());
-        KLog.e("lostFounddetail", "" + HttpsUtils.mapToJson(mapdata));
+        // log the request without the access token
+        Map<String, String> logMap = new HashMap<>(mapdata);
+        logMap.remove("token");
+        KLog.e("lostFounddetail", "" + HttpsUtils.mapToJson(logMap));
         model.lostFounddetail(new HashMap<String, Object>(mapdata)).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
@@ -136,7 +139,10 @@ public class LostandFoundDetailViewModel extends BaseViewModel<DemoRepository> {
         mapdata.put("type", "0");
         mapdata.put("content", content);
 
-        KLog.e("foundAddComment", "" + HttpsUtils.mapToJson(mapdata));
+        // log the request without the access token
+        Map<String, String> logMap = new HashMap<>(mapdata);
+        logMap.remove("token");
+        KLog.e("foundAddComment", "" + HttpsUtils.mapToJson(logMap));
         model.foundAddComment(new HashMap<String, Object>(mapdata)).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(this)
