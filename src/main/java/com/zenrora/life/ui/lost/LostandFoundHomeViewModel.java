@@ -128,7 +128,10 @@ public class LostandFoundHomeViewModel extends BaseViewModel<DemoRepository> {
         // string.
         params.put("status", "" + statusFiled.get());
 
-        KLog.e("lostFoundList", "" + HttpsUtils.mapToJson(params));
+        // log the request without the access token
+        Map<String, String> logMap = new HashMap<>(params);
+        logMap.remove("token");
+        KLog.e("lostFoundList", "" + HttpsUtils.mapToJson(logMap));
 
         // doOnSubscribe(this) passes the subscription to this view model.
         model.lostFoundList(new HashMap<String, Object>(params)).compose(RxUtils.schedulersTransformer())
