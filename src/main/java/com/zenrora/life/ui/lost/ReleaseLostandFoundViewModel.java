@@ -195,7 +195,10 @@ public class ReleaseLostandFoundViewModel extends BaseViewModel<DemoRepository> 
         params.put("contactWay", contactWayField.get());
         params.put("img", imgField.get());
 
-        KLog.e("publishLostFound", "" + HttpsUtils.mapToJson(params));
+        // log the request without the access token
+        Map<String, String> logMap = new HashMap<>(params);
+        logMap.remove("token");
+        KLog.e("publishLostFound", "" + HttpsUtils.mapToJson(logMap));
 
         // The dialog is dismissed on completion or error. Success shows a message only when the
         // response is ok, and a failed response shows nothing.
