@@ -130,7 +130,10 @@ public class HelpTakeRiderOrderListViewModel extends BaseViewModel<DemoRepositor
         params.put("limit", limit + "");
         // An unset status is sent as the text "null".
         params.put("status", statusFiled.get() + "");
-        KLog.e("userTodoOrderList", "" + HttpsUtils.mapToJson(params));
+        // log the request without the access token
+        Map<String, String> logMap = new HashMap<>(params);
+        logMap.remove("token");
+        KLog.e("userTodoOrderList", "" + HttpsUtils.mapToJson(logMap));
 
         this.model.riderTodoOrderList(new HashMap<String, Object>(params))
                 .compose(RxUtils.schedulersTransformer())
@@ -219,7 +222,10 @@ public class HelpTakeRiderOrderListViewModel extends BaseViewModel<DemoRepositor
             }
         }
         params.put("todoListId", userOrder.getId() + "");
-        KLog.e("riderHandleOrder", "" + HttpsUtils.mapToJson(params));
+        // log the request without the access token
+        Map<String, String> logMap = new HashMap<>(params);
+        logMap.remove("token");
+        KLog.e("riderHandleOrder", "" + HttpsUtils.mapToJson(logMap));
 
         this.model.riderHandleOrder(new HashMap<String, Object>(params))
                 .compose(RxUtils.schedulersTransformer())
