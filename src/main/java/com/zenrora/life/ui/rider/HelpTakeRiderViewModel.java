@@ -45,7 +45,10 @@ public class HelpTakeRiderViewModel extends BaseViewModel<DemoRepository> {
         Map map = new HashMap<>();
         map.put("userId",model.getUserId());
         map.put("token",model.getAccessToken());
-        KLog.e("helpTakeEnumInfo",""+HttpsUtils.mapToJson(map));
+        // log the request without the access token
+        Map logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("helpTakeEnumInfo",""+HttpsUtils.mapToJson(logMap));
         model.helpTakeEnumInfo(map)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
