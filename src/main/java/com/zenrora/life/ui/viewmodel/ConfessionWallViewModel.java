@@ -104,7 +104,10 @@ public class ConfessionWallViewModel extends BaseViewModel<DemoRepository> {
         params.put("page",""+page);
         params.put("limit",""+limit);
 
-        KLog.e("wallList",HttpsUtils.mapToJson(params)+"");
+        // log the request without the access token
+        Map<String, Object> logMap = new HashMap<>(params);
+        logMap.remove("token");
+        KLog.e("wallList",HttpsUtils.mapToJson(logMap)+"");
 
         model.wallList(params)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
