@@ -153,7 +153,10 @@ public class HelpTakeHomeViewModel extends BaseViewModel<DemoRepository> {
             params.put("fromAddr",fromAddressText.get());
         if (!TextUtils.isEmpty(toAddressText.get())                  )
             params.put("toAddr",toAddressText.get());
-        KLog.e("lifeHomePage"+ GsonUtils.toJsonWtihNullField(params));
+        // log the request without the access token
+        Map<String, Object> logMap = new HashMap<>(params);
+        logMap.remove("token");
+        KLog.e("lifeHomePage"+ GsonUtils.toJsonWtihNullField(logMap));
         model.helpTakeHomme(params)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
@@ -219,7 +222,10 @@ public class HelpTakeHomeViewModel extends BaseViewModel<DemoRepository> {
         // string "1".
         params.put("status",1);
         params.put("todoListId",todoListId);
-        KLog.e("riderHandleOrder"+ GsonUtils.toJsonWtihNullField(params));
+        // log the request without the access token
+        Map<String, Object> logMap = new HashMap<>(params);
+        logMap.remove("token");
+        KLog.e("riderHandleOrder"+ GsonUtils.toJsonWtihNullField(logMap));
         model.riderHandleOrder(params)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())
