@@ -144,7 +144,10 @@ public class SearchSchoolViewModel extends BaseViewModel<DemoRepository> {
         if (!TextUtils.isEmpty(city.get())) {
             map.put("city", city.get());
         }
-        KLog.e("getSchool", HttpsUtils.mapToJson(map) + "");
+        // log the request without the access token
+        Map<String, String> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("getSchool", HttpsUtils.mapToJson(logMap) + "");
         model.findSchools(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
