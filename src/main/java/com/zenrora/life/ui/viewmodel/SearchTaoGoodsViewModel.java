@@ -121,7 +121,10 @@ public class SearchTaoGoodsViewModel extends BaseViewModel<DemoRepository> {
         if (!TextUtils.isEmpty(type.get())) {
             map.put("type",type.get());
         }
-        KLog.e("lifeTaoGoods", HttpsUtils.mapToJson(map) + "");
+        // log the request without the access token
+        Map<String, String> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("lifeTaoGoods", HttpsUtils.mapToJson(logMap) + "");
         model.lifeTaoGoods(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
