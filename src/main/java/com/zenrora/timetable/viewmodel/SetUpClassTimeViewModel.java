@@ -152,7 +152,10 @@ public class SetUpClassTimeViewModel extends BaseViewModel<DemoRepository> {
         Map<String, Object> params = new HashMap<>();
         params.put("userId", model.getUserId());
         params.put("token", model.getAccessToken());
-        KLog.e("setUpclasslist.json" + GsonUtils.toJsonWtihNullField(params));
+        // log the request without the access token
+        Map<String, Object> logMap = new HashMap<>(params);
+        logMap.remove("token");
+        KLog.e("setUpclasslist.json" + GsonUtils.toJsonWtihNullField(logMap));
         model.setUpclasslist(params)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
@@ -241,7 +244,10 @@ public class SetUpClassTimeViewModel extends BaseViewModel<DemoRepository> {
         // The section count comes from the repository, not from the number of rows sent.
         params.put("count", model.getMaxSectionCount());
         String s = GsonUtils.toJsonWtihNullField(params);
-        KLog.e("setUpClassTime ：" + s);
+        // log the request without the access token
+        Map<String, Object> logMap = new HashMap<>(params);
+        logMap.remove("token");
+        KLog.e("setUpClassTime ：" + GsonUtils.toJsonWtihNullField(logMap));
         // Sent as a raw JSON body rather than as form fields like the other two requests.
         RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), s);
         model.setUpClassTime(body)
