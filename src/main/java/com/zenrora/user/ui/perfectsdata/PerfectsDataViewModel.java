@@ -244,7 +244,10 @@ public class PerfectsDataViewModel extends BaseViewModel<DemoRepository> {
         map.put("education", educationField.get());
         map.put("grade", gradeField.get());
         map.put("specialty", specialtyField.get());
-        KLog.e("requestUpdate", HttpsUtils.mapToJson(map) + "");
+        // log the request without the access token
+        Map logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("requestUpdate", HttpsUtils.mapToJson(logMap) + "");
         model.userUpdate(map).compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer()) // 网络错误的异常转换
                 .doOnSubscribe(this)
