@@ -146,7 +146,10 @@ public class FeedbackViewModel extends BaseViewModel<DemoRepository> {
         map.put("topic", "" + "");
         map.put("type", "1");
         map.put("city", "" + model.getCity());
-        KLog.e("data", "" + GsonUtils.toJsonWtihNullField(map));
+        // log the request without the access token
+        Map<String, String> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("data", "" + GsonUtils.toJsonWtihNullField(logMap));
 
         // Converts Map<String,String> to a Parcelable class.
         ParcelableMap params = new ParcelableMap();
@@ -170,7 +173,10 @@ public class FeedbackViewModel extends BaseViewModel<DemoRepository> {
         if (!TextUtils.isEmpty(pics)) {
             map.put("pics", pics);
         }
-        KLog.e("feedBack", "JSON" + GsonUtils.toJsonWtihNullField(map));
+        // log the request without the access token
+        Map<String, String> logMap = new HashMap<>(map);
+        logMap.remove("token");
+        KLog.e("feedBack", "JSON" + GsonUtils.toJsonWtihNullField(logMap));
 
         model.feedBack(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
