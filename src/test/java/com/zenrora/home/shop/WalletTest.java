@@ -135,6 +135,11 @@ public class WalletTest {
         withdraw(wallet, "60");
         assertFalse(Shop.windowShows("提现申请已提交！"));
         assertEquals(500, u.coins);
+        Shop.home.onBackPressed();
+        AppRobot.settle();
+        withdraw(wallet, "99999999999");
+        assertTrue(Shop.windowShows("请输入正确的提现金额"));
+        assertEquals(500, u.coins);
     }
 
     @Test
