@@ -50,16 +50,24 @@ public class AddressTest {
         Shop.click(add, R.id.home_button9);
         assertTrue(Shop.shows(Shop.top(AddressFragment.class), "颐和园路5号"));
 
+        String postalCode = postalCode(u);
         Shop.click(list, R.id.home_imageview43);
         add = Shop.top(AddAddressFragment.class);
         Shop.type(add, "王大明");
         Shop.click(add, R.id.home_button9);
         assertTrue(Shop.shows(list, "王大明"));
         assertFalse(Shop.shows(list, "王小明"));
+        assertEquals("editing keeps the postal code", postalCode, postalCode(u));
 
         Shop.click(list, R.id.home_imageview43);
         Shop.tap(Shop.top(AddAddressFragment.class).getView(), "删除");
         assertTrue(Shop.shows(list, "您还没有添加地址！"));
+    }
+
+    /** The postal code the server keeps for the user's first address. */
+    private static String postalCode(Store.User u) {
+        return AppRobot.call("/api/mall/myAddress/list", u.profile.getAccessToken(), null)
+                .getAsJsonArray("data").get(0).getAsJsonObject().get("postalCode").getAsString();
     }
 
     @Test
