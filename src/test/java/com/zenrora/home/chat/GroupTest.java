@@ -220,6 +220,21 @@ public class GroupTest {
     }
 
     @Test
+    public void m14_submittingAnEmptyDescriptionUntouchedKeepsItEmpty() throws Exception {
+        Store.User me = ChatRobot.user("13820001411", "小明");
+        String groupId = ChatApi.group(me.id(), "读书会", "1", null);
+        FragmentActivity a = detail(groupId, "读书会");
+        ChatRobot.tapRow(ChatRobot.screen(a), "群简介");
+        AppRobot.tap(ChatRobot.screen(a), "完成");
+        AppRobot.settle();
+        assertEquals("", ChatApi.detail(groupId).getDesText());
+        a.onBackPressed();
+        AppRobot.settle();
+        assertTrue(AppRobot.top(a) instanceof GroupDetailFragment);
+        assertNull("the detail shows no \"null\" description", AppRobot.findText(ChatRobot.screen(a), "null"));
+    }
+
+    @Test
     public void m15_theOwnerRenamesTheGroup() throws Exception {
         Store.User red = ChatRobot.user("13820001502", "小红");
         Store.User me = ChatRobot.user("13820001501", "小明");
