@@ -150,4 +150,20 @@ public class PostTest {
         assertEquals("篮球赛集锦", post.content);
         assertNotNull(AppRobot.uploaded(post.videoUrl));
     }
+
+    @Test
+    public void postTheVideoKindWithTextOnly() {
+        me = Circle.signIn("小明", true);
+        FragmentActivity a = tapPlus(Circle.start());
+        Circle.tap(a, "视频");
+        write(Circle.find(a, UploadVideoFragment.class).getView(), "今晚操场看球");
+        publish(a);
+
+        assertEquals(1, CircleApi.get().dynamics.size());
+        CircleApi.Dynamic post = CircleApi.get().dynamics.get(0);
+        assertEquals("今晚操场看球", post.content);
+        assertTrue("no video", post.videoUrl == null || post.videoUrl.isEmpty());
+        RecyclerView feed = Circle.find(a, HomeCircleFragment.class).getView().findViewById(R.id.recycler_view);
+        assertEquals("今晚操场看球", ((TextView) Circle.row(feed, 0).findViewById(R.id.home_content)).getText().toString());
+    }
 }
