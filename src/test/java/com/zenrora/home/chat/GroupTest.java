@@ -299,8 +299,12 @@ public class GroupTest {
         ChatRobot.tapRow(ChatRobot.screen(a), "移除");
         assertNull("the owner is not offered", AppRobot.findText(AppRobot.top(a).getView(), "小明"));
         ChatRobot.tapRow(ChatRobot.screen(a), "小红");
+        // a search starts a new selection: 小刚 is then the first row, where 小红 was picked
+        ChatRobot.find(ChatRobot.screen(a), EditText.class).setText("刚");
+        AppRobot.settle();
+        ChatRobot.tapRow(ChatRobot.screen(a), "小刚");
         ChatRobot.tapRow(ChatRobot.screen(a), "删除(1)");
-        assertEquals(Arrays.asList(me.id(), gang.id()), members(groupId));
+        assertEquals(Arrays.asList(me.id(), red.id()), members(groupId));
         assertTrue(AppRobot.top(a) instanceof GroupDetailFragment);
     }
 
