@@ -215,23 +215,16 @@ public class GroupTest {
         String groupId = ChatApi.group(me.id(), "读书会", "1", null);
         FragmentActivity a = detail(groupId, "读书会");
         ChatRobot.tapRow(ChatRobot.screen(a), "群简介");
-        edit(a, "每周五晚上读一本书");
-        assertEquals("每周五晚上读一本书", ChatApi.detail(groupId).getDesText());
-    }
-
-    @Test
-    public void m14_submittingAnEmptyDescriptionUntouchedKeepsItEmpty() throws Exception {
-        Store.User me = ChatRobot.user("13820001411", "小明");
-        String groupId = ChatApi.group(me.id(), "读书会", "1", null);
-        FragmentActivity a = detail(groupId, "读书会");
-        ChatRobot.tapRow(ChatRobot.screen(a), "群简介");
         AppRobot.tap(ChatRobot.screen(a), "完成");
         AppRobot.settle();
-        assertEquals("", ChatApi.detail(groupId).getDesText());
+        assertEquals("an untouched empty description stays empty", "", ChatApi.detail(groupId).getDesText());
         a.onBackPressed();
         AppRobot.settle();
         assertTrue(AppRobot.top(a) instanceof GroupDetailFragment);
         assertNull("the detail shows no \"null\" description", AppRobot.findText(ChatRobot.screen(a), "null"));
+        ChatRobot.tapRow(ChatRobot.screen(a), "群简介");
+        edit(a, "每周五晚上读一本书");
+        assertEquals("每周五晚上读一本书", ChatApi.detail(groupId).getDesText());
     }
 
     @Test
