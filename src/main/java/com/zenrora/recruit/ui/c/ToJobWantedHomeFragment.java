@@ -93,12 +93,17 @@ public class ToJobWantedHomeFragment extends MyBaseFragment<RecruitFragmentTojob
 
     @Override
     public void onDestroy() {
+        releaseLocationClient();
+        super.onDestroy();
+    }
+
+    /** Stops and destroys the current location client, if any. */
+    private void releaseLocationClient() {
         if (mLocationClient != null) {
             mLocationClient.stopLocation();
             mLocationClient.onDestroy();
             mLocationClient = null;
         }
-        super.onDestroy();
     }
 
     @Override
@@ -313,11 +318,7 @@ public class ToJobWantedHomeFragment extends MyBaseFragment<RecruitFragmentTojob
                 }
             }
         };
-        if (mLocationClient != null) {
-            mLocationClient.stopLocation();
-            mLocationClient.onDestroy();
-            mLocationClient = null;
-        }
+        releaseLocationClient();
         try {
             mLocationClient = new AMapLocationClient(MUtils.getContext());
 

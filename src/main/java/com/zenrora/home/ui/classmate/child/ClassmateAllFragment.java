@@ -138,12 +138,17 @@ public class ClassmateAllFragment extends MyBaseFragment<HomeFragmentClassmateAl
 
     @Override
     public void onDestroy() {
+        releaseLocationClient();
+        super.onDestroy();
+    }
+
+    /** Stops and destroys the current location client, if any. */
+    private void releaseLocationClient() {
         if (mLocationClient != null) {
             mLocationClient.stopLocation();
             mLocationClient.onDestroy();
             mLocationClient = null;
         }
-        super.onDestroy();
     }
 
     @Override
@@ -341,11 +346,7 @@ public class ClassmateAllFragment extends MyBaseFragment<HomeFragmentClassmateAl
             }
 
         };
-        if (mLocationClient != null) {
-            mLocationClient.stopLocation();
-            mLocationClient.onDestroy();
-            mLocationClient = null;
-        }
+        releaseLocationClient();
         try {
             mLocationClient = new AMapLocationClient(MUtils.getContext());
         } catch (Exception e) {

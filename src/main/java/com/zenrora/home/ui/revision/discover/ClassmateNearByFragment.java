@@ -139,6 +139,11 @@ public class ClassmateNearByFragment extends MyBaseFragment<HomeFragmentClassmat
     @Override
     public void onDestroy() {
         super.onDestroy();
+        releaseLocationClient();
+    }
+
+    /** Stops and destroys the current location client, if any. */
+    private void releaseLocationClient() {
         if (mLocationClient != null) {
             mLocationClient.onDestroy();
             mLocationClient = null;
@@ -292,10 +297,7 @@ public class ClassmateNearByFragment extends MyBaseFragment<HomeFragmentClassmat
                 }
             }
         };
-        if (mLocationClient != null) {
-            mLocationClient.onDestroy();
-            mLocationClient = null;
-        }
+        releaseLocationClient();
         try {
             // Privacy consent is set before the AMap client is built; the constructor sits inside
             // the try because it can throw.
