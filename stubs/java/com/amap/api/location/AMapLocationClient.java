@@ -23,7 +23,8 @@ import java.util.concurrent.ThreadFactory;
  * code and is not used in this build). A started client reports, on the main thread, the newest
  * last known fix of the platform LocationManager's GPS / network providers (as the option's mode
  * picks), with the city from the platform Geocoder, and repeats every option interval until
- * stopLocation (once only when the option locates once or is for a sign-in). Without a location permission or a fix it reports an error code instead.
+ * stopLocation (once only when the option locates once or is for a sign-in). Without a location
+ * permission or a fix it reports an error code instead.
  */
 public class AMapLocationClient {
     private static final ExecutorService WORKER = Executors.newSingleThreadExecutor(new ThreadFactory() {
