@@ -181,7 +181,7 @@ public class SearchTaoGoodsFragment extends MyBaseFragment<LifeFragmentSearchTao
         // A null or empty link does nothing.
         if (TextUtils.isEmpty(url))
             return;
-        if (!url.contains("http")) {
+        if (!url.startsWith("http://") && !url.startsWith("https://")) {
             url = "http://" + url;
         }
         Intent intent = new Intent();
