@@ -88,8 +88,8 @@ public class EditAddressViewModel extends BaseViewModel<DemoRepository> {
                 .subscribe(new DisposableObserver<MyEBaseResponse<PayWay>>() {
                     @Override
                     public void onNext(MyEBaseResponse<PayWay> vipRecharge) {
-                        // Only an ok response posts SUCCESS. A non-ok response or an error is just
-                        // logged, and the screen stays open.
+                        // Only an ok response posts SUCCESS. A non-ok response is just logged, an
+                        // error also shows a message, and the screen stays open.
                         if (vipRecharge.isOk()) {
                             // postValue may be called from any thread; observers receive it on the
                             // main thread.
@@ -102,6 +102,7 @@ public class EditAddressViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void onError(Throwable e) {
                         KLog.e("vipRecharge.json_________________________onError" + e.getMessage());
+                        showSnackbar("保存失败，请重试！");
 
                     }
 
