@@ -219,6 +219,7 @@ public class UserCertViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void onError(Throwable e) {
                         dismissDialog();
+                        showSnackbar("申请提交失败，请重试！");
                     }
 
 
