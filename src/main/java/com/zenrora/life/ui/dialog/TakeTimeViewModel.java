@@ -93,9 +93,9 @@ public class TakeTimeViewModel extends BaseViewModel<DemoRepository> {
 
                 //日期之后的数据
                 List<EnumInfo.TimesBean> times3 = EnumInfo.TimesBean.checkCanSelect(after, times2);
-                if (selectDayPosition == checkDayPosition) {
+                if (selectDayPosition.get() == after) {
                     //之前选中的天和当前日期一致，设置为之前为传递的时间
-                    EnumInfo.TimesBean.setPosition(after, times2);
+                    EnumInfo.TimesBean.setPosition(selectTimePosition.get(), times2);
                 } else {
                     //不一致则取消之之前的时间
                     EnumInfo.TimesBean.setSelect(times2);
