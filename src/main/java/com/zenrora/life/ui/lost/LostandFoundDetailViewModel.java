@@ -106,6 +106,7 @@ public class LostandFoundDetailViewModel extends BaseViewModel<DemoRepository> {
                         // On error the loading dialog is closed, and detail and comments keep
                         // their last values.
                         dismissDialog();
+                        showSnackbar("" + t.getMessage());
                     }
 
                     @Override
