@@ -147,9 +147,10 @@ public class LostandFoundHomeViewModel extends BaseViewModel<DemoRepository> {
                 dismissDialog();
                 LostAndFoundHome mLostAndFoundHome = response.getData();
                 if (response.isOk()) {
-                    // If the call succeeds but has no data, no ENDREFRESH message is posted,
-                    // though onComplete still fires the end-refresh event.
+                    // If the call succeeds but has no data, ENDREFRESH is posted before
+                    // returning, and onComplete still fires the end-refresh event.
                     if (mLostAndFoundHome == null) {
+                        modelChangeEvent.postValue(initMessage(ENDREFRESH));
                         return;
                     } else {
                         detail.set(mLostAndFoundHome);
@@ -186,6 +187,7 @@ public class LostandFoundHomeViewModel extends BaseViewModel<DemoRepository> {
                         }
                     }
                 } else {
+                    modelChangeEvent.postValue(initMessage(ENDREFRESH));
                     showSnackbar("" + response.getMsg());
                 }
             }
