@@ -200,8 +200,8 @@ public class ReleaseLostandFoundViewModel extends BaseViewModel<DemoRepository> 
         logMap.remove("token");
         KLog.e("publishLostFound", "" + HttpsUtils.mapToJson(logMap));
 
-        // The dialog is dismissed on completion or error. Success shows a message only when the
-        // response is ok, and a failed response shows nothing.
+        // The dialog is dismissed on completion or error. Success shows a message when the
+        // response is ok, and a failed response or an error shows a failure message.
         model.publishLostFound(new HashMap<String, Object>(params)).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer()).doOnSubscribe(ReleaseLostandFoundViewModel.this)
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -213,12 +213,15 @@ public class ReleaseLostandFoundViewModel extends BaseViewModel<DemoRepository> 
             public void onNext(MyEBaseResponse response) {
                 if (response.isOk()) {
                     showInfo("发布成功！");
+                } else {
+                    showSnackbar("发布失败！");
                 }
             }
 
             @Override
             public void onError(Throwable throwable) {
                 dismissDialog();
+                showSnackbar("发布失败！");
             }
 
             @Override
