@@ -104,9 +104,9 @@ public class HelpTakeRiderOrderListFragment extends MyBaseFragment<LifeFragmentR
         lifeSharedViewModel.postCodeListener().observeInFragment(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
-                // The integer is joined with "2": a posted 1 gives "12", a posted 2 gives "22";
-                // only a page whose status equals that text reloads.
-                if ((integer + "2").equals(viewModel.statusFiled.get())) {
+                // The integer is the tab the orders moved to: a posted 1 is the status "3" tab, a
+                // posted 2 the status "5" tab; only the page with that status reloads.
+                if ((integer == 1 ? "3" : "5").equals(viewModel.statusFiled.get())) {
                     viewModel.riderTodoOrderList(1);
                 }
                 KLog.e("onChanged___________postCodeListener");
