@@ -117,6 +117,7 @@ public class GroupProductDetailFragment extends MyBaseFragment<LifeFragmentGroup
                         if(mallGoods!=null){
                             List<String> banners = mallGoods.getBanners();
                             binding.bannerView.refreshData(banners);
+                            binding.detailRichtext.loadDataWithBaseURL(null, mallGoods.getDetailRichtext(), "text/html", "utf-8", null);
                         }
                         List<GoodsDetailBean.MallGoodsSkusBean> mallGoodsSkus = clientProductDetail.getMallGoodsSkus();
                         GoodsDetailBean.MallGoodsSkusBean skusBean=null;
@@ -133,14 +134,13 @@ public class GroupProductDetailFragment extends MyBaseFragment<LifeFragmentGroup
                                 viewModel.btn1Text.set("￥"+skusBean.getOriginalPrice());
                             }
                             viewModel.btn2Text.set("￥"+skusBean.getGroupPrice());
-                        }else {
+                        }else if(mallGoods!=null){
                             viewModel.originalPrice.set("￥"+mallGoods.getOriginalPrice());
                             viewModel.skuPrice.set("￥"+mallGoods.getOriginalPrice()+" 会员价");
                         }
 
 
                     }
-                    binding.detailRichtext.loadDataWithBaseURL(null, viewModel.detail.get().getDetailRichtext(), "text/html", "utf-8", null);
                     break;
                     case 1002:
                         showSpellingDialog();
