@@ -223,8 +223,8 @@ public class HelpTakeUserOrderListViewModel extends BaseViewModel<DemoRepository
                         dismissDialog();
                         if (response.isOk()) {
                             showSnackbar("取消成功");
-                            // After a successful change, reloads the page number held in mPage.
-                            userTodoOrderList(mPage);
+                            // After a successful change, reloads the list from the first page.
+                            userTodoOrderList(PAGE_FIRST);
                         }
                     }
 
@@ -242,7 +242,7 @@ public class HelpTakeUserOrderListViewModel extends BaseViewModel<DemoRepository
     }
 
     /**
-     * Last page number that loaded successfully. riderHandleOrder uses it to reload.
+     * Last page number that loaded successfully. riderHandleOrder reloads from the first page.
      */
     public int mPage = 1;
 
