@@ -197,7 +197,7 @@ public class AddWallViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logMap = new HashMap<>(map);
         logMap.remove("token");
         KLog.e("wallUpload", ""+GsonUtils.toJsonWtihNullField(logMap));
-        map.put("school", "");
+        if (!map.containsKey("school")) map.put("school", "");
 
         //金币
         map.put("coinCount", "10");
