@@ -258,8 +258,8 @@ public class LifeHomeViewModel extends BaseViewModel<DemoRepository> {
                             {
                                 // With two or more discounts, the first becomes the top banner and
                                 // is removed from the response list itself, so taDiscounts holds
-                                // only the rest. With exactly one, only the banner is set and
-                                // taDiscounts is not assigned.
+                                // only the rest. With exactly one, the banner is set and
+                                // taDiscounts becomes empty.
                                 if (discountListBeans.size()>1) /*============淘特惠============*/
                                 {
                                     topTaoDiscountListBean.set(discountListBeans.get(0));
@@ -267,6 +267,8 @@ public class LifeHomeViewModel extends BaseViewModel<DemoRepository> {
                                     taDiscounts.setValue(discountListBeans);
                                 } else{
                                     topTaoDiscountListBean.set(discountListBeans.get(0));
+                                    discountListBeans.remove(0);
+                                    taDiscounts.setValue(discountListBeans);
                                 }
 
                             }
