@@ -398,7 +398,7 @@ public class ReleaseHelpTakeViewModel extends BaseViewModel<DemoRepository> {
 
     /**
      * Unlike the other requests, this one shows no loading dialog. Only an OK response stores the
-     * pay ways and posts CHOOSEPAY. Any other outcome is only logged.
+     * pay ways and posts CHOOSEPAY. A request error shows a toast; a non-OK response is only logged.
      */
     public void apiPayWayList() {
         Map mapQuest = new HashMap();
@@ -438,6 +438,7 @@ public class ReleaseHelpTakeViewModel extends BaseViewModel<DemoRepository> {
 
 
                         KLog.e("vipRecharge.json_________________________onError" + e.getMessage());
+                        ToastUtils.showShortSafe("获取支付方式失败！");
                     }
 
                     @Override
