@@ -20,6 +20,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.observers.DisposableObserver;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -150,9 +151,11 @@ public class SearchTaoGoodsViewModel extends BaseViewModel<DemoRepository> {
                                 // as they are.
                                 if(CheckUtil.checkList(listEBaseResponse.getData())){
                                     if(list.getValue() != null){
-                                        // This appends in place without setValue, so observers of
-                                        // list are not notified.
-                                        list.getValue().addAll(listEBaseResponse.getData());
+                                        // This appends into a new list and sets it, so observers of
+                                        // list are notified.
+                                        List<TaoGoods> merged = new ArrayList<>(list.getValue());
+                                        merged.addAll(listEBaseResponse.getData());
+                                        list.setValue(merged);
                                     }else {
                                         list.setValue(listEBaseResponse.getData());
                                     }
