@@ -63,7 +63,7 @@ public class ManagePositionDetailFragment extends MyBaseFragment<RecruitFragment
             viewModel.isOffline.set(true);
         }
 
-        viewModel.type = publishPositionId;
+        viewModel.type = type;
         // publishPositionId is kept on the view model so later actions can reuse it, and it is
         // also passed straight to the detail request.
         viewModel.publishPositionId = publishPositionId;
