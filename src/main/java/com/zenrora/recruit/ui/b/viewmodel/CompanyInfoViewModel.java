@@ -197,10 +197,9 @@ public class CompanyInfoViewModel extends BaseViewModel<DemoRepository> {
             // Stored as "longitude,latitude", e.g. 120.15 and 30.28 give "120.15,30.28".
             companyInfo.setCoordinate(poiItemField.get().getLatLonPoint().getLongitude() + "," + poiItemField.get().getLatLonPoint().getLatitude());
             companyInfo.setAddress(address.get());
-            // String concatenation turns a null field into the text "null", so these values are
-            // never null.
-            companyInfo.setReason("" + reason.get());
-            companyInfo.setRecruit("" + recruit.get());
+            // An unfilled field is sent as an empty string, so these values are never null.
+            companyInfo.setReason(reason.get() == null ? "" : reason.get());
+            companyInfo.setRecruit(recruit.get() == null ? "" : recruit.get());
             // This form always submits type "0".
             companyInfo.setType("0");
             companyInfo.setLogo("" + companyLogo.get());
@@ -300,10 +299,12 @@ public class CompanyInfoViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void onNext(MyEBaseResponse<CompanyInfo> response) {
                         dismissDialog();
-                        // Only success shows a message. A failed response or an error just closes
-                        // the dialog.
+                        // Success shows a confirmation; a failed response shows the server's
+                        // reason and an error a failure message.
                         if (response.isOk()) {
                             showInfo("申请已提交,请耐心等待认证！");
+                        } else {
+                            showSnackbar("" + response.getMsg());
                         }
 
                     }
@@ -311,6 +312,7 @@ public class CompanyInfoViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void onError(Throwable e) {
                         dismissDialog();
+                        showSnackbar("提交失败,请重试!");
                     }
 
                     @Override
