@@ -269,6 +269,7 @@ public class ResumeDetailViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void onError(Throwable e) {
                         dismissDialog();
+                        showSnackbar("收藏失败！");
 
                     }
 
@@ -321,7 +322,7 @@ public class ResumeDetailViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void onError(Throwable e) {
                         dismissDialog();
-
+                        showSnackbar("收藏失败！");
                     }
 
                     @Override
