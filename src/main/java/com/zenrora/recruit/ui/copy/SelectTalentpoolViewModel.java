@@ -125,6 +125,8 @@ public class SelectTalentpoolViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void onError(Throwable e) {
                         dismissDialog();
+                        modelChangeEvent.postValue(initMessage(ENDREFRESH));
+                        showSnackbar("网络请求失败，请稍后重试！");
                     }
                     @Override
                     public void onComplete() {
