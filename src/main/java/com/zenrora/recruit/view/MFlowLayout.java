@@ -106,10 +106,6 @@ public class MFlowLayout extends FlowLayout {
             }
 
         }
-        if (labels.size() > 0) {
-            flowLayout.removeView(editText);
-            return false;
-        }
 
 
         /**
