@@ -133,6 +133,7 @@ public class MTagView extends LinearLayout {
             temp.setTextColor(Color.parseColor("#464646"));
             tagText = editText.getText().toString();
             temp.setText(editText.getText().toString());
+            isSelect = false;
 
             editText.setVisibility(GONE);
             temp.setVisibility(VISIBLE);
