@@ -171,10 +171,12 @@ public class AddEducationViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void onNext(MyEBaseResponse response) {
                         // The dialog is closed on every reply, whatever isOk says. A reply that is
-                        // not ok shows no message.
+                        // not ok shows the server's message.
                         dismissDialog();
                         if (response.isOk()) {
                             showInfo("编辑成功！");
+                        } else {
+                            showSnackbar("" + response.getMsg());
                         }
                     }
 
@@ -185,7 +187,7 @@ public class AddEducationViewModel extends BaseViewModel<DemoRepository> {
                         // On error the dialog is closed and the fields are left untouched, so the
                         // user can tap again.
                         dismissDialog();
-
+                        showSnackbar("保存失败，请重试！");
                     }
 
                     @Override
