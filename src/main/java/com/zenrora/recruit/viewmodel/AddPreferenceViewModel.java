@@ -72,7 +72,7 @@ public class AddPreferenceViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logMap = new HashMap<>(map);
         logMap.remove("token");
              Log.e("updaterResumebasicInfo", "" + HttpsUtils.mapToJson(logMap));
-        showSnackbar(""+HttpsUtils.mapToJson(map));
+        showSnackbar(""+HttpsUtils.mapToJson(logMap));
         model.updaterResumebasicInfo(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
