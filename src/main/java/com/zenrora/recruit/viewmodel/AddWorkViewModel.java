@@ -135,7 +135,7 @@ public class AddWorkViewModel extends BaseViewModel<DemoRepository> {
         Map<String, String> logMap = new HashMap<>(map);
         logMap.remove("token");
         Log.e("saveOrUpdateWork", "" + HttpsUtils.mapToJson(logMap));
-        showSnackbar(""+HttpsUtils.mapToJson(map));
+        showSnackbar(""+HttpsUtils.mapToJson(logMap));
         model.saveOrUpdateWorkExperience(new HashMap<String, Object>(map))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
