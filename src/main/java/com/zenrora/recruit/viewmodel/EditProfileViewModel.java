@@ -184,11 +184,11 @@ public class EditProfileViewModel extends BaseViewModel<DemoRepository> {
         if (!TextUtils.isEmpty(remarkField.get())) {
             map.put("remark", remarkField.get());
         }
-        // This copy drops the token and is used only for the log line.
+        // This copy drops the token and is used for the log line and the snackbar.
         Map<Object, Object> logMap = new HashMap<>(map);
         logMap.remove("token");
         Log.e("updaterResumebasicInfo", "" + HttpsUtils.mapToJson(logMap));
-        showSnackbar("" + HttpsUtils.mapToJson(map));
+        showSnackbar("" + HttpsUtils.mapToJson(logMap));
         // doOnSubscribe(this) hands the subscription to the view model so it is disposed with it.
         // The result is reported only on success.
         model.updaterResumebasicInfo(new HashMap<String, Object>((Map) map))
