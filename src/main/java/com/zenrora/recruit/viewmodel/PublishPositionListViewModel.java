@@ -130,7 +130,6 @@ public class PublishPositionListViewModel extends BaseViewModel<DemoRepository> 
                             // mPage only moves on an ok response, so a failed load keeps the
                             // previous page number.
                             mPage = page;
-                            list.setValue(listMyEBaseResponse.getData());
                         }
                     }
 
