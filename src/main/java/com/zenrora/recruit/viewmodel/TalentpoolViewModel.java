@@ -97,14 +97,12 @@ public class TalentpoolViewModel extends BaseViewModel<DemoRepository> {
                             } else {
                                 if (items.getValue() != null && items.getValue().size() > 0) {
                                     data.addAll(items.getValue());
-                                    // postValue delivers later on the main thread. Observers
-                                    // therefore receive this same list object after the lines
-                                    // below have appended the new page.
-                                    items.postValue(data);
                                 }
                                 if (spiritBaseResponse.getData() != null && spiritBaseResponse.getData().size() > 0) {
                                     data.addAll(spiritBaseResponse.getData());
                                 }
+                                // The combined list is posted once both parts have been added.
+                                items.postValue(data);
                             }
 
                             // mPage advances only on an ok response.
@@ -116,7 +114,8 @@ public class TalentpoolViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void onError(Throwable e) {
                         dismissDialog();
-
+                        modelChangeEvent.postValue(initMessage(ENDREFRESH));
+                        showSnackbar("网络请求失败，请稍后重试！");
                     }
 
                     @Override
