@@ -60,10 +60,13 @@ public class HowMuchViewModel extends BaseViewModel<DemoRepository> {
     });
 
     /**
-     * Static and shared by both lookup methods below. Each fills it only while it is empty, so its
-     * contents depend on which method ran first.
+     * Static list used by getEmotionwithIndex, which fills it only while it is empty.
      */
     private static final List<String> emotions = new ArrayList<>();
+    /**
+     * Static list used by getEmotionIndex, which fills it only while it is empty.
+     */
+    private static final List<String> emotionFilters = new ArrayList<>();
     public List<String> checks = new ArrayList<>();
 
     public HowMuchViewModel(@NonNull Application application) {
@@ -111,12 +114,12 @@ public class HowMuchViewModel extends BaseViewModel<DemoRepository> {
      * Returns -1 when the text is not in the list.
      */
     public static int getEmotionIndex(String emotion) {
-        if (emotions.size() < 1) {
-            emotions.add("全部");
-            emotions.add("只看单身");
+        if (emotionFilters.size() < 1) {
+            emotionFilters.add("全部");
+            emotionFilters.add("只看单身");
         }
 
-        return emotions.indexOf(emotion);
+        return emotionFilters.indexOf(emotion);
     }
 
     /**
