@@ -57,6 +57,7 @@ public class PositionsViewModel extends BaseViewModel<DemoRepository> {
      * entry's children.
      */
     public int selectPosition = 0;
+    private Disposable level2Disposable;
     OnItemClickListener listener = new OnItemClickListener() {
         @Override
         public void onItemClick(Object v) {
@@ -133,6 +134,10 @@ public class PositionsViewModel extends BaseViewModel<DemoRepository> {
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
+                        if (level2Disposable != null) {
+                            level2Disposable.dispose();
+                        }
+                        level2Disposable = disposable;
                     }
                 })
                 .subscribe(new DisposableObserver<MyEBaseResponse<List<Positions>>>() {
