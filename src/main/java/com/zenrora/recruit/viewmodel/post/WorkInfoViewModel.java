@@ -144,6 +144,7 @@ public class WorkInfoViewModel extends BaseViewModel<DemoRepository> {
             @Override
             public void onError(Throwable e) {
                 dismissDialog();
+                showSnackbar("发布失败！");
             }
 
             @Override
