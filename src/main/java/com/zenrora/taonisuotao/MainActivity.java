@@ -29,6 +29,8 @@ public class MainActivity extends MyBaseActivity<ActivityMainBinding, BaseViewMo
 
     TipsDialog tipsDialog;
 
+    private boolean routed;
+
     public void gototips() {
         // The dialog is built once and reused. The listener is attached only on that first
         // creation.
@@ -37,7 +39,7 @@ public class MainActivity extends MyBaseActivity<ActivityMainBinding, BaseViewMo
             tipsDialog.setOnConfirmListener(new TipsDialog.OnConfirmListener() {
                 @Override
                 public void onConfirm() {
-                    // The flag is saved before gotoMain, so later resumes skip the dialog and go
+                    // The flag is saved before gotoMain, so later starts skip the dialog and go
                     // straight on.
                     LocalDataSourceImpl.getInstance().setAgreedAgreement(true);
                     gotoMain();
@@ -63,7 +65,7 @@ public class MainActivity extends MyBaseActivity<ActivityMainBinding, BaseViewMo
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-
+                routed = true;
                 if (TextUtils.isEmpty(LocalDataSourceImpl.getInstance().getAccessToken())) {
                     startFragmentActivity("/user/loginandregister", null);
 
@@ -86,7 +88,10 @@ public class MainActivity extends MyBaseActivity<ActivityMainBinding, BaseViewMo
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         Log.i("intentUri = ", "intentUri = " + intent.toUri(Intent.URI_INTENT_SCHEME));
         // onResume runs each time the activity returns to the front. The choice between gotoMain
-        // and gototips is therefore repeated, 500 ms after every resume.
+        // and gototips is repeated 500 ms after every resume, until gotoMain has opened a screen.
+        if (routed) {
+            return;
+        }
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
