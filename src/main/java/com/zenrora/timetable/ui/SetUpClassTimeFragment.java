@@ -166,19 +166,24 @@ public class SetUpClassTimeFragment extends MyBaseFragment<TimetableFragmentSetu
         pvClassTimeOptions.setNPicker(selecttimeEntities, selecttimeEntities, null);
     }
     public void showSections(){
-        // The period is parsed as "a-b" into integers.
-        List<Integer> course = ListUtil.string2IntList(viewModel.selectClassTimeItem.get().getPeriod().get(), "-");
+        // The period is split as "a-b" into the two times, e.g. "08:00-08:45".
+        List<String> course = ListUtil.string2List(viewModel.selectClassTimeItem.get().getPeriod().get(), "-");
 
         if (pvClassTimeOptions == null) {
             initSectionPicker();
         }
         if (course != null) {
             if (course.size() == 2) {
-                int max = course.get(0), min = course.get(1);
-                // The values are 1-based wheel positions, so "3-5" selects indexes 2 and 4. If
-                // either value is 1 or less, the wheels stay where they were.
-                if (max > 1 && min > 1) {
-                    pvClassTimeOptions.setSelectOptions(max - 1, min - 1);
+                int max = -1, min = -1;
+                // Each wheel moves to the row showing its stored time. If either time is not in
+                // the list, the wheels stay where they were.
+                List<SelecttimeEntity> selecttimeEntities = viewModel.selectTimes.get();
+                for (int i = 0; i < selecttimeEntities.size(); i++) {
+                    if (course.get(0).equals(selecttimeEntities.get(i).getCourseDate())) max = i;
+                    if (course.get(1).equals(selecttimeEntities.get(i).getCourseDate())) min = i;
+                }
+                if (max >= 0 && min >= 0) {
+                    pvClassTimeOptions.setSelectOptions(max, min);
                 }
             }
         }
