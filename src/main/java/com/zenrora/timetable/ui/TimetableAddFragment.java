@@ -354,9 +354,9 @@ public class TimetableAddFragment extends MyBaseFragment<TimetableFragmentAddBin
         if(sections!=null&&sections.size()==2){
             int selectSection1 =  sections.get(0);
             int selectSection2 =  sections.get(1);
-            // Section n maps to index n-1, so "3,5" selects 2 and 4. Pairs with a value of 1, or
+            // Section n maps to index n-1, so "3,5" selects 2 and 4. Pairs with a value below 1, or
             // without exactly two values, leave the wheels where they were.
-            if(selectSection1>1&&selectSection2>1) {
+            if(selectSection1>=1&&selectSection2>=1) {
                 pvSectionOptions.setSelectOptions(selectSection1 - 1, selectSection2 - 1);
             }
         }
