@@ -207,7 +207,7 @@ public class TimetableHomeFragment extends MyBaseFragment<TimetableFragmentHomeB
 
          pvSectionCountOptions.setSelectOptions(selectPos-1);
         }else{
-            pvSectionCountOptions.setSelectOptions(selectPos-1);
+            pvSectionCountOptions.setSelectOptions(LocalDataSourceImpl.getInstance().getSelectWeeks()-1);
         }
 
         pvSectionCountOptions.show();
