@@ -299,6 +299,7 @@ public class TimetableAddViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void onError(Throwable e) {
                         dismissDialog();
+                        showSnackbar("添加失敗！");
                     }
 
                     @Override
