@@ -2,7 +2,6 @@ package com.zenrora.user.ui.perfectsdata;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Build;
 import android.text.TextUtils;
 import android.widget.TextView;
 
@@ -197,25 +196,23 @@ public class PerfectsDataViewModel extends BaseViewModel<DemoRepository> {
 
     public void uploadImg() {
 
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            if (!FileUtil.fileIsExists(choseImgPath)) {
-                KLog.e("uploadImg", "请选择头像！");
-                showSnackbar("请选择头像!");
-                return;
-            }
-            String fileName = FileUtil.getFileName(choseImgPath);
-            avatarField.set(RetrofitClient.setting("ossEndpoint") + "/" + fileName);
-            ArrayList<UploadData> urls = new ArrayList<>();
-            UploadData data = new UploadData();
-            data.setFilename(fileName);
-            data.setPath(choseImgPath + "");
-            urls.add(data);
-
-            Intent intent = new Intent();
-            intent.putParcelableArrayListExtra("urls", urls);
-            showLoading();
-            UploadServerManager.enqueueWork(getApplication(), UploadServerManager.getJobId(), intent, 1);
+        if (!FileUtil.fileIsExists(choseImgPath)) {
+            KLog.e("uploadImg", "请选择头像！");
+            showSnackbar("请选择头像!");
+            return;
         }
+        String fileName = FileUtil.getFileName(choseImgPath);
+        avatarField.set(RetrofitClient.setting("ossEndpoint") + "/" + fileName);
+        ArrayList<UploadData> urls = new ArrayList<>();
+        UploadData data = new UploadData();
+        data.setFilename(fileName);
+        data.setPath(choseImgPath + "");
+        urls.add(data);
+
+        Intent intent = new Intent();
+        intent.putParcelableArrayListExtra("urls", urls);
+        showLoading();
+        UploadServerManager.enqueueWork(getApplication(), UploadServerManager.getJobId(), intent, 1);
     }
 
     public void requestUpdate() {
@@ -264,12 +261,15 @@ public class PerfectsDataViewModel extends BaseViewModel<DemoRepository> {
                             model.saveDataStatus(userEntity.getDataStatus());
                             loginIm(response.getData());
                             startFragment("/user/SchoolInfoattestation", null);
+                        } else {
+                            showSnackbar("资料更新失败，请重试！");
                         }
                     }
 
                     @Override
                     public void onError(Throwable throwable) {
                         dismissDialog();
+                        showSnackbar("网络错误，请重试！");
                     }
 
                     @Override
