@@ -16,9 +16,8 @@ import com.zenrora.user.databinding.UserFragmentSchoollistBinding;
 import me.goldze.mvvmhabit.utils.KLog;
 
 public class SchoolListFragment extends MyBaseFragment<UserFragmentSchoollistBinding, SchoolListViewModel> {
-    private static SchoolListFragment sManager = new SchoolListFragment();
     public static SchoolListFragment getInstance() {
-        return sManager;
+        return new SchoolListFragment();
     }
     @Override
     public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
