@@ -29,6 +29,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class SchoolListViewModel extends BaseViewModel<DemoRepository> {
@@ -116,6 +117,7 @@ public class SchoolListViewModel extends BaseViewModel<DemoRepository> {
                     public void onError(Throwable throwable) {
                         KLog.e("onError", "throwable"+throwable.getMessage());
                         dismissDialog();
+                        ToastUtils.showShortSafe("加载失败");
                     }
 
                     @Override
