@@ -114,7 +114,7 @@ public class AddSchoolFragment extends MyBaseFragment<HomeFragmentAddschoolBindi
                     case AddSchoolViewModel.ADDSUCESS:
                         // Tells other screens, through the app-scoped shared model, that the
                         // school with this name was added.
-                        sharedSchoolViewModel.requestApplySchoolListener(new SharedUserDataViewModel.ShareUserData(SharedUserDataViewModel.PerfectsData, name, SharedUserDataViewModel.ADDSCHOOLSUCCESS));
+                        sharedSchoolViewModel.requestApplySchoolListener(new SharedUserDataViewModel.ShareUserData(getArguments().getInt("fromType", SharedUserDataViewModel.PerfectsData), name, SharedUserDataViewModel.ADDSCHOOLSUCCESS));
                         break;
                     default:
                         break;

@@ -159,8 +159,11 @@ public class UpdateUserFragment extends MyBaseFragment<UserFragmentUpdateuserBin
             @Override
             public void onChanged(SharedUserDataViewModel.ShareUserData value) {
 
-                // This listener does not check fromType. ADDSCHOOLSUCCESS fills in the school, and
+                // Only UPDATEUSER events are handled. ADDSCHOOLSUCCESS fills in the school, and
                 // any other action opens the add-school page with the typed name.
+                if (value.getFromType() !=  SharedUserDataViewModel.UPDATEUSER){
+                    return;
+                }
                 if (value.getAction() ==  SharedUserDataViewModel.ADDSCHOOLSUCCESS ){
 
                     viewModel.schoolField.set(""+value.getText());
@@ -169,6 +172,7 @@ public class UpdateUserFragment extends MyBaseFragment<UserFragmentUpdateuserBin
 
                     Bundle bundle1 = new Bundle();
                     bundle1.putString("name", value.getText());
+                    bundle1.putInt("fromType", SharedUserDataViewModel.UPDATEUSER);
                     faStart("/home/AddSchool", bundle1);
                 }
 
