@@ -162,7 +162,7 @@ public class UpdateUserViewModel extends BaseViewModel<DemoRepository> {
                 if (homepage != null) {
                     picField.set(homepage.getAvatar());
                     markField.set(homepage.getMark());
-                    emotionField.set(homepage.getAvatar());
+                    emotionField.set(homepage.getEmotion());
                     picField.set(homepage.getAvatar());
                     picField.set(homepage.getAvatar());
                     if (!TextUtils.isEmpty(homepage.getName())) {
@@ -300,7 +300,8 @@ public class UpdateUserViewModel extends BaseViewModel<DemoRepository> {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        dismissDialog();
+                        ToastUtils.showShortSafe("获取主页信息失败！");
                     }
 
                     @Override
@@ -435,13 +436,14 @@ public class UpdateUserViewModel extends BaseViewModel<DemoRepository> {
         }
 
         v2TIMUserFullInfo.setNickname(name);
+        final String nickname = name;
         v2TIMUserFullInfo.setSelfSignature(userEntity.getMark());
         V2TIMManager.getInstance().setSelfInfo(v2TIMUserFullInfo, new V2TIMCallback() {
             @Override
             public void onSuccess() {
                 KLog.i(TAG, "modifySelfProfile success");
                 TUIKitConfigs.getConfigs().getGeneralConfig().setUserFaceUrl(userEntity.getAvatar());
-                TUIKitConfigs.getConfigs().getGeneralConfig().setUserNickname(userEntity.getName());
+                TUIKitConfigs.getConfigs().getGeneralConfig().setUserNickname(nickname);
                 // The screen is closed only once the IM profile call returns, whether it succeeds
                 // or fails. By then the server update has already succeeded.
                 onBackPressed();
