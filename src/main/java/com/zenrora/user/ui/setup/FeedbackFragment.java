@@ -100,7 +100,7 @@ public class FeedbackFragment extends MyBaseFragment<UserFragmentSetFeedbackBind
                     KLog.e("Feedback", "__________________________SUCCESS:");
                     dismissDialog();
                     ArrayList<UploadData> urls = integer.getUrls();
-                    KLog.e("Feedback", "urls.size:" + urls.size());
+                    KLog.e("Feedback", "urls.size:" + (urls == null ? "null" : urls.size()));
                     if (urls != null) {
                         if (urls.size() > 0) {
                             String path = "";
