@@ -102,6 +102,10 @@ public class FeedbackViewModel extends BaseViewModel<DemoRepository> {
     public BindingCommand nextStepCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if (TextUtils.isEmpty(contentFild.get())) {
+                showSnackbar("请填写具体意见内容！");
+                return;
+            }
             showLoading();
             if (imgs.getValue() != null) {
                 if (imgs.getValue().size() > 0) {
@@ -166,6 +170,7 @@ public class FeedbackViewModel extends BaseViewModel<DemoRepository> {
         map.put("token", model.getAccessToken());
         map.put("title", title);
         if (TextUtils.isEmpty(contentFild.get())) {
+            dismissDialog();
             showSnackbar("请填写具体意见内容！");
             return;
         }
