@@ -348,10 +348,15 @@ public class PhoneNunRegisterViewmodel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void onError(Throwable e) {
                         KLog.e("register", "register" + e.toString());
-                        // A failed request is only logged here; the user sees no message. Rx
+                        // A failed request is logged and shown to the user. Rx
                         // delivers either onError or onComplete, so the dialog is dismissed on
                         // either path.
                         dismissDialog();
+                        if (!NetWorkUtils.IsNetWorkEnable(MUtils.getContext())) {
+                            showSnackbar("请检查网络是否可用！");
+                        } else {
+                            showSnackbar("请求失败！");
+                        }
                     }
 
                     @Override
