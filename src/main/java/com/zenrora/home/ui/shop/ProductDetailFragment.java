@@ -144,6 +144,7 @@ public class ProductDetailFragment extends MyBaseFragment<HomeFragmentProductdet
                             if (mallGoods != null) {
                                 List<String> banners = mallGoods.getBanners();
                                 binding.bannerView.refreshData(banners);
+                                binding.detailRichtext.loadDataWithBaseURL(null, mallGoods.getDetailRichtext(), "text/html", "utf-8", null);
                             }
                             List<GoodsDetailBean.MallGoodsSkusBean> mallGoodsSkus = bean.getMallGoodsSkus();
                             if (mallGoodsSkus != null && mallGoodsSkus.size() > 0) {
@@ -159,7 +160,6 @@ public class ProductDetailFragment extends MyBaseFragment<HomeFragmentProductdet
                                 viewModel.skuPrice.set("￥" + mallGoods.getOriginalPrice()  + " 会员价");
                             }
                         }
-                        binding.detailRichtext.loadDataWithBaseURL(null, viewModel.detail.get().getDetailRichtext(), "text/html", "utf-8", null);
                         break;
                     }
                     case 1001: {
