@@ -123,6 +123,7 @@ public class PackGoodsDetailFragment extends MyBaseFragment<HomeFragmentPackgood
                             if (mallGoodsBean != null) {
                                 List<String> list = mallGoodsBean.getBanners();
                                 binding.bannerView.refreshData(list);
+                                binding.detailRichtext.loadDataWithBaseURL(null,mallGoodsBean.getDetailRichtext(), "text/html", "utf-8", null);
                             }
                             /**
                              * skus
@@ -143,10 +144,6 @@ public class PackGoodsDetailFragment extends MyBaseFragment<HomeFragmentPackgood
 
 
                         }
-                        /**
-                         * detailRichtext
-                         */
-                        binding.detailRichtext.loadDataWithBaseURL(null,viewModel.detail.get().getDetailRichtext(), "text/html", "utf-8", null);
                         break;
                     case 1001:
                         faStart(VipOrderFragment.newInstance(viewModel.vipPriceListBeanObservableField.get()
