@@ -283,7 +283,7 @@ public class LifeHomeFragment extends MyBaseFragment<LifeFragmentLifthomeBinding
         if (TextUtils.isEmpty(link)) {
             return;
         }
-        if (!link.contains("http")) {
+        if (!link.startsWith("http://") && !link.startsWith("https://")) {
             link = "http://" + link;//补全路径
         }
         Intent intent = new Intent();
