@@ -164,9 +164,10 @@ public class AddAddressViewModel extends BaseViewModel<DemoRepository> {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Network and conversion errors are only logged. The user sees no message
-                        // and the screen gets no event.
+                        // Network and conversion errors show the same failure message. The screen
+                        // gets no event.
                         KLog.e("mallAddressSaveOrUpdate_________________________onError" + e.getMessage());
+                        showSnackbar(TextUtils.isEmpty(addressId.get()) ? "添加失败！" : "编辑失败！");
                     }
 
                     @Override
