@@ -2,7 +2,9 @@ package com.zenrora.life;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
@@ -22,6 +24,7 @@ import stubserver.LifeApi;
 import stubserver.Store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -142,6 +145,21 @@ public class HelpTakeTest {
         LifeRobot.click(LifeRobot.dialog(), "11:00-13:00送达");
         AppRobot.settle();
         assertEquals("明天 11:00-13:00送达", AppRobot.findHint(form, "请选择配送时间").getText().toString());
+
+        // Another slot is confirmed; going to another day and back shows it chosen again.
+        LifeRobot.clickHint(form, "请选择配送时间");
+        AppRobot.settle();
+        LifeRobot.click(LifeRobot.dialog(), "13:00-15:00送达");
+        AppRobot.settle();
+        assertEquals("明天 13:00-15:00送达", AppRobot.findHint(form, "请选择配送时间").getText().toString());
+        LifeRobot.clickHint(form, "请选择配送时间");
+        AppRobot.settle();
+        LifeRobot.click(LifeRobot.dialog(), "今天");
+        LifeRobot.click(LifeRobot.dialog(), "明天");
+        AppRobot.settle();
+        int chosen = ContextCompat.getColor(form.getContext(), com.zenrora.base.R.color.orange1);
+        assertEquals(chosen, ((TextView) AppRobot.findText(LifeRobot.dialog(), "13:00-15:00送达")).getCurrentTextColor());
+        assertNotEquals(chosen, ((TextView) AppRobot.findText(LifeRobot.dialog(), "11:00-13:00送达")).getCurrentTextColor());
     }
 
     @Test
