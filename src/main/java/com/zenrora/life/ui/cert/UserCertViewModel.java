@@ -500,6 +500,7 @@ public class UserCertViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void onError(Throwable e) {
                         KLog.e("vipRecharge.json" + "_________________________onError" + e.getMessage());
+                        showSnackbar("获取支付方式失败！");
                     }
 
                     @Override
