@@ -178,7 +178,7 @@ public class ToJobWantedHomeFragment extends MyBaseFragment<RecruitFragmentTojob
 
             @Override
             public void onPageSelected(int position) {
-
+                type = position + "";
             }
 
             @Override
