@@ -39,8 +39,7 @@ import me.goldze.mvvmhabit.utils.KLog;
 public class JobWantedHomeFragment extends MyBaseFragment<RecruitFragmentJobwanthomeBinding, JobWantedHomeViewModel> {
     CityFragment cityFragment ;
     /**
-     * This class never reassigns type, so refresh, load-more and position choices made here always
-     * request with "0".
+     * The selected page's type; refresh, load-more and position choices made here request with it.
      */
     String type="0";
 
@@ -155,7 +154,7 @@ public class JobWantedHomeFragment extends MyBaseFragment<RecruitFragmentJobwant
 
             @Override
             public void onPageSelected(int i) {
-
+                type = i + "";
             }
 
             @Override
