@@ -147,20 +147,23 @@ public class AddWorkViewModel extends BaseViewModel<DemoRepository> {
                 .subscribe(new DisposableObserver<MyEBaseResponse>() {
                     @Override
                     public void onNext(MyEBaseResponse response) {
-                        // The dialog is closed on every reply. A reply that is not ok shows no
-                        // message.
+                        // The dialog is closed on every reply. A reply that is not ok shows the
+                        // server's message.
                         dismissDialog();
                         if (response.isOk()) {
                             showInfo("编辑成功！");
+                        } else {
+                            showSnackbar("" + response.getMsg());
                         }
 
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors only close the dialog; the fields keep their values for another
-                        // try.
+                        // Errors close the dialog with a message; the fields keep their values
+                        // for another try.
                         dismissDialog();
+                        showSnackbar("保存失败，请重试！");
                     }
 
                     @Override
