@@ -84,10 +84,13 @@ public class AddPreferenceViewModel extends BaseViewModel<DemoRepository> {
                 .subscribe(new DisposableObserver<MyEBaseResponse<ResumeBasicInfoEntity>>() {
                     @Override
                     public void onNext(MyEBaseResponse<ResumeBasicInfoEntity> resume) {
-                        // The dialog is closed on every reply; only an ok reply shows a message.
+                        // The dialog is closed on every reply; a reply that is not ok shows the
+                        // server's message.
                         dismissDialog();
                         if (resume.isOk()) {
                            showInfo("更新成功！");
+                        } else {
+                            showSnackbar("" + resume.getMsg());
                         }
                     }
 
@@ -96,7 +99,7 @@ public class AddPreferenceViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void onError(Throwable e) {
                         dismissDialog();
-
+                        showSnackbar("保存失败，请重试！");
                     }
 
                     @Override
