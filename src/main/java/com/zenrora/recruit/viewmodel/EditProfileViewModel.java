@@ -204,11 +204,13 @@ public class EditProfileViewModel extends BaseViewModel<DemoRepository> {
                 .subscribe(new DisposableObserver<MyEBaseResponse<ResumeBasicInfoEntity>>() {
                     @Override
                     public void onNext(MyEBaseResponse<ResumeBasicInfoEntity> listBaseResponse) {
-                        // The dialog is closed on both success and error. A non-ok response closes
-                        // it without any message.
+                        // The dialog is closed on both success and error. A non-ok response shows
+                        // the server's message.
                         dismissDialog();
                         if (listBaseResponse.isOk()) {
                             showInfo("更新成功！");
+                        } else {
+                            showSnackbar("" + listBaseResponse.getMsg());
                         }
                     }
 
@@ -216,6 +218,7 @@ public class EditProfileViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void onError(Throwable throwable) {
                         dismissDialog();
+                        showSnackbar("保存失败，请重试！");
                     }
 
                     @Override
