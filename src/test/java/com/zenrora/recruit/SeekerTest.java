@@ -61,6 +61,7 @@ public class SeekerTest {
         Recruit.company(boss, "蜂鸟餐饮");
         Recruit.position(boss, "0", "服务员", "101", "151");
         Recruit.position(boss, "1", "厨师", "103", "6001");
+        Recruit.position(boss, "1", "销售代表", "201", "6002");
         MyContainerActivity a = home(AppRobot.signIn("13800000101", "张三"));
         List<String> shown = Recruit.screen(a);
         assertTrue(shown.toString(), shown.contains("蜂鸟餐饮"));
@@ -70,7 +71,20 @@ public class SeekerTest {
         // Swipes to the full-time page.
         ((ViewPager) a.findViewById(R.id.viewPager)).setCurrentItem(1, false);
         AppRobot.settle();
-        assertTrue(Recruit.screen(a).contains("6001/元/天"));
+        shown = Recruit.screen(a);
+        assertTrue(shown.toString(), shown.contains("6001/元/天") && shown.contains("6002/元/天"));
+
+        // A position filter chosen on the full-time page reloads the full-time list.
+        Recruit.tap(a, "筛选");
+        AppRobot.settle();
+        View sheet = ((PositionsDialog) Recruit.fragment(a, "positionsDialog")).getDialog().getWindow().getDecorView();
+        Recruit.tap(sheet, "餐饮服务");
+        AppRobot.settle();
+        Recruit.tap(sheet, "厨师");
+        AppRobot.settle();
+        shown = Recruit.screen(a);
+        assertTrue(shown.toString(), shown.contains("6001/元/天"));
+        assertFalse(shown.toString(), shown.contains("6002/元/天"));
         Recruit.tap(a, "6001/元/天");
         AppRobot.settle();
         assertTrue(Recruit.top(a) instanceof PublishPositiondetailFragment);
