@@ -365,6 +365,10 @@ public class SeekerTest {
         Recruit.tap(a, "编辑");
         ((EditText) position.findViewById(R.id.addEdit)).setText("收银员");
         position.performClick();
+        // A tap beside an armed label disarms it, so the next tap on the label only arms it again.
+        Recruit.tap(a, "收银员");
+        position.performClick();
+        Recruit.tap(a, "收银员");
         Recruit.tap(a, "保存");
         AppRobot.settle();
         assertEquals("更新成功！", Recruit.info(pref));
