@@ -112,7 +112,7 @@ public class CollectResumeViewModel extends BaseViewModel<DemoRepository> {
                     public void onNext(MyEBaseResponse<List<EmployerFirstPage>> resume) {
                         dismissDialog();
                         // Posted before the isOk check, so a reply that is not ok still sends it.
-                        // onError does not post it.
+                        // onError posts it too.
                         modelChangeEvent.postValue(initMessage(ENDREFRESH));
                         dismissDialog();
                         if (resume.isOk()) {
@@ -143,6 +143,8 @@ public class CollectResumeViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void onError(Throwable e) {
                         dismissDialog();
+                        modelChangeEvent.postValue(initMessage(ENDREFRESH));
+                        showSnackbar("网络请求失败，请稍后重试！");
                     }
 
                     @Override
@@ -192,8 +194,10 @@ public class CollectResumeViewModel extends BaseViewModel<DemoRepository> {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors only close the dialog; no list request follows.
+                        // Errors close the dialog and end the refresh; no list request follows.
                         dismissDialog();
+                        modelChangeEvent.postValue(initMessage(ENDREFRESH));
+                        showSnackbar("网络请求失败，请稍后重试！");
                     }
 
                     @Override
