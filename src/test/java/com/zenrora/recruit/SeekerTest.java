@@ -347,6 +347,9 @@ public class SeekerTest {
         picked.requestBirthdayListener(new SharedUserDataViewModel.ShareUserData(SharedUserDataViewModel.AddEducation, "2022-02-20"));
         ((EditText) add.getView().findViewById(R.id.recruit_edittext)).setText("批改作业");
         Recruit.tap(a, "保存");
+        // the request shown in the snackbar leaves out the session token
+        String token = Recruit.token(AppRobot.server().store().byMobile("13800000112"));
+        assertFalse(Recruit.screen(a).toString().contains(token));
         AppRobot.settle();
         assertEquals("编辑成功！", Recruit.info(add));
         Recruit.confirmInfo(add);
@@ -370,6 +373,9 @@ public class SeekerTest {
         position.performClick();
         Recruit.tap(a, "收银员");
         Recruit.tap(a, "保存");
+        // the request shown in the snackbar leaves out the session token
+        String token = Recruit.token(AppRobot.server().store().byMobile("13800000113"));
+        assertFalse(Recruit.screen(a).toString().contains(token));
         AppRobot.settle();
         assertEquals("更新成功！", Recruit.info(pref));
         ResumeEntity resume = Recruit.api().resume(AppRobot.server().store().byMobile("13800000113").id());
