@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.zenrora.base.data.source.local.LocalDataSourceImpl;
 import com.zenrora.user.ui.LoginAndRegisterFragment;
@@ -45,6 +46,14 @@ public class StartTest {
         FragmentActivity container = AppRobot.follow(main);
         assertEquals("/user/loginandregister", container.getIntent().getStringExtra("fragment"));
         assertTrue(AppRobot.top(container) instanceof LoginAndRegisterFragment);
+
+        // back from that screen: the start comes to the front again and opens it no more
+        container.finish();
+        shadowOf(main).clearNextStartedActivities();
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
+        AppRobot.idle(1100);
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test
