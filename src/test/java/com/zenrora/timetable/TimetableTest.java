@@ -138,6 +138,11 @@ public class TimetableTest {
         assertTrue(add instanceof TimetableAddFragment);
         EditText name = (EditText) AppRobot.findText(add.getView(), "高等数学");
         name.setText("概率论");
+        // its periods' picker opens at the stored 1-2, which confirming keeps
+        Ui.press(add.getView(), "1,2");
+        AppRobot.tap(Ui.lastDialog(), "确定");
+        AppRobot.idle(300);
+        assertNotNull(AppRobot.findText(add.getView(), "1,2"));
         AppRobot.tap(add.getView(), "保存");
         AppRobot.settle();
         assertNotNull(AppRobot.findText(a.getWindow().getDecorView(), "添加成功！"));
