@@ -207,11 +207,22 @@ public class TimetableTest {
         Ui.wheel(Ui.lastDialog(), 0, 12);
         Ui.pick(1, 21);
         assertNotNull(AppRobot.findText(root(a), "08:00-08:45"));
+        // another period, then the first again: its picker opens at its own times
+        Ui.press(root(a), "第2节");
+        AppRobot.settle();
+        Ui.wheel(Ui.lastDialog(), 0, 24);
+        Ui.pick(1, 33);
+        Ui.press(root(a), "第1节");
+        AppRobot.settle();
+        AppRobot.tap(Ui.lastDialog(), "确定");
+        assertNotNull(AppRobot.findText(root(a), "08:00-08:45"));
+        assertNotNull(AppRobot.findText(root(a), "09:00-09:45"));
         AppRobot.tap(root(a), "保存");
         AppRobot.settle();
         assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
         String saved = post("/api/course/my/setUp/class/list", String.format("{\"userId\":\"%s\",\"token\":\"%s\"}",
                 user.id(), LocalDataSourceImpl.getInstance().getAccessToken()));
         assertTrue(saved, saved.contains("{\"classNumber\":\"1\",\"period\":\"08:00-08:45\"}"));
+        assertTrue(saved, saved.contains("{\"classNumber\":\"2\",\"period\":\"09:00-09:45\"}"));
     }
 }
