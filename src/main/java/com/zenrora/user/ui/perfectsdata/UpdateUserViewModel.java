@@ -2,7 +2,6 @@ package com.zenrora.user.ui.perfectsdata;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Build;
 import android.os.Message;
 import android.text.TextUtils;
 import android.widget.TextView;
@@ -235,37 +234,32 @@ public class UpdateUserViewModel extends BaseViewModel<DemoRepository> {
     public void uploadImg() {
 
 
-        // Below API 26 this method does nothing, so neither the request nor the loading dialog
-        // happens there.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-
-            // A path that does not point at an existing file stops here with a toast, before any
-            // dialog is shown.
-            if (!FileUtil.fileIsExists(choseImgPath)) {
-                KLog.e("uploadImg", "请选择头像！");
-                ToastUtils.showShortSafe("请选择头像!");
-                return;
-            }
-
-
-            chosefilename = FileUtil.getFileName(choseImgPath);
-
-            ArrayList<UploadData> uploadDatas = new ArrayList<>();
-            UploadData uploadData = new UploadData();
-            uploadData.setFilename(chosefilename);
-            uploadData.setPath("" + choseImgPath);
-            uploadDatas.add(uploadData);
-            //用于传递要发送的信息
-            Intent intent = new Intent();
-            // The upload list travels in the intent under the "urls" extra, so the job must read
-            // that same key.
-            intent.putParcelableArrayListExtra("urls", uploadDatas);
-
-            // This method only shows the dialog and queues the job. Nothing here dismisses the
-            // dialog or calls requestUpdate.
-            showLoading();
-            UploadServerManager.enqueueWork(getApplication(), UploadServerManager.getJobId(), intent, 1);
+        // A path that does not point at an existing file stops here with a toast, before any
+        // dialog is shown.
+        if (!FileUtil.fileIsExists(choseImgPath)) {
+            KLog.e("uploadImg", "请选择头像！");
+            ToastUtils.showShortSafe("请选择头像!");
+            return;
         }
+
+
+        chosefilename = FileUtil.getFileName(choseImgPath);
+
+        ArrayList<UploadData> uploadDatas = new ArrayList<>();
+        UploadData uploadData = new UploadData();
+        uploadData.setFilename(chosefilename);
+        uploadData.setPath("" + choseImgPath);
+        uploadDatas.add(uploadData);
+        //用于传递要发送的信息
+        Intent intent = new Intent();
+        // The upload list travels in the intent under the "urls" extra, so the job must read
+        // that same key.
+        intent.putParcelableArrayListExtra("urls", uploadDatas);
+
+        // This method only shows the dialog and queues the job. Nothing here dismisses the
+        // dialog or calls requestUpdate.
+        showLoading();
+        UploadServerManager.enqueueWork(getApplication(), UploadServerManager.getJobId(), intent, 1);
     }
 
 
