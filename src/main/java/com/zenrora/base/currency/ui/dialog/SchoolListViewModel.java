@@ -121,6 +121,7 @@ public class SchoolListViewModel extends BaseViewModel<DemoRepository>{
                     public void onError(Throwable e) {
                         KLog.e("onError", "throwable" + e.getMessage().toString());
                         dismissDialog();
+                        showSnackbar("加载失败");
 
                     }
 
