@@ -173,6 +173,7 @@ public class ResetPasswordViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void onError(Throwable e) {
                         dismissDialog();
+                        ToastUtils.showShortSafe("请求失败！");
                     }
 
                     @Override
