@@ -91,6 +91,8 @@ public class SetupTest {
         assertTrue(feedback instanceof FeedbackFragment);
         click(feedback, R.id.test_btn);
         assertTrue(UserRobot.shows(c, "请填写具体意见内容！"));
+        LoadingDialog loading = (LoadingDialog) feedback.getChildFragmentManager().findFragmentByTag("mFragmentManager");
+        assertTrue(loading == null || loading.getDialog() == null || !loading.getDialog().isShowing());
         c.onBackPressed();
         AppRobot.idle(600);
 
