@@ -292,6 +292,7 @@ public class OrderViewModel extends BaseViewModel<DemoRepository> {
             @Override
             public void onError(Throwable e) {
                 KLog.e("apiPayWayList.json_________________________onError" + e.getMessage());
+                showSnackbar("请求失败，请重试！");
             }
 
             @Override
