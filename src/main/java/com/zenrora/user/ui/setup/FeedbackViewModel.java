@@ -170,7 +170,6 @@ public class FeedbackViewModel extends BaseViewModel<DemoRepository> {
         map.put("token", model.getAccessToken());
         map.put("title", title);
         if (TextUtils.isEmpty(contentFild.get())) {
-            dismissDialog();
             showSnackbar("请填写具体意见内容！");
             return;
         }
