@@ -80,7 +80,7 @@ public class SchoolListFragment extends MyBaseDialogFragment<BaseFragmentSchooll
 
             Window window = dialog.getWindow();
             window.setBackgroundDrawableResource(R.drawable.clear);
-            window.setLayout((int) (metrics.widthPixels), (int) (metrics.heightPixels));
+            window.setLayout(metrics.widthPixels, metrics.heightPixels);
         }
     }
 

@@ -87,7 +87,7 @@ public class MyContainerActivity extends MyBaseActivity<BaseActivityContainerBin
             }
           },100L);
     setStatusBarNoFillAndTransParent();
-    sharedLoginViewModel = (SharedLoginViewModel)getApplicationScopeViewModel(SharedLoginViewModel.class);
+    sharedLoginViewModel = getApplicationScopeViewModel(SharedLoginViewModel.class);
     sharedLoginViewModel.isLoginoutListener().observeInActivity(this, new Observer<Boolean>() {
       // Any emission clears the stored user id and token; the Boolean value is never read.
       public void onChanged(Boolean isLoginOut) {
@@ -109,7 +109,7 @@ public class MyContainerActivity extends MyBaseActivity<BaseActivityContainerBin
       }
     });
     KLog.e("MyContainerActivity", "onCreate");
-    this.sharedViewModel = (SharedViewModel)getApplicationScopeViewModel(SharedViewModel.class);
+    this.sharedViewModel = getApplicationScopeViewModel(SharedViewModel.class);
     loadFragment();
     this.sharedViewModel.uploadListener().observeInActivity(this, new Observer<UploadEntity>() {
           public void onChanged(final UploadEntity uploadEntity) {

@@ -205,7 +205,7 @@ public class CheckLayout extends ViewGroup {
             View child = getChildAt(0);
             int childleft = 0;
             int childTop = 0;
-            int childRight = childleft + (int) (itemwidth);
+            int childRight = childleft + itemwidth;
             int childBottom = childTop + itemHeight;
             child.layout(childleft, childTop, childRight, childBottom);
             return;
@@ -216,19 +216,19 @@ public class CheckLayout extends ViewGroup {
             if (j < 3) {
                 int childleft = (itemwidth + padding) * j;
                 int childTop = 0;
-                int childRight = childleft + (int) (itemwidth);
+                int childRight = childleft + itemwidth;
                 int childBottom = childTop + itemHeight;
                 child.layout(childleft, childTop, childRight, childBottom);
             } else if (j > 2 && j < 6) {
                 int childleft = (itemwidth + padding) * (j - 3);
                 int childTop = itemHeight + padding;
-                int childRight = childleft + (int) (itemwidth);
+                int childRight = childleft + itemwidth;
                 int childBottom = childTop + itemHeight;
                 child.layout(childleft, childTop, childRight, childBottom);
             } else {
                 int childleft = (itemwidth + padding) * (j - 6);
                 int childTop = (itemHeight + padding) * 2;
-                int childRight = childleft + (int) (itemwidth);
+                int childRight = childleft + itemwidth;
                 int childBottom = childTop + itemHeight;
                 child.layout(childleft, childTop, childRight, childBottom);
             }
