@@ -82,7 +82,7 @@ public class MyContainerActivity extends MyBaseActivity<BaseActivityContainerBin
               Intent launchIntentForPackage = MyContainerActivity.this.getPackageManager().getLaunchIntentForPackage(MyContainerActivity.this
                   .getApplication().getPackageName());
               // The launch intent gets this flag before starting; nothing here checks it for null.
-              launchIntentForPackage.addFlags(67108864);
+              launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
               MyContainerActivity.this.startActivity(launchIntentForPackage);
             }
           },100L);

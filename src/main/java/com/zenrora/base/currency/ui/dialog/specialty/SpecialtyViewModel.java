@@ -57,7 +57,7 @@ public class SpecialtyViewModel extends BaseViewModel<DemoRepository> {
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (TextUtils.isEmpty(constraintField.get())) {
                     isRefreshing = true;
-                    findSpecialtys(1);
+                    findSpecialtys(PAGE_FIRST);
                 }
             }
         });
