@@ -156,11 +156,11 @@ public class MSchoolListFragment extends MyBaseDialogFragment<BaseFragmentMschoo
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 refreshLayout.finishLoadMore();
                 // Requests the page after the last loaded one, for example page 4 after page 3.
-                final int r = viewModel.mPage+1;
+                final int nextPage = viewModel.mPage+1;
                 // While a refresh is flagged, this load-more is skipped. The flag is cleared
                 // either way, so only one load-more is suppressed.
                 if (!viewModel.isRefreshing)
-                    viewModel.findSchools(r,false);
+                    viewModel.findSchools(nextPage,false);
                 viewModel.isRefreshing = false;
             }
 

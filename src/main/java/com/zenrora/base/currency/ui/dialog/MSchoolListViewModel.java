@@ -63,15 +63,15 @@ public class MSchoolListViewModel extends BaseViewModel<DemoRepository> {
     OnItemClickListener listener = new OnItemClickListener() {
         @Override
         public void onItemClick(Object item) {
-            SchoolEntity where = (SchoolEntity) item;
-            KLog.e("item", where.getName() + "");
-            KLog.e("item", where.getId() + "");
-            KLog.e("item", where.getPlace() + "");
-            KLog.e("item", where.getProperties() + "");
-            KLog.e("item", where.getType() + "");
+            SchoolEntity school = (SchoolEntity) item;
+            KLog.e("item", school.getName() + "");
+            KLog.e("item", school.getId() + "");
+            KLog.e("item", school.getPlace() + "");
+            KLog.e("item", school.getProperties() + "");
+            KLog.e("item", school.getType() + "");
             // postValue lets the click be delivered from any thread. The dialog observing
             // backEvent receives only the school name.
-            MSchoolListViewModel.this.backEvent.postValue(where.getName());
+            MSchoolListViewModel.this.backEvent.postValue(school.getName());
         }
     };
 
@@ -222,14 +222,14 @@ public class MSchoolListViewModel extends BaseViewModel<DemoRepository> {
      * displaynameFiled and isShow.
      */
     public void findSchools(int pager, boolean isDelete) {
-        Map<String, Object> film = new HashMap<>();
-        film.put("page", pager);
-        film.put("limit", limit + "");
+        Map<String, Object> params = new HashMap<>();
+        params.put("page", pager);
+        params.put("limit", limit + "");
         if (!TextUtils.isEmpty(constraintField.get())) {
 
-            film.put("school", constraintField.get());
+            params.put("school", constraintField.get());
         }
-        model.findSchools(film).compose(RxUtils.schedulersTransformer())
+        model.findSchools(params).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(MSchoolListViewModel.this)
                 .doOnSubscribe(new Consumer<Disposable>() {

@@ -69,13 +69,13 @@ public class SchoolListViewModel extends BaseViewModel<DemoRepository>{
     OnItemClickListener listener = new OnItemClickListener() {
         @Override
         public void onItemClick(Object item) {
-            SchoolEntity where = (SchoolEntity) item;
-            KLog.e("item", where.getName() + "");
-            KLog.e("item", where.getId() + "");
-            KLog.e("item", where.getPlace() + "");
-            KLog.e("item", where.getProperties() + "");
-            KLog.e("item", where.getType() + "");
-            SchoolListViewModel.this.backEvent.postValue(where.getName());
+            SchoolEntity school = (SchoolEntity) item;
+            KLog.e("item", school.getName() + "");
+            KLog.e("item", school.getId() + "");
+            KLog.e("item", school.getPlace() + "");
+            KLog.e("item", school.getProperties() + "");
+            KLog.e("item", school.getType() + "");
+            SchoolListViewModel.this.backEvent.postValue(school.getName());
         }
     };
     public ObservableField<String> constraintField = new ObservableField<>("");
@@ -91,11 +91,11 @@ public class SchoolListViewModel extends BaseViewModel<DemoRepository>{
      * 查询所有学校
      */
     public void getFreeMusic() {
-        Map<String, Object> film = new HashMap<>();
-        film.put("city", model.getCity());
-        film.put("page", "1");
-        film.put("limit", "20");
-        model.findSchools(film).compose(RxUtils.schedulersTransformer())
+        Map<String, Object> params = new HashMap<>();
+        params.put("city", model.getCity());
+        params.put("page", "1");
+        params.put("limit", "20");
+        model.findSchools(params).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(SchoolListViewModel.this)
                 .doOnSubscribe(new Consumer<Disposable>() {
