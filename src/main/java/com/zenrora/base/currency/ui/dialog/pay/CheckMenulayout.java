@@ -104,8 +104,8 @@ public  class CheckMenulayout extends LinearLayout {
         }
         KLog.e("addviews","position"+menuBeans.size());
         for (int i = 0; i < menuBeans.size(); i++) {
-            MenuBean temp=menuBeans.get(i);
-            addMenu(temp,i);
+            MenuBean menuBean=menuBeans.get(i);
+            addMenu(menuBean,i);
 
         }
 

@@ -148,12 +148,12 @@ public class PayChooseDialog extends MyBaseDialogFragment<BaseDialogPaychooseBin
 
             @Override
             public void layout(View view, Object target, Boolean isCheck) {
-                ImageView view1=view.findViewById(R.id.btn);
+                ImageView checkIcon=view.findViewById(R.id.btn);
                 if (isCheck){
-                    view1.setImageDrawable(ContextCompat
+                    checkIcon.setImageDrawable(ContextCompat
                             .getDrawable(getContext(), R.mipmap.base_ic_checked));
                 }else {
-                    view1.setImageDrawable(ContextCompat
+                    checkIcon.setImageDrawable(ContextCompat
                             .getDrawable(getContext(), R.mipmap.base_ic_unchecked));
                 }
             }

@@ -28,9 +28,9 @@ public class CashPledgeDialog extends MyBaseDialogFragment<BaseDialogCashpledgeB
 
     public static CashPledgeDialog newInstance() {
         Bundle bundle = new Bundle();
-        CashPledgeDialog taskTipDialog = new CashPledgeDialog();
-        taskTipDialog.setArguments(bundle);
-        return taskTipDialog;
+        CashPledgeDialog dialog = new CashPledgeDialog();
+        dialog.setArguments(bundle);
+        return dialog;
     }
 
     /**
