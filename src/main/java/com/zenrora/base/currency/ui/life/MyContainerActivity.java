@@ -205,9 +205,9 @@ public class MyContainerActivity extends MyBaseActivity<BaseActivityContainerBin
           ScreenUtil.dp2px(MUtils.getContext(), 50F),
           ScreenUtil.dp2px(MUtils.getContext(), 50F));
       layoutParams.gravity = Gravity.END;
-      int i = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 18, getResources().getDisplayMetrics());
-      layoutParams.topMargin = i;
-      layoutParams.rightMargin = i;
+      int margin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 18, getResources().getDisplayMetrics());
+      layoutParams.topMargin = margin;
+      layoutParams.rightMargin = margin;
       imageView.setLayoutParams(layoutParams);
       frameLayout.addView(imageView);
     }

@@ -82,9 +82,9 @@ public class MPickerUtil {
       @Override
       public void onOptionsSelect(int options1, int option2, int options3, View v) {
         // options1 indexes mGrades, which is the same list passed to setPicker.
-        String selecttimeEntity = mGrades.get(options1).getPickerViewText();
+        String gradeText = mGrades.get(options1).getPickerViewText();
         if(onSelectListener != null){
-          onSelectListener.onGradeSelect(selecttimeEntity);
+          onSelectListener.onGradeSelect(gradeText);
         }
       }
     }).setLayoutRes(R.layout.base_picker_week, new CustomListener() {
@@ -152,9 +152,9 @@ public class MPickerUtil {
       public void onOptionsSelect(int options1, int option2, int options3, View v) {
 
         // options1 indexes mEducations, matching the list set on this picker.
-        String selecttimeEntity = mEducations.get(options1).getPickerViewText();
+        String educationText = mEducations.get(options1).getPickerViewText();
         if(onSelectListener != null){
-          onSelectListener.onEducationSelect(selecttimeEntity);
+          onSelectListener.onEducationSelect(educationText);
         }
       }
     }).setLayoutRes(R.layout.base_picker_week, new CustomListener() {
