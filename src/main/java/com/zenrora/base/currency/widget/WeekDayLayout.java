@@ -292,8 +292,8 @@ public class WeekDayLayout extends LinearLayout {
         boolean hasChecked = mCheckedPosition >= 0 && mCheckedPosition < mTabs.size() && mCheckedPosition < mLayTabs.size();
         TextView textViewDay = hasChecked ? mTabs.get(mCheckedPosition) : null;
         LinearLayout textViewLay = hasChecked ? mLayTabs.get(mCheckedPosition) : null;
-        int i=(int)view.getTag();
-        if(mCheckedPosition!=i){
+        int position=(int)view.getTag();
+        if(mCheckedPosition!=position){
             if (textViewDay != null) {
                 KLog.e(WeekDayLayout.class.getSimpleName(),"setChecked "+" false");
                 textViewDay.setBackground(weekTetxNormalBackground);
@@ -307,7 +307,7 @@ public class WeekDayLayout extends LinearLayout {
 
 
                 mCheckedPosition=(int)view.getTag();
-                LinearLayout linearLayout = mLayTabs.get(i);
+                LinearLayout linearLayout = mLayTabs.get(position);
                 linearLayout.setBackground(weekLaySelectBackground);
 
         }

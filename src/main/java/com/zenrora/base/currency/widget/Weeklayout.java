@@ -78,8 +78,8 @@ public class Weeklayout extends ViewGroup {
             TextView view = (TextView) getChildAt(i);
             view.getLayoutParams();
             int rows = i / cols;
-            int cols2 = i % cols;
-            int left = (width + padding) * cols2;
+            int col = i % cols;
+            int left = (width + padding) * col;
             int top = (height + padding) * rows;
             int right = left + width;
             // A spec of 0 is UNSPECIFIED, so the measured height honours the min height set in

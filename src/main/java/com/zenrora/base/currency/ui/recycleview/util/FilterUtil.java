@@ -14,7 +14,7 @@ import me.goldze.mvvmhabit.utils.KLog;
  * Shared singleton, so every user of getInstance shares the same lists and callback.
  */
 public class FilterUtil implements Filterable {
-    private static final FilterUtil S_DIFF_UTILS = new FilterUtil();
+    private static final FilterUtil S_FILTER_UTIL = new FilterUtil();
 
     //为该list设置相应适配器的item数据集
     public List<SchoolEntity> inviteMessages;
@@ -23,7 +23,7 @@ public class FilterUtil implements Filterable {
     private Result result;
 
     public static FilterUtil getInstance() {
-        return S_DIFF_UTILS;
+        return S_FILTER_UTIL;
     }
 
     public FilterUtil setResult(Result result) {

@@ -278,7 +278,7 @@ public class Imglayout extends ViewGroup {
         int width = (ScreenUtil.getScreenWidth(MUtils.getContext()) - ScreenUtil.dp2px(MUtils.getContext(),
                 40 * 2 + 8) - pad * 2) / 3;
         int height = width + pad;
-        int tag1 = height * 3;
+        int threeRowHeight = height * 3;
 
         if (size == 1) {
             height = (int) (width * 1.5) + pad;
@@ -290,7 +290,7 @@ public class Imglayout extends ViewGroup {
             height = 2 * (width + pad);
 
         } else {
-            height = tag1;
+            height = threeRowHeight;
         }
         return height;
     }
