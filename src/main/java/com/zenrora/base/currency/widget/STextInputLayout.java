@@ -293,15 +293,14 @@ public class STextInputLayout extends ConstraintLayout {
                 if (textview != null){
                     activity.getWindow().getDecorView();
                     textview.getLocationOnScreen(location);
-                    int yButton = location[1];
+                    int editTop = location[1];
                     ScreenUtil.getStatusHeight(activity);
-                    int readValue = yButton;
                     int screenHeight = ScreenUtil.getScreenHeight2(activity);
                     KLog.e("onSoftKeyboardOpened","screenHeight:"+screenHeight);
-                    KLog.e("onSoftKeyboardOpened","editTop: "+readValue);
+                    KLog.e("onSoftKeyboardOpened","editTop: "+editTop);
                     KLog.e("onSoftKeyboardOpened","editH:"+textview.getMeasuredHeight());
                     KLog.e("onSoftKeyboardOpened","getStatusHeight"+ScreenUtil.getStatusHeight(activity));
-                    int translationY = screenHeight-readValue-textview.getMeasuredHeight()+ScreenUtil.getStatusHeight(activity)-keyboardHeightInPx;
+                    int translationY = screenHeight-editTop-textview.getMeasuredHeight()+ScreenUtil.getStatusHeight(activity)-keyboardHeightInPx;
                     if (translationY<0){
                         ObjectAnimator animator = ObjectAnimator.ofFloat(faView, "translationY", translationY);
                         animator.setDuration(200);
