@@ -53,8 +53,7 @@ public class GPreviewFragment extends MyBaseFragment<BaseFragmentImagePreviewPho
     SharedGPreviewViewModel sharedGPreviewViewModel;
 
     public static GPreviewFragment newInstance() {
-        GPreviewFragment fragment = new GPreviewFragment();
-        return fragment;
+        return new GPreviewFragment();
     }
 
     @Override
