@@ -56,22 +56,22 @@ public class MyJobIntentService extends JobIntentService {
         ArrayList<UploadData> urls = new ArrayList<>();
         urls = intent.getParcelableArrayListExtra(URLS);
         // -1 means the FROMTYPE extra is absent; the codes in UploadServerManager start at 1.
-        int mfromType = intent.getIntExtra(FROMTYPE, -1);
+        int fromType = intent.getIntExtra(FROMTYPE, -1);
         ParcelableMap parameter = intent.getParcelableExtra(PARAMETER);
 
         // Without a fromType there is no message.what to route an error to, so it is only logged.
-        if (mfromType == -1) {
+        if (fromType == -1) {
             KLog.e("mfromType 不能为空");
             return;
         } else if (urls == null) {
-            sendError(mfromType, "urls 不能为空");
+            sendError(fromType, "urls 不能为空");
             KLog.e("urls 不能为空");
             return;
         }
 
         // Circle posts need the form map. With files, the files are uploaded first and the post is
         // sent on success. With an empty list, the post is sent straight away.
-        if (mfromType == UploadServerManager.UploadCircle) {
+        if (fromType == UploadServerManager.UploadCircle) {
 
 
             // log the request without the access token
@@ -82,20 +82,20 @@ public class MyJobIntentService extends JobIntentService {
                 String imgs = parameter.getMap().get("imgs");
                 if (urls != null && urls.size() > 0) {//动态上传
                     KLog.e("urls circleUpload");
-                    uploadImg(mfromType, urls, parameter);
+                    uploadImg(fromType, urls, parameter);
                 } else {
                     KLog.e("urls uploadImg");
-                    circleUpload(mfromType, urls, parameter);
+                    circleUpload(fromType, urls, parameter);
                 }
             } else {
-                sendError(mfromType, "map 不能为空");
+                sendError(fromType, "map 不能为空");
             }
 
 
         } else {
 
 
-            uploadImg(mfromType, urls, parameter);
+            uploadImg(fromType, urls, parameter);
         }
 
 
@@ -144,8 +144,8 @@ public class MyJobIntentService extends JobIntentService {
         ossUtil.setUpLodCallback(new OssUtil.UpLodCallback() {
 
             @Override
-            public void onProgress(int fromType, double position) {
-                UploadEntity uploadEntity = new UploadEntity(UploadEntity.ONPROGRESS, "onProgress", position);
+            public void onProgress(int fromType, double progress) {
+                UploadEntity uploadEntity = new UploadEntity(UploadEntity.ONPROGRESS, "onProgress", progress);
                 uploadEntity.fromType = fromType;
                 uploadEntity.setUrls(mUrls);
                 uploadEntity.setMap(parameter);
@@ -170,9 +170,9 @@ public class MyJobIntentService extends JobIntentService {
             }
 
             @Override
-            public void onFailure(int fromType, String s) {
-                KLog.e("onFailure", ":" + s);
-                UploadEntity uploadEntity = new UploadEntity(UploadEntity.FAILD, s, 00.00);
+            public void onFailure(int fromType, String info) {
+                KLog.e("onFailure", ":" + info);
+                UploadEntity uploadEntity = new UploadEntity(UploadEntity.FAILD, info, 00.00);
                 uploadEntity.fromType = fromType;
                 Message message = Message.obtain();
                 message.obj = uploadEntity;
