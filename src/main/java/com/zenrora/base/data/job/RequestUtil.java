@@ -42,12 +42,12 @@ public class RequestUtil {
     public static void circleUpload(UploadEntity uploadEntity, SharedViewModel sharedViewModel) {
         Map<String, String> map = uploadEntity.getMap().getMap();
         KLog.e("handleMessage circleUpload");
-        String mediaType1 = GsonUtils.toJsonWtihNullField(map);
+        String json = GsonUtils.toJsonWtihNullField(map);
         // log the request without the access token
         Map<String, String> logMap = new HashMap<>(map);
         logMap.remove("token");
         KLog.e("handleMessage circleUpload" + GsonUtils.toJsonWtihNullField(logMap));
-        RequestBody requestBodyJson = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), mediaType1);
+        RequestBody requestBodyJson = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
         apiService.circleUpload(requestBodyJson)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())             // 网络错误的异常转换
@@ -69,11 +69,11 @@ public class RequestUtil {
                             uploadEntity.uploadType = UploadEntity.SUCCESS;
                             requestBean.setSharedViewModel(sharedViewModel);
                             requestBean.setUploadEntity(uploadEntity);
-                            Message message1 = Message.obtain();
-                            message1.obj = requestBean;
+                            Message message = Message.obtain();
+                            message.obj = requestBean;
                             // The handler ignores what; only obj is read.
-                            message1.what = 0;
-                            mHandler.sendMessage(message1);
+                            message.what = 0;
+                            mHandler.sendMessage(message);
 
                         } else {
                             RequestBean requestBean = new RequestBean();
