@@ -88,18 +88,18 @@ public class OssUtil {
      * the server's answer. Any exception is logged and gives null.
      */
     public OSSFederationToken getOssToken() {
-        Retrofit localReRetrofit = new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(new DirectCallAdapterFactory()).build();
-        DemoApiService myServer = localReRetrofit.create(DemoApiService.class);
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create()).addCallAdapterFactory(new DirectCallAdapterFactory()).build();
+        DemoApiService apiService = retrofit.create(DemoApiService.class);
         LocalDataSourceImpl localDataSource = LocalDataSourceImpl.getInstance();
         MyEBaseResponse<OssTokenEntity> ossToken;
-        Map<String, Object> hs = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         // The token request is sent with the locally stored access token and user id.
-        hs.put("token", localDataSource.getAccessToken());
-        hs.put("userId", localDataSource.getUserId());
+        params.put("token", localDataSource.getAccessToken());
+        params.put("userId", localDataSource.getUserId());
 
         OSSFederationToken tokenResult = null;
         try {
-            ossToken = myServer.togetOssToken(hs);
+            ossToken = apiService.togetOssToken(params);
             if (ossToken != null) {
                 OssTokenEntity ossTokenBean = ossToken.getData();
                 tokenResult = new OSSFederationToken(ossTokenBean.getAccessKeyId(), ossTokenBean.getAccessKeySecret(),
