@@ -177,7 +177,7 @@ public class OssUtil {
             @Override
             public void onProgress(PutObjectRequest request, long currentSize, long totalSize) {
                 // Percentage from 0 to 100; for example, 512 of 2048 bytes gives 25.0.
-                double progress = (double) (currentSize * 1.0 / totalSize * 100);
+                double progress = currentSize * 1.0 / totalSize * 100;
                 if (upLodCallback != null) {
                     upLodCallback.onProgress(fromType,progress);
                 }

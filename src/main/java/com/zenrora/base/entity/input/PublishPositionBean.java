@@ -221,7 +221,7 @@ public class PublishPositionBean implements Parcelable {
      * Null fields are left out rather than sent as empty.
      */
     public Map<String, String> getMapParams() {
-        Class<?> userCla = (Class<?>) this.getClass();
+        Class<?> userCla = this.getClass();
 
         // Only one level up is read. Called on this class it is Object; called on a subclass it is
         // this class.
