@@ -48,17 +48,16 @@ public class UploadServerManager {
 
     /**
      * @param ctx       Context
-     * @param dataSize  job id
+     * @param jobId     job id
      * @param intent    intent
      * @param fromType  MyJobIntentServer.fromType
      */
-    public static void enqueueWork(Context ctx,  int dataSize, Intent intent, int fromType) {
+    public static void enqueueWork(Context ctx,  int jobId, Intent intent, int fromType) {
         // This literal key must stay equal to MyJobIntentService.FROMTYPE, or the service reads
         // -1.
         intent.putExtra("FROMTYPE", fromType);
-        // dataSize is used as the job id. JobIntentService needs the same id for every enqueue of
-        // one service class.
-        MyJobIntentService.enqueueWork(ctx, new ComponentName(ctx, MyJobIntentService.class), dataSize, intent);
+        // JobIntentService needs the same job id for every enqueue of one service class.
+        MyJobIntentService.enqueueWork(ctx, new ComponentName(ctx, MyJobIntentService.class), jobId, intent);
     }
 
 
