@@ -166,7 +166,7 @@ public interface DemoApiService {
 
     /**
      * 上传动态文件
-     * @param s
+     * @param body
      * @return
      */
     @Headers({
@@ -174,11 +174,11 @@ public interface DemoApiService {
             "User-Agent: Retrofit-your-App"
     })
     @POST("/api/circle/upload")
-    Observable<MyEBaseResponse> circleUpload(@Body RequestBody s);
+    Observable<MyEBaseResponse> circleUpload(@Body RequestBody body);
 
     /**
      * 上传课表接口
-     * @param s
+     * @param body
      * @return
      */
     @Headers({
@@ -186,7 +186,7 @@ public interface DemoApiService {
             "User-Agent: Retrofit-your-App"
     })
     @POST("/api/course/add/table")
-    Observable<MyEBaseResponse> addTable(@Body RequestBody s);
+    Observable<MyEBaseResponse> addTable(@Body RequestBody body);
 
     /**
      * 获取OSS token
@@ -372,7 +372,7 @@ public interface DemoApiService {
 
     /**
      * 上传公告墙内容
-     * @param s
+     * @param body
      * @return
      */
     @Headers({
@@ -380,7 +380,7 @@ public interface DemoApiService {
             "User-Agent: Retrofit-your-App"
     })
     @POST("/api/circle/wall/upload")
-    Observable<MyEBaseResponse> wallUpload(@Body RequestBody s);
+    Observable<MyEBaseResponse> wallUpload(@Body RequestBody body);
 
     /**
      * 获取动态列表
@@ -670,7 +670,7 @@ public interface DemoApiService {
 
     /**
      * 设置上课时间
-     * @param s
+     * @param body
      * @return
      */
     @Headers({
@@ -678,7 +678,7 @@ public interface DemoApiService {
             "User-Agent: Retrofit-your-App"
     })
     @POST("/api/course/setUp/class")
-    Observable<MyEBaseResponse> setUpClassTime(@Body RequestBody s);
+    Observable<MyEBaseResponse> setUpClassTime(@Body RequestBody body);
 
     /**本周课程查询接口
      * @param params
@@ -906,7 +906,7 @@ public interface DemoApiService {
 
     /**
      * 积分商城商品兑换
-     * @param s
+     * @param body
      * @return
      */
     @Headers({
@@ -914,7 +914,7 @@ public interface DemoApiService {
             "User-Agent: Retrofit-your-App"
     })
     @POST("/api/point/mall/goods/exchange/order")
-    Observable<MyEBaseResponse> pointExchangeOrder(@Body RequestBody s);
+    Observable<MyEBaseResponse> pointExchangeOrder(@Body RequestBody body);
 
     /**
      * 兑换记录
@@ -1033,11 +1033,11 @@ public interface DemoApiService {
 
     /**
      *发布失物招领
-     * @param s
+     * @param params
      * @return
      */
     @GET("/api/local/life/publish/lost/found/record")
-    Observable<MyEBaseResponse> publishLostFound(@QueryMap Map<String, Object> s);
+    Observable<MyEBaseResponse> publishLostFound(@QueryMap Map<String, Object> params);
 
     /**
      *失物招领添加评论
