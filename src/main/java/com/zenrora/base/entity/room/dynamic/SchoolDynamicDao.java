@@ -38,10 +38,10 @@ public interface SchoolDynamicDao {
     /**
      * 插入多条社区动态记录。如果已存在（根据主键），替换掉旧的
      *
-     * @param users 社区动态记录列表
+     * @param dynamics 社区动态记录列表
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertMultiSchoolDynamics(List<SchoolDynamicEntity> users);
+    void insertMultiSchoolDynamics(List<SchoolDynamicEntity> dynamics);
 
     /**
      * 分页查询全部社区动态记录
@@ -54,11 +54,11 @@ public interface SchoolDynamicDao {
     /**
      * 根据社区动态ID，更新一个社区动态记录
      *
-     * @param users 社区动态对象列表
+     * @param dynamics 社区动态对象列表
      * @return 更新个数
      */
     @Update
-    int updateSchoolDynamics(List<SchoolDynamicEntity> users);
+    int updateSchoolDynamics(List<SchoolDynamicEntity> dynamics);
 
     /**
      * 根据社区动态ID，查询一个社区动态记录
@@ -72,11 +72,11 @@ public interface SchoolDynamicDao {
     /**
      * 根据社区动态ID，更新一个社区动态记录
      *
-     * @param user 社区动态对象
+     * @param dynamic 社区动态对象
      * @return 更新个数
      */
     @Update
-    int updateSchoolDynamic(SchoolDynamicEntity user);
+    int updateSchoolDynamic(SchoolDynamicEntity dynamic);
 
     /**
      * 清空表

@@ -41,18 +41,18 @@ public class SchoolDynamicDaoUtil implements SchoolDynamicDao {
     }
 
     @Override
-    public void insertOneSchoolDynamic(SchoolDynamicEntity user) {
-        TaoDB.getInstance(MUtils.getApplication()).schoolDynamicDao().insertOneSchoolDynamic(user);
+    public void insertOneSchoolDynamic(SchoolDynamicEntity dynamic) {
+        TaoDB.getInstance(MUtils.getApplication()).schoolDynamicDao().insertOneSchoolDynamic(dynamic);
     }
 
     @Override
-    public void insertMultiSchoolDynamics(List<SchoolDynamicEntity> users) {
-        TaoDB.getInstance(MUtils.getApplication()).schoolDynamicDao().insertMultiSchoolDynamics(users);
+    public void insertMultiSchoolDynamics(List<SchoolDynamicEntity> dynamics) {
+        TaoDB.getInstance(MUtils.getApplication()).schoolDynamicDao().insertMultiSchoolDynamics(dynamics);
     }
 
     @Override
-    public int updateSchoolDynamics(List<SchoolDynamicEntity> users) {
-        return TaoDB.getInstance(MUtils.getApplication()).schoolDynamicDao().updateSchoolDynamics(users);
+    public int updateSchoolDynamics(List<SchoolDynamicEntity> dynamics) {
+        return TaoDB.getInstance(MUtils.getApplication()).schoolDynamicDao().updateSchoolDynamics(dynamics);
     }
 
     @Override
@@ -61,8 +61,8 @@ public class SchoolDynamicDaoUtil implements SchoolDynamicDao {
     }
 
     @Override
-    public int updateSchoolDynamic(SchoolDynamicEntity user) {
-        return TaoDB.getInstance(MUtils.getApplication()).schoolDynamicDao().updateSchoolDynamic(user);
+    public int updateSchoolDynamic(SchoolDynamicEntity dynamic) {
+        return TaoDB.getInstance(MUtils.getApplication()).schoolDynamicDao().updateSchoolDynamic(dynamic);
     }
 
     @Override
@@ -80,8 +80,8 @@ public class SchoolDynamicDaoUtil implements SchoolDynamicDao {
      * surrounding transaction, so an exception partway leaves earlier items written. A later item
      * with a duplicate id updates the row written by the earlier one. An empty list does nothing.
      */
-    public void insertOrUpdate(List<SchoolDynamicEntity> bannerEntities) {
-        for (SchoolDynamicEntity item : bannerEntities) {
+    public void insertOrUpdate(List<SchoolDynamicEntity> dynamics) {
+        for (SchoolDynamicEntity item : dynamics) {
             SchoolDynamicEntity itemFromDB = loadSchoolDynamicById(item.getId());
             if (itemFromDB == null) { // 如果数据库不存在，直接新增
                 KLog.e("insertOrUpdate", "itemFromDB == nul");

@@ -22,12 +22,12 @@ public interface UserConfigDao {
      * Matches by primary key id and returns how many rows changed, 0 when the id is absent.
      */
     @Update
-    int updateUserConfig(UserConfig list);
+    int updateUserConfig(UserConfig userConfig);
 
     @Insert(onConflict = OnConflictStrategy.ABORT)
-    void insertUserConfig(UserConfig list);
+    void insertUserConfig(UserConfig userConfig);
 
     @Delete
-    void deleteUserConfig(UserConfig list);
+    void deleteUserConfig(UserConfig userConfig);
 
 }

@@ -37,19 +37,19 @@ public class UserConfigDaoUtil implements UserConfigDao {
     }
 
     @Override
-    public int updateUserConfig(UserConfig list) {
-        return TaoDB.getInstance(MUtils.getApplication()).userConfigDao().updateUserConfig(list);
+    public int updateUserConfig(UserConfig userConfig) {
+        return TaoDB.getInstance(MUtils.getApplication()).userConfigDao().updateUserConfig(userConfig);
     }
 
     @Override
-    public void insertUserConfig(UserConfig list) {
-        TaoDB.getInstance(MUtils.getApplication()).userConfigDao().insertUserConfig(list);
+    public void insertUserConfig(UserConfig userConfig) {
+        TaoDB.getInstance(MUtils.getApplication()).userConfigDao().insertUserConfig(userConfig);
 
     }
 
     @Override
-    public void deleteUserConfig(UserConfig list) {
-        TaoDB.getInstance(MUtils.getApplication()).userConfigDao().deleteUserConfig(list);
+    public void deleteUserConfig(UserConfig userConfig) {
+        TaoDB.getInstance(MUtils.getApplication()).userConfigDao().deleteUserConfig(userConfig);
     }
 
     /**
