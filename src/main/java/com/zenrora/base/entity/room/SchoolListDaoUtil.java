@@ -92,11 +92,11 @@ public class SchoolListDaoUtil implements SchoolListDao {
      */
     public int insertOrUpdate(List<SchoolEntity> entities) {
         int affectRow = 0;
-        for (SchoolEntity schoolDynamicEntity : entities) {
-            SchoolEntity itemFromDB = loadSchoolById(schoolDynamicEntity.getId());
+        for (SchoolEntity school : entities) {
+            SchoolEntity itemFromDB = loadSchoolById(school.getId());
             if (itemFromDB == null) {
                 KLog.e("insertOrUpdate", "itemFromDB == nul");
-                long row = insertOneSchool(schoolDynamicEntity);
+                long row = insertOneSchool(school);
                 if (row > 0) {
                     affectRow = affectRow + 1;
                 }
@@ -104,7 +104,7 @@ public class SchoolListDaoUtil implements SchoolListDao {
                 KLog.e("insertOrUpdate", "updateSchoolDynamic");
                 // The lookup above matched on id, but updateSchool finds its row by sid. The
                 // update counts only when this entity's sid equals the stored row's sid.
-                int rows = updateSchool(schoolDynamicEntity);
+                int rows = updateSchool(school);
                 if (rows > 0) {
                     affectRow = affectRow + 1;
                 }

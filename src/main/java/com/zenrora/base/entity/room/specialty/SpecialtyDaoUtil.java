@@ -112,19 +112,19 @@ public class SpecialtyDaoUtil implements SpecialtyDao {
      */
     public int insertOrUpdate(List<SpecialtyEntity> tmpSpecialtyList) {
         int i = 0;
-        for (SpecialtyEntity dynamicEntity : tmpSpecialtyList) {
+        for (SpecialtyEntity specialty : tmpSpecialtyList) {
             // An id of 0 finds no row unless one has id 0, so such items are inserted with a
             // database-assigned id.
-            SpecialtyEntity itemFromDB = loadSpecialtyById(dynamicEntity.getId());
+            SpecialtyEntity itemFromDB = loadSpecialtyById(specialty.getId());
             if (itemFromDB == null) { //insert data
                 KLog.e("insertOrUpdate", "itemFromDB == nul");
-                long result = insertOneSpecialty(dynamicEntity);
+                long result = insertOneSpecialty(specialty);
                 if (result > 0){
                     i++;
                 }
             } else {
                 KLog.e("insertOrUpdate", "updateSpecialtyDynamic");
-                int result = updateSpecialty(dynamicEntity);
+                int result = updateSpecialty(specialty);
                 if (result > 0) {
                     i++;
                 }
@@ -138,11 +138,11 @@ public class SpecialtyDaoUtil implements SpecialtyDao {
      * A null or empty filter returns all rows; anything else goes to LIKE unchanged, so the caller
      * supplies any wildcards.
      */
-    public DataSource.Factory<Integer, SpecialtyEntity> getALLSpecialty(String s) {
-        if (TextUtils.isEmpty(s)) {
+    public DataSource.Factory<Integer, SpecialtyEntity> getALLSpecialty(String name) {
+        if (TextUtils.isEmpty(name)) {
             return TaoDB.getInstance(MUtils.getApplication()).specialtyDao().getSpecialty();
         } else {
-            return TaoDB.getInstance(MUtils.getApplication()).specialtyDao().loadSpecialtyByName(s);
+            return TaoDB.getInstance(MUtils.getApplication()).specialtyDao().loadSpecialtyByName(name);
         }
     }
 }
