@@ -132,50 +132,50 @@ public class UserConfig {
      */
     public static void closeGroupNotice(String groupId) {
         String userId = LocalDataSourceImpl.getInstance().getUserId();
-        List<UserConfig> lus = UserConfigDaoUtil.getInstance().getUserConfig(userId);
-        if (lus == null) {
-            UserConfig lu = new UserConfig();
-            lu.setUserId(userId);
+        List<UserConfig> configs = UserConfigDaoUtil.getInstance().getUserConfig(userId);
+        if (configs == null) {
+            UserConfig config = new UserConfig();
+            config.setUserId(userId);
             List<String> list = new ArrayList<String>();
             list.add(groupId);
-            lu.setDonotdisturbGroupId(list);
-            UserConfigDaoUtil.getInstance().insertOrUpdate(lu);
-        } else if (lus.size() > 0) {
-            UserConfig lu = lus.get(0);
-            if (lu == null) {
-                lu = new UserConfig();
-                lu.setUserId(userId);
+            config.setDonotdisturbGroupId(list);
+            UserConfigDaoUtil.getInstance().insertOrUpdate(config);
+        } else if (configs.size() > 0) {
+            UserConfig config = configs.get(0);
+            if (config == null) {
+                config = new UserConfig();
+                config.setUserId(userId);
                 List<String> list = new ArrayList<String>();
                 list.add(groupId);
-                lu.setDonotdisturbGroupId(list);
-                UserConfigDaoUtil.getInstance().insertUserConfig(lu);
+                config.setDonotdisturbGroupId(list);
+                UserConfigDaoUtil.getInstance().insertUserConfig(config);
             } else {
-                List<String> groupIds = lu.getDonotdisturbGroupId();
+                List<String> groupIds = config.getDonotdisturbGroupId();
                 if (groupIds!= null && groupIds.size() > 0) {
                     // The contains check keeps the list free of duplicates and skips the write
                     // when nothing changes.
                     if (!groupIds.contains(groupId)) {
                         groupIds.add(groupId);
-                        UserConfigDaoUtil.getInstance().insertOrUpdate(lu);
+                        UserConfigDaoUtil.getInstance().insertOrUpdate(config);
                     }
                 } else {
                    // A new object is built instead of adding to the stored list, because an empty
                    // column reads back as an immutable empty list.
-                   lu = new UserConfig();
-                    lu.setUserId(userId);
+                   config = new UserConfig();
+                    config.setUserId(userId);
                     List<String> list = new ArrayList<String>();
                     list.add(groupId);
-                    lu.setDonotdisturbGroupId(list);
-                    UserConfigDaoUtil.getInstance().insertOrUpdate(lu);
+                    config.setDonotdisturbGroupId(list);
+                    UserConfigDaoUtil.getInstance().insertOrUpdate(config);
                 }
             }
         } else {
-            UserConfig lu = new UserConfig();
-            lu.setUserId(userId);
+            UserConfig config = new UserConfig();
+            config.setUserId(userId);
             List<String> list = new ArrayList<String>();
             list.add(groupId);
-            lu.setDonotdisturbGroupId(list);
-            UserConfigDaoUtil.getInstance().insertOrUpdate(lu);
+            config.setDonotdisturbGroupId(list);
+            UserConfigDaoUtil.getInstance().insertOrUpdate(config);
         }
 
     }
@@ -188,21 +188,21 @@ public class UserConfig {
      */
     public static boolean isDonotdisturb(String groupId) {
         String userId = LocalDataSourceImpl.getInstance().getUserId();
-        List<UserConfig> lurs = UserConfigDaoUtil.getInstance().getUserConfig(userId);
-        boolean isnoticeopen = false;
+        List<UserConfig> configs = UserConfigDaoUtil.getInstance().getUserConfig(userId);
+        boolean donotdisturb = false;
 
-        if (lurs != null && lurs.size()>0) {
-            UserConfig lur = lurs.get(0);
-            if (lur != null) {
-                List<String> groupIds = lur.getDonotdisturbGroupId();
+        if (configs != null && configs.size()>0) {
+            UserConfig config = configs.get(0);
+            if (config != null) {
+                List<String> groupIds = config.getDonotdisturbGroupId();
                 if (groupIds != null && groupIds.size()>0) {
                     if (groupIds.contains(groupId)) {
-                       isnoticeopen = true;
+                       donotdisturb = true;
                     }
                 }
             }
         }
 
-        return isnoticeopen;
+        return donotdisturb;
     }
 }
