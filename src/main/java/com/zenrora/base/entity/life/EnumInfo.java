@@ -289,37 +289,37 @@ public class EnumInfo {
 
         }
         // For today, slots whose end time has already passed become unselectable.
-        public static List<TimesBean> checkCanSelect(int m,List<TimesBean> list ){
-            KLog.e("checkCanSelect"+m);
+        public static List<TimesBean> checkCanSelect(int dayPosition,List<TimesBean> list ){
+            KLog.e("checkCanSelect"+dayPosition);
             // The trailing '-' lets the formatted date join a slot time directly, giving the
             // "yyyy-MM-dd-HH:mm" form getLongFromGmt8String expects.
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd-");
             // Today's date is taken in GMT+08, and the slot times are parsed in GMT+08 as well.
             sdf.setTimeZone(TimeZone.getTimeZone("GMT+08"));
-            String str = sdf.format(new Date(System.currentTimeMillis()));
-            // For any day after today (m > 0), every slot stays selectable.
-            if(m>0){
+            String today = sdf.format(new Date(System.currentTimeMillis()));
+            // For any day after today (dayPosition > 0), every slot stays selectable.
+            if(dayPosition>0){
                 //明天
-                for(TimesBean li:list){
-                    li.setCanSelect(true);
+                for(TimesBean slot:list){
+                    slot.setCanSelect(true);
 
                 }
             }else {
-                for(TimesBean li:list){
+                for(TimesBean slot:list){
                     // Each name must hold two HH:mm parts joined by '-'. An empty, null,
                     // single-part or unparseable name makes this loop throw.
-                    String[] strings = splite(li.getName());
-                    Long startLong=getLongFromGmt8String(str+strings[0]);
-                    Long endLong=getLongFromGmt8String(str+strings[1]);
-                    KLog.e("startLong"+str+strings[0]);
+                    String[] strings = splite(slot.getName());
+                    Long startLong=getLongFromGmt8String(today+strings[0]);
+                    Long endLong=getLongFromGmt8String(today+strings[1]);
+                    KLog.e("startLong"+today+strings[0]);
                     KLog.e("startLong"+startLong);
-                    Long aLong = Long.valueOf(System.currentTimeMillis());
+                    Long now = Long.valueOf(System.currentTimeMillis());
                     // A slot stays selectable through its end minute; only a current time strictly
                     // later than the end disables it.
-                    if(aLong>endLong){
-                        li.setCanSelect(false);
+                    if(now>endLong){
+                        slot.setCanSelect(false);
                     }else {
-                        li.setCanSelect(true);
+                        slot.setCanSelect(true);
                     }
                 }
             }
