@@ -24,8 +24,7 @@ public class DayBean {
     public static List<DayBean> getTimeBeanList() {
         String fileName = "day.json";//文件名
         String jsonStr = JsonReadUtil.getJsonStr(MUtils.getContext(), fileName);
-        List<DayBean> dayBeanList = GsonUtils.jsonToList(jsonStr, DayBean.class);
-        return dayBeanList;
+        return GsonUtils.jsonToList(jsonStr, DayBean.class);
     }
 
     /**

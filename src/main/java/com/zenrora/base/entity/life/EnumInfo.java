@@ -60,8 +60,7 @@ public class EnumInfo {
             Calendar calendar = Calendar.getInstance();
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd-HH:mm");
             calendar.setTime(simpleDateFormat.parse(time));
-            long timeInMillis = calendar.getTimeInMillis();
-            return timeInMillis;
+            return calendar.getTimeInMillis();
         } catch (Exception ex) {
 
             ex.printStackTrace();
@@ -284,8 +283,7 @@ public class EnumInfo {
             if(str.equals("")){
                 return null;
             }
-            String[] array = str.split("[-]");
-            return array;
+            return str.split("[-]");
 
         }
         // For today, slots whose end time has already passed become unselectable.

@@ -18,8 +18,7 @@ public class HelpTakeUserOrder {
      */
     public static List<HelpTakeUserOrder> getHelpTakeUserOrderList() {
         String jsonStr = JsonReadUtil.getJsonStr(MUtils.getContext(),ruitpublishListFileName);
-        List<HelpTakeUserOrder> helpTakeUserOrderList = GsonUtils.jsonToList(jsonStr, HelpTakeUserOrder.class);
-        return helpTakeUserOrderList;
+        return GsonUtils.jsonToList(jsonStr, HelpTakeUserOrder.class);
     }
 
     private String status;
