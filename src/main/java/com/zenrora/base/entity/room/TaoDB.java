@@ -21,7 +21,7 @@ import com.zenrora.base.entity.room.user.UserConfigDao;
  */
 public abstract class TaoDB extends RoomDatabase {
 
-    private static final String DATA_TABLE_NAME = "userdb";
+    private static final String DATABASE_NAME = "userdb";
     /**
      * Volatile so a thread that skips the lock still sees a fully built instance.
      */
@@ -53,7 +53,7 @@ public abstract class TaoDB extends RoomDatabase {
     private static TaoDB buildDatabase(Context context) {
         // Only the 3→4→5→6→7 migrations are registered, so in Room an upgrade from any other
         // version has no path and fails when the database opens.
-        return Room.databaseBuilder(context, TaoDB.class, DATA_TABLE_NAME)
+        return Room.databaseBuilder(context, TaoDB.class, DATABASE_NAME)
                 .addCallback(new Callback() {
                     @Override
                     public void onCreate(SupportSQLiteDatabase db) {
@@ -69,7 +69,7 @@ public abstract class TaoDB extends RoomDatabase {
     private void updateDatabaseCreated(final Context context) {
         // A value is posted only if the "userdb" file already exists under the app's database
         // path; otherwise getDatabaseCreated holds no value.
-        if (context.getDatabasePath(DATA_TABLE_NAME).exists()) {
+        if (context.getDatabasePath(DATABASE_NAME).exists()) {
             setDatabaseCreated();
         }
     }
