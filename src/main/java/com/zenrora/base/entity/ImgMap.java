@@ -148,16 +148,16 @@ public class ImgMap implements Parcelable {
      * empty list gives an empty list; a null list throws.
      */
     public static List<ImgEntity> toImgEntityList2(List<WallItem.Img> list){
-        List<ImgEntity> list_ = new ArrayList<>();
+        List<ImgEntity> imgEntities = new ArrayList<>();
 
         for (WallItem.Img map:list) {
             ImgEntity imgEntity=new ImgEntity();
             imgEntity.setUrl(map.getImg());
             imgEntity.setWidth(map.getWidth());
             imgEntity.setHeight(map.getHeight());
-            list_.add(imgEntity);
+            imgEntities.add(imgEntity);
         }
-        return list_;
+        return imgEntities;
     }
 
 
@@ -166,16 +166,16 @@ public class ImgMap implements Parcelable {
      * over.
      */
     public static List<ImgEntity> toImgEntityList(List<ImgMap> list){
-        List<ImgEntity> list_ = new ArrayList<>();
+        List<ImgEntity> imgEntities = new ArrayList<>();
 
         for (ImgMap map:list) {
             ImgEntity imgEntity=new ImgEntity();
             imgEntity.setUrl(map.getImg());
             imgEntity.setWidth(map.getWidth());
             imgEntity.setHeight(map.getHeight());
-            list_.add(imgEntity);
+            imgEntities.add(imgEntity);
         }
-        return list_;
+        return imgEntities;
     }
 
     @Override
