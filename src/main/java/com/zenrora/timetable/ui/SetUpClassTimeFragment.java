@@ -73,7 +73,7 @@ public class SetUpClassTimeFragment extends MyBaseFragment<TimetableFragmentSetu
             @Override
             public void onChanged(Message message) {
                 switch (message.what) {
-                    case 1000:
+                    case SetUpClassTimeViewModel.EDIT:
                         SetupClassViewModel tiaomuItem = (SetupClassViewModel) message.obj;
                         showSections();
                         break;

@@ -161,21 +161,21 @@ public class TimetableAddFragment extends MyBaseFragment<TimetableFragmentAddBin
             @Override
             public void onChanged(Message message) {
                 switch (message.what) {
-                    case 1000:
+                    case TimetableAddViewModel.WEEKCLICK:
                         // message.obj must be a WeekBean for code 1000. Its position is used
                         // directly as the wheel index.
                         WeekBean obj = (WeekBean)message.obj;
                         pvWeekOptions.setSelectOptions(obj.getPosition());
                         pvWeekOptions.show();
                         break;
-                    case 1001:
+                    case TimetableAddViewModel.ITEMWEEK:
 
                         showWeeks();
                         break;
-                    case 1002:
+                    case TimetableAddViewModel.SECTION:
                         showSections();
                         break;
-                    case 1004:
+                    case TimetableAddViewModel.ITEMDELE:
                         break;
                     default:
                         throw new IllegalStateException("Unexpected value: " + message.what);

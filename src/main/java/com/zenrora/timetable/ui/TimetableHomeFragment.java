@@ -76,10 +76,10 @@ public class TimetableHomeFragment extends MyBaseFragment<TimetableFragmentHomeB
             @Override
             public void onChanged(Message message) {
                 switch (message.what) {
-                    case 1000:
+                    case TimetableHomeViewModel.MORE:
                         myBaseFragment.start(new TableSetupFragment());//设置
                         break;
-                    case 1005://添加日程
+                    case TimetableHomeViewModel.EDIT://添加日程
                         // With no current course bean, a new one carries the selected week and day
                         // into the add screen.
                         if (viewModel.courseTablesBean.get() == null) {
@@ -93,13 +93,13 @@ public class TimetableHomeFragment extends MyBaseFragment<TimetableFragmentHomeB
 
 
                         break;
-                    case 1006:
+                    case TimetableHomeViewModel.SETNOWWEEKS:
                         showSectionCountPicker();//设置当前周
                         break;
-                    case 1007:
+                    case TimetableHomeViewModel.OPEN:
 
                         break;
-                    case 1008:
+                    case TimetableHomeViewModel.CLOSE:
 
                         break;
                     default:

@@ -221,31 +221,31 @@ public class UpdateUserFragment extends MyBaseFragment<UserFragmentUpdateuserBin
                 // The keyboard is closed before any picker or dialog opens over the form.
                 hideKeyboard();
                 switch (message.what) {
-                    case 1000:
+                    case UpdateUserViewModel.CHOSEHEADSSCULPTURE:
 
                         chosePic();
 
                         break;
 
-                    case 1001://日期选择
+                    case UpdateUserViewModel.CHOSEBIRTHDAY://日期选择
 
                         // The current birthday is passed so the picker opens on the saved date.
                         choseBirthday(viewModel.birthdayField.get());
 
                         break;
 
-                    case 1002:
+                    case UpdateUserViewModel.CHOSEHOMETOWN:
                         //选择家乡
                         chooseHometown();
                         break;
-                    case 1003:
+                    case UpdateUserViewModel.CHOSESCHOOL:
                         //选择学校
                         showSchooList();
 
 
                         break;
 
-                    case 1004:
+                    case UpdateUserViewModel.SETEMOTIONPOSITION:
 
                         int value = message.arg1;
 
@@ -263,7 +263,7 @@ public class UpdateUserFragment extends MyBaseFragment<UserFragmentUpdateuserBin
                         }
                         break;
 
-                    case 1005:
+                    case UpdateUserViewModel.SHOWSUCCESS:
 
                         // The form was saved, so the application-scope update model is notified
                         // before the confirmation is shown.

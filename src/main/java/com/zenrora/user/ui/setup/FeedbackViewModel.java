@@ -73,7 +73,7 @@ public class FeedbackViewModel extends BaseViewModel<DemoRepository> {
             ImgEntity img = (ImgEntity) o;
             Message message = Message.obtain();
             if (img.isAction()) {
-                message.what = 1001;
+                message.what = CLICKADD;
                 if (imgs.getValue().size() <= 8) {
                     modelChangeEvent.postValue(message);
 
@@ -81,7 +81,7 @@ public class FeedbackViewModel extends BaseViewModel<DemoRepository> {
 
 
             } else {
-                message.what = 1000;
+                message.what = CLICKPIC;
                 message.obj = imgs.getValue().indexOf(img);
                 modelChangeEvent.postValue(message);
 
