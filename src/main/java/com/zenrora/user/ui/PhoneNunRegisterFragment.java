@@ -14,6 +14,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.zenrora.base.currency.ui.life.MyBaseFragment;
@@ -123,7 +124,7 @@ public class PhoneNunRegisterFragment extends MyBaseFragment<UserFragmentPhonenu
                 // 裁剪出来的圆形图片
                 .isEnableCrop(true)
                 .circleDimmedLayer(true)
-                .forResult(188);//结果回调onActivityResult code
+                .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult code
 
     }
 
@@ -133,7 +134,7 @@ public class PhoneNunRegisterFragment extends MyBaseFragment<UserFragmentPhonenu
         // Cancelled picks are ignored, so picField keeps its previous value.
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 图片选择结果回调
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     // Every item overwrites picField with its cropped path. With several picks the

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.zenrora.base.currency.ui.dialog.LoadingDialog;
@@ -157,7 +158,7 @@ public class SchoolInfoAttestationFragment extends MyBaseFragment<UserFragmentSc
                 .isEnableCrop(false)
                 .circleDimmedLayer(true)
                 .imageEngine(GlideEngine.createGlideEngine())
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -167,7 +168,7 @@ public class SchoolInfoAttestationFragment extends MyBaseFragment<UserFragmentSc
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // 图片选择结果回调
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> localMedia = PictureSelector.obtainMultipleResult(data);
                     // Each item overwrites the path, so the last selected item wins. The real path
                     // is used because cropping is off.

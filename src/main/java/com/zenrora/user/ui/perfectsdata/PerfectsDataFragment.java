@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.zenrora.base.currency.ui.dialog.LoadingDialog;
@@ -196,10 +197,10 @@ public class PerfectsDataFragment extends MyBaseFragment<UserFragmentPerfectsdat
                 .openGallery(PictureMimeType.ofImage())
                 .isEnableCrop(true)
                 .circleDimmedLayer(true)
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
                 .withAspectRatio(1, 1)
                 .imageEngine(GlideEngine.createGlideEngine())
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -209,7 +210,7 @@ public class PerfectsDataFragment extends MyBaseFragment<UserFragmentPerfectsdat
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // 图片选择结果回调
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> localMedia = PictureSelector.obtainMultipleResult(data);
                     // Each item overwrites the path, so the last one wins. The cut path is used
                     // because cropping is enabled.

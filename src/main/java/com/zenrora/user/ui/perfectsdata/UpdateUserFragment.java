@@ -19,6 +19,7 @@ import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.zenrora.base.currency.ui.dialog.MSchoolListFragment;
@@ -371,10 +372,10 @@ public class UpdateUserFragment extends MyBaseFragment<UserFragmentUpdateuserBin
                 .openGallery(PictureMimeType.ofImage())
                 .isEnableCrop(true)// 是否裁剪
                 .circleDimmedLayer(true)
-                .selectionMode(1)// 单选
+                .selectionMode(PictureConfig.SINGLE)// 单选
                 .withAspectRatio(1, 1)//裁剪比例
                 .imageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎，必传项
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -382,7 +383,7 @@ public class UpdateUserFragment extends MyBaseFragment<UserFragmentUpdateuserBin
         super.onActivityResult(requestCode, resultCode, data);
 
         // Results with other request codes, or a cancelled selection, are ignored.
-        if (resultCode == Activity.RESULT_OK && requestCode == 188) {
+        if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> images = PictureSelector.obtainMultipleResult(data);
             // Selection mode 1 allows a single image, so the loop sets the fields at most once.
             // With several images, the last one would win.
