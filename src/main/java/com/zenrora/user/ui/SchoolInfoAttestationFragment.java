@@ -19,6 +19,7 @@ import com.zenrora.base.currency.ui.life.MyBaseFragment;
 import com.zenrora.base.currency.ui.life.MyContainerActivity;
 import com.zenrora.base.currency.util.GlideEngine;
 import com.zenrora.base.data.job.SharedViewModel;
+import com.zenrora.base.data.job.UploadServerManager;
 import com.zenrora.base.data.oss.UploadEntity;
 import com.zenrora.base.data.utils.AppViewModelFactory;
 import com.zenrora.user.BR;
@@ -129,7 +130,7 @@ public class SchoolInfoAttestationFragment extends MyBaseFragment<UserFragmentSc
 
         sharedViewModel.uploadListener().observeInFragment(this, entity -> {
             // Only uploads tagged 2 belong here. PerfectsDataFragment handles those tagged 1.
-            if (2 == entity.fromType) {
+            if (UploadServerManager.UploadAuthentication == entity.fromType) {
                 if (entity.uploadType == UploadEntity.SUCCESS) {
                     KLog.e("uploadListener", "SUCCESS");
                     dismissDialog();

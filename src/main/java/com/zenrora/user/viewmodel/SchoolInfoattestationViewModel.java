@@ -118,7 +118,7 @@ public class SchoolInfoattestationViewModel extends BaseViewModel<DemoRepository
                 uploadDataList.add(signUpPictureData);
                 // The upload worker gets a one-item list under the key "urls".
                 intentUploadAvrt.putExtra("urls", uploadDataList);
-                UploadServerManager.enqueueWork(getApplication(), UploadServerManager.getJobId(), intentUploadAvrt, 2);
+                UploadServerManager.enqueueWork(getApplication(), UploadServerManager.getJobId(), intentUploadAvrt, UploadServerManager.UploadAuthentication);
             } else {
                 KLog.e("uploadImg", "请选择证书照片！");
                 ToastUtils.showShortSafe("请选择证书照片!");

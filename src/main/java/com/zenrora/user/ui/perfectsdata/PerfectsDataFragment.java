@@ -23,6 +23,7 @@ import com.zenrora.base.currency.util.ListUtil;
 import com.zenrora.base.currency.widget.view.letterlist.CityFragment;
 import com.zenrora.base.currency.widget.view.letterlist.SharedUserDataViewModel;
 import com.zenrora.base.data.job.SharedViewModel;
+import com.zenrora.base.data.job.UploadServerManager;
 import com.zenrora.base.data.oss.UploadEntity;
 import com.zenrora.base.data.utils.AppViewModelFactory;
 import com.zenrora.user.BR;
@@ -151,7 +152,7 @@ public class PerfectsDataFragment extends MyBaseFragment<UserFragmentPerfectsdat
             // Only uploads tagged 1 belong here. Success closes the dialog and sends the profile
             // update. Progress updates are ignored. Any other state clears the avatar and shows a
             // network error.
-            if (1 == entity.fromType) {
+            if (UploadServerManager.UploadAvatar == entity.fromType) {
                 if (entity.uploadType == UploadEntity.SUCCESS) {
                     dismissDialog();
                     viewModel.requestUpdate();

@@ -212,7 +212,7 @@ public class PerfectsDataViewModel extends BaseViewModel<DemoRepository> {
         Intent intent = new Intent();
         intent.putParcelableArrayListExtra("urls", urls);
         showLoading();
-        UploadServerManager.enqueueWork(getApplication(), UploadServerManager.getJobId(), intent, 1);
+        UploadServerManager.enqueueWork(getApplication(), UploadServerManager.getJobId(), intent, UploadServerManager.UploadAvatar);
     }
 
     public void requestUpdate() {

@@ -32,6 +32,7 @@ import com.zenrora.base.currency.widget.datepicker.DateFormatUtils;
 import com.zenrora.base.currency.widget.view.letterlist.CityFragment;
 import com.zenrora.base.currency.widget.view.letterlist.SharedUserDataViewModel;
 import com.zenrora.base.data.job.SharedViewModel;
+import com.zenrora.base.data.job.UploadServerManager;
 import com.zenrora.base.data.oss.UploadEntity;
 import com.zenrora.base.data.utils.AppViewModelFactory;
 import com.zenrora.base.data.utils.RetrofitClient;
@@ -114,7 +115,7 @@ public class UpdateUserFragment extends MyBaseFragment<UserFragmentUpdateuserBin
         sharedViewModel.uploadListener().observeInFragment(this, v -> {
             // The upload listener lives in an application-scope model, so it sees uploads from
             // every screen. Only events with fromType 1 are handled here.
-            if (v.fromType == 1) {
+            if (v.fromType == UploadServerManager.UploadAvatar) {
                 if (v.uploadType == UploadEntity.SUCCESS) {
                     dismissDialog();
                     //上传成功，才可以走下面的逻辑

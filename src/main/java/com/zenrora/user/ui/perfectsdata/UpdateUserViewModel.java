@@ -259,7 +259,7 @@ public class UpdateUserViewModel extends BaseViewModel<DemoRepository> {
         // This method only shows the dialog and queues the job. Nothing here dismisses the
         // dialog or calls requestUpdate.
         showLoading();
-        UploadServerManager.enqueueWork(getApplication(), UploadServerManager.getJobId(), intent, 1);
+        UploadServerManager.enqueueWork(getApplication(), UploadServerManager.getJobId(), intent, UploadServerManager.UploadAvatar);
     }
 
 

@@ -25,6 +25,7 @@ import com.zenrora.base.currency.widget.previewlibrary.user.UserFragment;
 import com.zenrora.base.currency.widget.previewlibrary.user.viewmodel.SharedGPreviewViewModel;
 import com.zenrora.base.currency.widget.previewlibrary.view.BasePhotoFragment;
 import com.zenrora.base.data.job.SharedViewModel;
+import com.zenrora.base.data.job.UploadServerManager;
 import com.zenrora.base.data.oss.UploadData;
 import com.zenrora.base.data.oss.UploadEntity;
 import com.zenrora.base.data.utils.AppViewModelFactory;
@@ -95,7 +96,7 @@ public class FeedbackFragment extends MyBaseFragment<UserFragmentSetFeedbackBind
         super.initViewObservable();
         sharedViewModel = getApplicationScopeViewModel(SharedViewModel.class);
         sharedViewModel.uploadListener().observeInFragment(this, integer -> {
-            if (integer.fromType == 4) {
+            if (integer.fromType == UploadServerManager.Feedback) {
                 if (integer.uploadType == UploadEntity.SUCCESS) {
                     KLog.e("Feedback", "__________________________SUCCESS:");
                     dismissDialog();

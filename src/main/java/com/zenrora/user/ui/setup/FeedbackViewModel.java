@@ -161,7 +161,7 @@ public class FeedbackViewModel extends BaseViewModel<DemoRepository> {
         intent.putExtra("urls", files);
         intent.putExtra("PARAMETER", params);
         // queue the upload of the pictures and feedback parameters
-        UploadServerManager.enqueueWork(getApplication(), UploadServerManager.getJobId(), intent, 4);
+        UploadServerManager.enqueueWork(getApplication(), UploadServerManager.getJobId(), intent, UploadServerManager.Feedback);
     }
 
     public void feedBack(String pics) {
