@@ -72,7 +72,7 @@ public class TipsDialog extends MyBaseDialogFragment<DialogTipsBinding, TipsView
 
     @Override
     public int initVariableId() {
-        return 102;
+        return BR.viewModel;
     }
 
     @Override

@@ -54,7 +54,7 @@ public class SchoolListFragment extends MyBaseFragment<UserFragmentSchoollistBin
             Bundle bundle = new Bundle();
 
             bundle.putString("title",title);
-            setFragmentResult(-1, bundle);
+            setFragmentResult(RESULT_OK, bundle);
             pop();
             hideSoftInput();
         });

@@ -65,10 +65,10 @@ public class WebFragment extends MyBaseFragment<UserLayoutWebBinding,WebViewMode
     public void onEnterAnimationEnd(Bundle savedInstanceState) {
         super.onEnterAnimationEnd(savedInstanceState);
         url = getArguments().getString("url");
-        // The web view is built only after the enter animation ends. The -1, -1 parameters mean
-        // match parent in both directions.
+        // The web view is built only after the enter animation ends, and it matches its parent in
+        // both directions.
         agentWeb = AgentWeb.with(getActivity())
-                .setAgentWebParent(binding.weblayout, new ConstraintLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(binding.weblayout, new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .createAgentWeb()
                 .ready()
