@@ -190,7 +190,7 @@ public class TimetableHomeFragment extends MyBaseFragment<TimetableFragmentHomeB
             @Override
             public void onClick(View view) {
 
-                ((MyBaseFragment)getFaFagment()).start(new TimetableAddFragment());//添加日程
+                getFaFagment().start(new TimetableAddFragment());//添加日程
             }
         });
     }

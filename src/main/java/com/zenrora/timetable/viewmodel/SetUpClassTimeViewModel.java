@@ -292,7 +292,7 @@ public class SetUpClassTimeViewModel extends BaseViewModel<DemoRepository> {
         List<SetupClass> todaySetupClass = classTimeList.get();
         for (int i = 0; i < data.size(); i++) {
             SetupClassViewModel classViewModel = data.get(i);
-            String classNumber = (String) classViewModel.getClassNumber().get();
+            String classNumber = classViewModel.getClassNumber().get();
             for (int j = 0; j < todaySetupClass.size(); j++) {
                 SetupClass setup = todaySetupClass.get(j);
                 String period = setup.getPeriod();
