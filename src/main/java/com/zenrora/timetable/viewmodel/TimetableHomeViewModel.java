@@ -165,8 +165,7 @@ public BindingCommand onSetNowWeeksCommand=new  BindingCommand<>(new BindingActi
         super(application, model);
         // A collapsed week panel sits 80 dp above its place. translationY 0 means open, and
         // onTittleCommand tests for that value.
-        float v = -ScreenUtil.dp2px(MUtils.getContext(), 80f) * 1f;
-        translationY.set(v);
+        translationY.set(-ScreenUtil.dp2px(MUtils.getContext(), 80f) * 1f);
         String today = DateUtils.getToday();
         dayText.set("今日（"+today+"）");
         // The down arrow matches the collapsed offset set just above.
@@ -218,8 +217,7 @@ public BindingCommand onSetNowWeeksCommand=new  BindingCommand<>(new BindingActi
     }
     public void closeEeeks(){
         setTittle(0);
-        float v = -ScreenUtil.dp2px(MUtils.getContext(), 80f) * 1f;
-        translationY.set(v);
+        translationY.set(-ScreenUtil.dp2px(MUtils.getContext(), 80f) * 1f);
         isWeeksShow.set(true);
     }
     public void openEeeks(){

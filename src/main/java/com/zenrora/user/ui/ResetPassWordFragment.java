@@ -58,8 +58,7 @@ public class ResetPassWordFragment extends MyBaseFragment<UserFragmentResetpassw
 
     @Override
     public ResetPasswordViewModel initViewModel() {
-        ResetPasswordViewModel viewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(getActivity().getApplication())).get(ResetPasswordViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getActivity().getApplication())).get(ResetPasswordViewModel.class);
     }
 
     @Override

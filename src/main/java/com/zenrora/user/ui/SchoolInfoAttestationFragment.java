@@ -109,8 +109,7 @@ public class SchoolInfoAttestationFragment extends MyBaseFragment<UserFragmentSc
 
     @Override
     public SchoolInfoattestationViewModel initViewModel() {
-        SchoolInfoattestationViewModel viewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(getActivity().getApplication())).get(SchoolInfoattestationViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getActivity().getApplication())).get(SchoolInfoattestationViewModel.class);
     }
 
     @Override

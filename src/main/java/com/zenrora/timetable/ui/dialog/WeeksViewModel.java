@@ -35,8 +35,7 @@ public class WeeksViewModel extends BaseViewModel {
         super(application);
         // This constructor starts with an empty selection. The two-argument constructor leaves
         // selectweeks null until it is set.
-        List<Integer> arrayList = new ArrayList<>();
-        selectweeks.set(arrayList);
+        selectweeks.set(new ArrayList<>());
     }
 
     public WeeksViewModel(@NonNull Application application, BaseModel model) {

@@ -84,8 +84,7 @@ public class PerfectsDataFragment extends MyBaseFragment<UserFragmentPerfectsdat
 
     @Override
     public PerfectsDataViewModel initViewModel() {
-        PerfectsDataViewModel viewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(getActivity().getApplication())).get(PerfectsDataViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getActivity().getApplication())).get(PerfectsDataViewModel.class);
     }
 
 

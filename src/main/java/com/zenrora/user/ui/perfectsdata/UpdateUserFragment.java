@@ -347,8 +347,7 @@ public class UpdateUserFragment extends MyBaseFragment<UserFragmentUpdateuserBin
         Calendar mCal = Calendar.getInstance();  //取当前日期。
 
         if (!TextUtils.isEmpty(timestamp)) {
-            String dateStr = timestamp;
-            Date date = DateFormatUtils.str2Date(dateStr, "yyyy-MM-dd");
+            Date date = DateFormatUtils.str2Date(timestamp, "yyyy-MM-dd");
             if (date != null) {
                 //将当前Calendar时间设为传入的时间
                 mCal.setTime(date);

@@ -85,8 +85,7 @@ public class FeedbackFragment extends MyBaseFragment<UserFragmentSetFeedbackBind
     @Override
     public FeedbackViewModel initViewModel() {
         AppViewModelFactory factory = AppViewModelFactory.getInstance(getActivity().getApplication());
-        FeedbackViewModel viewModel = ViewModelProviders.of(this, factory).get(FeedbackViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, factory).get(FeedbackViewModel.class);
     }
 
     public int maxNum = 9;
@@ -175,7 +174,6 @@ public class FeedbackFragment extends MyBaseFragment<UserFragmentSetFeedbackBind
 
 
     public void prew(int position) {
-        int currentIndx = position;
         BasePhotoFragment.OnLongClickListener onLongClickListener = new BasePhotoFragment.OnLongClickListener() {
             @Override
             public boolean onLongClick(Object photo, int position, int id) {
@@ -185,7 +183,7 @@ public class FeedbackFragment extends MyBaseFragment<UserFragmentSetFeedbackBind
 
         GPreviewBuilder.from(this)
                 .setUserFragmentF(UserFragment.class)
-                .setCurrentIndexF(currentIndx)
+                .setCurrentIndexF(position)
                 .setDatatoFragment(viewModel.imgs.getValue())
                 .setOnLongClickListener(onLongClickListener)
                 .setSingleFling(false)
