@@ -74,7 +74,7 @@ public class SetUpClassTimeFragment extends MyBaseFragment<TimetableFragmentSetu
             public void onChanged(Message message) {
                 switch (message.what) {
                     case SetUpClassTimeViewModel.EDIT:
-                        SetupClassViewModel tiaomuItem = (SetupClassViewModel) message.obj;
+                        SetupClassViewModel clickedItem = (SetupClassViewModel) message.obj;
                         showSections();
                         break;
                     default:
@@ -174,16 +174,16 @@ public class SetUpClassTimeFragment extends MyBaseFragment<TimetableFragmentSetu
         }
         if (course != null) {
             if (course.size() == 2) {
-                int max = -1, min = -1;
+                int startIndex = -1, endIndex = -1;
                 // Each wheel moves to the row showing its stored time. If either time is not in
                 // the list, the wheels stay where they were.
                 List<SelecttimeEntity> selecttimeEntities = viewModel.selectTimes.get();
                 for (int i = 0; i < selecttimeEntities.size(); i++) {
-                    if (course.get(0).equals(selecttimeEntities.get(i).getCourseDate())) max = i;
-                    if (course.get(1).equals(selecttimeEntities.get(i).getCourseDate())) min = i;
+                    if (course.get(0).equals(selecttimeEntities.get(i).getCourseDate())) startIndex = i;
+                    if (course.get(1).equals(selecttimeEntities.get(i).getCourseDate())) endIndex = i;
                 }
-                if (max >= 0 && min >= 0) {
-                    pvClassTimeOptions.setSelectOptions(max, min);
+                if (startIndex >= 0 && endIndex >= 0) {
+                    pvClassTimeOptions.setSelectOptions(startIndex, endIndex);
                 }
             }
         }

@@ -62,11 +62,11 @@ public class TimetableAddFragment extends MyBaseFragment<TimetableFragmentAddBin
      * bean is allowed and leaves the form at the view model's defaults.
      */
     public static TimetableAddFragment newInstance(TimetableHome.CourseTablesBean courseTablesBean) {
-        TimetableAddFragment timetableDetailFragment = new TimetableAddFragment();
+        TimetableAddFragment fragment = new TimetableAddFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("courseTablesBean",courseTablesBean);
-        timetableDetailFragment.setArguments(bundle);
-        return timetableDetailFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
     @Override
     public void setUpViewModel() {
@@ -164,8 +164,8 @@ public class TimetableAddFragment extends MyBaseFragment<TimetableFragmentAddBin
                     case TimetableAddViewModel.WEEKCLICK:
                         // message.obj must be a WeekBean for code 1000. Its position is used
                         // directly as the wheel index.
-                        WeekBean obj = (WeekBean)message.obj;
-                        pvWeekOptions.setSelectOptions(obj.getPosition());
+                        WeekBean weekBean = (WeekBean)message.obj;
+                        pvWeekOptions.setSelectOptions(weekBean.getPosition());
                         pvWeekOptions.show();
                         break;
                     case TimetableAddViewModel.ITEMWEEK:
@@ -328,8 +328,8 @@ public class TimetableAddFragment extends MyBaseFragment<TimetableFragmentAddBin
 
         // Entries "1".."n" are created because ++i runs before the text is built, so index k holds
         // k+1. A count of zero or less gives an empty list.
-        int aDouble = LocalDataSourceImpl.getInstance().getMaxSectionCount();
-        for (int i = 0; i < aDouble; ) {
+        int maxSectionCount = LocalDataSourceImpl.getInstance().getMaxSectionCount();
+        for (int i = 0; i < maxSectionCount; ) {
             sectionCountBeans.add(new SectionCountBean(++i+""));
         }
         // The callbacks look up wheel indexes in this list, so it must stay the list the picker

@@ -42,7 +42,7 @@ import me.goldze.mvvmhabit.utils.KLog;
 import org.apache.commons.lang3.StringUtils;
 
 public class TimetableHomeFragment extends MyBaseFragment<TimetableFragmentHomeBinding, TimetableHomeViewModel> {
-    private OptionsPickerView pvSectionCountOptions;
+    private OptionsPickerView pvWeekOptions;
 
     private TextView tvTitle;
     private List<WeekSelectBean> weekSelectBeans=new ArrayList<>();
@@ -133,17 +133,17 @@ public class TimetableHomeFragment extends MyBaseFragment<TimetableFragmentHomeB
 
             @Override
             public void onGlobalLayout() {
-                int listItem=binding.fatableLayout.getMeasuredHeight();
+                int measuredHeight=binding.fatableLayout.getMeasuredHeight();
                 // Passes with a height of 200px or less are ignored and the listener stays
                 // registered until a larger height appears.
-                if (listItem>200){
+                if (measuredHeight>200){
                     //获取布局的LayoutParams
                     LinearLayout.LayoutParams params= (LinearLayout.LayoutParams) binding.fatableLayout.getLayoutParams();
-                    KLog.e("listItem"+listItem);
+                    KLog.e("listItem"+measuredHeight);
                     // Adds 80dp to the measured height, for example 600px plus 240px at density 3
                     // gives 840px.
-                    int vii=listItem+ ScreenUtil.dp2px(getActivity(),80);
-                    LinearLayout.LayoutParams mParams= new LinearLayout.LayoutParams(params.width,vii);
+                    int newHeight=measuredHeight+ ScreenUtil.dp2px(getActivity(),80);
+                    LinearLayout.LayoutParams mParams= new LinearLayout.LayoutParams(params.width,newHeight);
                     binding.fatableLayout.setLayoutParams(mParams);
                     // Removing the listener after the first resize matters because setLayoutParams
                     // triggers another layout pass that would otherwise grow the view again.
@@ -195,29 +195,29 @@ public class TimetableHomeFragment extends MyBaseFragment<TimetableFragmentHomeB
         });
     }
     public void showSectionCountPicker() {
-        // The picker and its week list are built once; initSectionCountPicker appends to
+        // The picker and its week list are built once; initWeekPicker appends to
         // weekSelectBeans, so calling it again would duplicate every week.
-        if (pvSectionCountOptions == null) {
-            initSectionCountPicker();
+        if (pvWeekOptions == null) {
+            initWeekPicker();
         }
         // Picker rows are zero-based while weeks start at 1, so week n selects row n-1 (week 5 is
         // row 4).
         int selectPos=viewModel.selectWeeksField.get();
         if(selectPos>0){
 
-         pvSectionCountOptions.setSelectOptions(selectPos-1);
+         pvWeekOptions.setSelectOptions(selectPos-1);
         }else{
-            pvSectionCountOptions.setSelectOptions(LocalDataSourceImpl.getInstance().getSelectWeeks()-1);
+            pvWeekOptions.setSelectOptions(LocalDataSourceImpl.getInstance().getSelectWeeks()-1);
         }
 
-        pvSectionCountOptions.show();
+        pvWeekOptions.show();
     }
-    private void initSectionCountPicker() {
+    private void initWeekPicker() {
         // Fills weeks 1 to 52; row index options1 is always week number minus 1.
         for (int i = 1; i < 53; i++) {
             weekSelectBeans.add(new WeekSelectBean(i));
         }
-        pvSectionCountOptions = new OptionsPickerBuilder(getActivity(), new OnOptionsSelectListener() {
+        pvWeekOptions = new OptionsPickerBuilder(getActivity(), new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 WeekSelectBean bean=weekSelectBeans.get(options1);
@@ -245,14 +245,14 @@ public class TimetableHomeFragment extends MyBaseFragment<TimetableFragmentHomeB
                     public void onClick(View v) {
                         // returnData delivers the current row to onOptionsSelect before the picker
                         // closes; cancel only dismisses.
-                        pvSectionCountOptions.returnData();
-                        pvSectionCountOptions.dismiss();
+                        pvWeekOptions.returnData();
+                        pvWeekOptions.dismiss();
                     }
                 });
                 tvCancel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        pvSectionCountOptions.dismiss();
+                        pvWeekOptions.dismiss();
                     }
                 });
             }
@@ -268,7 +268,7 @@ public class TimetableHomeFragment extends MyBaseFragment<TimetableFragmentHomeB
                 .isDialog(false)
                 .setOutSideCancelable(true)
                 .build();
-        pvSectionCountOptions.setPicker(weekSelectBeans);
+        pvWeekOptions.setPicker(weekSelectBeans);
     }
 
 //  初始化课表日期数据
