@@ -134,8 +134,8 @@ public class SetUpClassTimeViewModel extends BaseViewModel<DemoRepository> {
     public void initData() {
         // Each call appends ten rows labelled "1" to "10", because i is incremented while building
         // the label. Calling it twice gives twenty rows with repeated labels.
-        int ziality = 10;
-        for (int i = 0; i < ziality; ) {
+        int rowCount = 10;
+        for (int i = 0; i < rowCount; ) {
             data.add(new SetupClassViewModel(SetUpClassTimeViewModel.this, (++i) + "", ""));
         }
         items.setValue(data);
@@ -243,13 +243,13 @@ public class SetUpClassTimeViewModel extends BaseViewModel<DemoRepository> {
         params.put("courseClassList", datas);
         // The section count comes from the repository, not from the number of rows sent.
         params.put("count", model.getMaxSectionCount());
-        String s = GsonUtils.toJsonWtihNullField(params);
+        String json = GsonUtils.toJsonWtihNullField(params);
         // log the request without the access token
         Map<String, Object> logMap = new HashMap<>(params);
         logMap.remove("token");
         KLog.e("setUpClassTime ：" + GsonUtils.toJsonWtihNullField(logMap));
         // Sent as a raw JSON body rather than as form fields like the other two requests.
-        RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), s);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
         model.setUpClassTime(body)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())

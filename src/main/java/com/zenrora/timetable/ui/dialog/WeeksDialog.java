@@ -36,9 +36,9 @@ public class WeeksDialog extends MyBaseDialogFragment<TimetableDialogWeeksBindin
         WeeksDialog dialog = new WeeksDialog();
         Bundle bundle = new Bundle();
         bundle.putInt("weekSize", weekSize);
-        ArrayList<Integer> integer = new ArrayList<>();
-        integer.addAll(selectWeels);
-        bundle.putIntegerArrayList("selectWeels", integer);
+        ArrayList<Integer> weeks = new ArrayList<>();
+        weeks.addAll(selectWeels);
+        bundle.putIntegerArrayList("selectWeels", weeks);
         dialog.setArguments(bundle);
         return dialog;
     }
@@ -76,8 +76,8 @@ public class WeeksDialog extends MyBaseDialogFragment<TimetableDialogWeeksBindin
             DisplayMetrics dm = new DisplayMetrics();
             getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
             dialog.getWindow().setBackgroundDrawableResource(R.drawable.clear);
-            WindowManager.LayoutParams windowManager = dialog.getWindow().getAttributes();
-            windowManager.windowAnimations = R.style.dialogAnim;
+            WindowManager.LayoutParams layoutParams = dialog.getWindow().getAttributes();
+            layoutParams.windowAnimations = R.style.dialogAnim;
             // The sheet spans the full screen width, takes only the height its content needs, and
             // sits at the bottom edge.
             dialog.getWindow().setLayout(dm.widthPixels, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -51,18 +51,18 @@ public class WeeksViewModel extends BaseViewModel {
     public BindingCommand onCancleCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            Message obtain = Message.obtain();
-            obtain.what = CANCLE;
+            Message message = Message.obtain();
+            message.what = CANCLE;
             // postValue hands the message to the dialog's observer on the main thread.
-            modelChangeEvent.postValue(obtain);
+            modelChangeEvent.postValue(message);
         }
     });
     public BindingCommand onFinishCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            Message obtain = Message.obtain();
-            obtain.what = FINISH;
-            modelChangeEvent.postValue(obtain);
+            Message message = Message.obtain();
+            message.what = FINISH;
+            modelChangeEvent.postValue(message);
         }
     });
 
