@@ -93,18 +93,18 @@ public class LoginrViewModel extends BaseViewModel<DemoRepository> {
         tipstr.append("同意");
 
         tipstr.append("服务说明");
-        int width1 = tipstr.length();
-        tipstr.setSpan(new AbsoluteSizeSpan(textSize), 2, width1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        tipstr.setSpan(new ForegroundColorSpan(spanColor1), 2, width1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        tipstr.setSpan(new MyClickableSpan1(), 2, width1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        int end1 = tipstr.length();
+        tipstr.setSpan(new AbsoluteSizeSpan(textSize), 2, end1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        tipstr.setSpan(new ForegroundColorSpan(spanColor1), 2, end1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        tipstr.setSpan(new MyClickableSpan1(), 2, end1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         tipstr.append("与");
-        int width2 = tipstr.length();
+        int start2 = tipstr.length();
         tipstr.append("隐私条例");
-        int width3 = tipstr.length();
-        tipstr.setSpan(new AbsoluteSizeSpan(textSize), width2, width3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        tipstr.setSpan(new ForegroundColorSpan(spanColor1), width2, width3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        tipstr.setSpan(new MyClickableSpan2(), width2, width3, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        int end2 = tipstr.length();
+        tipstr.setSpan(new AbsoluteSizeSpan(textSize), start2, end2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        tipstr.setSpan(new ForegroundColorSpan(spanColor1), start2, end2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        tipstr.setSpan(new MyClickableSpan2(), start2, end2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
 
         return tipstr;
@@ -250,10 +250,10 @@ public class LoginrViewModel extends BaseViewModel<DemoRepository> {
                 .subscribe(
                         new DisposableObserver<MyEBaseResponse<UserEntity>>() {
                             @Override
-                            public void onNext(MyEBaseResponse<UserEntity> stringbaseRes) {
+                            public void onNext(MyEBaseResponse<UserEntity> response) {
                                 dismissDialog();
-                                if (stringbaseRes.isOk()) {
-                                    UserEntity userEntity = stringbaseRes.getData();
+                                if (response.isOk()) {
+                                    UserEntity userEntity = response.getData();
                                     model.saveAccessToken(userEntity.getAccessToken());
                                     model.saveUserId(userEntity.getUserId());
                                     if (userEntity.getDataStatus() == 1) {
@@ -265,7 +265,7 @@ public class LoginrViewModel extends BaseViewModel<DemoRepository> {
                                     TUIKitConfigs.getConfigs().getGeneralConfig().setUserNickname(userEntity.getName());
                                     loginIm(userEntity);
                                 } else {
-                                    ToastUtils.showShortSafe("" + stringbaseRes.getMsg());
+                                    ToastUtils.showShortSafe("" + response.getMsg());
                                 }
                             }
 
@@ -305,12 +305,12 @@ public class LoginrViewModel extends BaseViewModel<DemoRepository> {
                 .subscribe(
                         new DisposableObserver<MyEBaseResponse<CodeEntity>>() {
                             @Override
-                            public void onNext(MyEBaseResponse<CodeEntity> stringbaseRes) {
-                                if (stringbaseRes.isOk()) {
+                            public void onNext(MyEBaseResponse<CodeEntity> response) {
+                                if (response.isOk()) {
                                     KLog.e("sendSms", "onNext");
                                     downClickEvent.call();
                                 } else {
-                                    ToastUtils.showShortSafe("" + stringbaseRes.getMsg());
+                                    ToastUtils.showShortSafe("" + response.getMsg());
                                 }
                             }
 
@@ -368,8 +368,8 @@ public class LoginrViewModel extends BaseViewModel<DemoRepository> {
         }
         String nickName = userEntity.getName();
         if (TextUtils.isEmpty(nickName)) {
-            String userName = userEntity.getUserId();
-            nickName = "用户:" + (!TextUtils.isEmpty(userName) && userName.length() > 10 ? userName.substring(0, 5) : "");
+            String userId = userEntity.getUserId();
+            nickName = "用户:" + (!TextUtils.isEmpty(userId) && userId.length() > 10 ? userId.substring(0, 5) : "");
         }
         userFullInfo.setNickname(nickName);
         userFullInfo.setSelfSignature(userEntity.getMark());

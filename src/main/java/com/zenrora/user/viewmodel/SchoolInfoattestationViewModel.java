@@ -109,7 +109,7 @@ public class SchoolInfoattestationViewModel extends BaseViewModel<DemoRepository
                 // authentication() can send it straight away.
                 identityPhotoDaFiled.set(RetrofitClient.setting("ossEndpoint") + "/" + filename);
 
-                Intent intentUploadAvrt = new Intent();
+                Intent uploadIntent = new Intent();
 
                 ArrayList<UploadData> uploadDataList = new ArrayList<>();
                 UploadData signUpPictureData = new UploadData();
@@ -117,8 +117,8 @@ public class SchoolInfoattestationViewModel extends BaseViewModel<DemoRepository
                 signUpPictureData.setPath(choseImgPath + "");
                 uploadDataList.add(signUpPictureData);
                 // The upload worker gets a one-item list under the key "urls".
-                intentUploadAvrt.putExtra("urls", uploadDataList);
-                UploadServerManager.enqueueWork(getApplication(), UploadServerManager.getJobId(), intentUploadAvrt, UploadServerManager.UploadAuthentication);
+                uploadIntent.putExtra("urls", uploadDataList);
+                UploadServerManager.enqueueWork(getApplication(), UploadServerManager.getJobId(), uploadIntent, UploadServerManager.UploadAuthentication);
             } else {
                 KLog.e("uploadImg", "请选择证书照片！");
                 ToastUtils.showShortSafe("请选择证书照片!");
