@@ -174,12 +174,12 @@ public class LoginFragment extends MyBaseFragment<UserFragmentLoginBinding, Logi
     }
 
 
-    public void startFragment(String  str){
+    public void startFragment(String  path){
         //将注册和登录界面删除
         LoginAndRegisterFragment loginAndRegisterFragment= (LoginAndRegisterFragment) FragmentUtuls.getIntance().findFragment(getFragmentManager(), LoginAndRegisterFragment.class);
         remove(loginAndRegisterFragment,false);
         //进入目标界面
-        MyBaseFragment homeFragment = (MyBaseFragment) ARouter.getInstance().build(str).navigation();
+        MyBaseFragment homeFragment = (MyBaseFragment) ARouter.getInstance().build(path).navigation();
         startWithPop(homeFragment);
     }
 

@@ -340,14 +340,14 @@ public class UpdateUserFragment extends MyBaseFragment<UserFragmentUpdateuserBin
      * Expects the birthday as "yyyy-MM-dd", the format written by the picker callback. An empty or
      * unparseable string opens the picker at today's date.
      */
-    public void choseBirthday(String timestamp) {
+    public void choseBirthday(String birthday) {
 
 
         //时间选择器
         Calendar mCal = Calendar.getInstance();  //取当前日期。
 
-        if (!TextUtils.isEmpty(timestamp)) {
-            Date date = DateFormatUtils.str2Date(timestamp, "yyyy-MM-dd");
+        if (!TextUtils.isEmpty(birthday)) {
+            Date date = DateFormatUtils.str2Date(birthday, "yyyy-MM-dd");
             if (date != null) {
                 //将当前Calendar时间设为传入的时间
                 mCal.setTime(date);
@@ -387,9 +387,9 @@ public class UpdateUserFragment extends MyBaseFragment<UserFragmentUpdateuserBin
             List<LocalMedia> images = PictureSelector.obtainMultipleResult(data);
             // Selection mode 1 allows a single image, so the loop sets the fields at most once.
             // With several images, the last one would win.
-            for (LocalMedia path : images) {
-                viewModel.choseImgPath = path.getCutPath();
-                viewModel.picField.set(path.getCutPath());
+            for (LocalMedia media : images) {
+                viewModel.choseImgPath = media.getCutPath();
+                viewModel.picField.set(media.getCutPath());
 
             }
         }

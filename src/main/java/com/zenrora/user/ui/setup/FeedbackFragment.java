@@ -94,19 +94,19 @@ public class FeedbackFragment extends MyBaseFragment<UserFragmentSetFeedbackBind
     public void initViewObservable() {
         super.initViewObservable();
         sharedViewModel = getApplicationScopeViewModel(SharedViewModel.class);
-        sharedViewModel.uploadListener().observeInFragment(this, integer -> {
-            if (integer.fromType == UploadServerManager.Feedback) {
-                if (integer.uploadType == UploadEntity.SUCCESS) {
+        sharedViewModel.uploadListener().observeInFragment(this, uploadEntity -> {
+            if (uploadEntity.fromType == UploadServerManager.Feedback) {
+                if (uploadEntity.uploadType == UploadEntity.SUCCESS) {
                     KLog.e("Feedback", "__________________________SUCCESS:");
                     dismissDialog();
-                    ArrayList<UploadData> urls = integer.getUrls();
+                    ArrayList<UploadData> urls = uploadEntity.getUrls();
                     KLog.e("Feedback", "urls.size:" + (urls == null ? "null" : urls.size()));
                     if (urls != null) {
                         if (urls.size() > 0) {
                             String path = "";
-                            for (int fxd = 0; fxd < urls.size(); fxd++) {
-                                UploadData file = urls.get(fxd);
-                                if (fxd == 0) {
+                            for (int i = 0; i < urls.size(); i++) {
+                                UploadData file = urls.get(i);
+                                if (i == 0) {
                                     path = RetrofitClient.setting("ossEndpoint") + "/" + file.getFilename();
                                 } else {
                                     path = path + "," + RetrofitClient.setting("ossEndpoint") + "/" + file.getFilename();
@@ -116,7 +116,7 @@ public class FeedbackFragment extends MyBaseFragment<UserFragmentSetFeedbackBind
                             viewModel.feedBack(path);
                         }
                     }
-                } else if (integer.uploadType == UploadEntity.ONPROGRESS) {
+                } else if (uploadEntity.uploadType == UploadEntity.ONPROGRESS) {
 
                 } else {
                     dismissDialog();

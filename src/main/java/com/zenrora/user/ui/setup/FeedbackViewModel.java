@@ -132,14 +132,14 @@ public class FeedbackViewModel extends BaseViewModel<DemoRepository> {
         ArrayList<UploadData> files = new ArrayList<>();
         List<ImgMap> imgPath = new ArrayList<>();
         if (imgs.getValue().size() > 0) {
-            for (int fxd = 0; fxd < imgs.getValue().size(); fxd++) {
-                ImgEntity img = imgs.getValue().get(fxd);
+            for (int i = 0; i < imgs.getValue().size(); i++) {
+                ImgEntity img = imgs.getValue().get(i);
                 UploadData file = new UploadData();
                 String url = FileUtil.getFileName(img.getUrl());
                 file.setFilename(url);
                 file.setPath("" + img.getUrl());
                 files.add(file);
-                imgPath.add(new ImgMap(RetrofitClient.setting("ossEndpoint") + "/" + url, img.getWidth(), img.getHeight(), fxd + ""));
+                imgPath.add(new ImgMap(RetrofitClient.setting("ossEndpoint") + "/" + url, img.getWidth(), img.getHeight(), i + ""));
 
             }
             map.put("imgs", StringEscapeUtils.unescapeJson(GsonUtils.toJsonWtihNullField(imgPath)));
