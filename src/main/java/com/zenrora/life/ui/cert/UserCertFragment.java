@@ -98,8 +98,7 @@ public class UserCertFragment extends MyBaseFragment<LifeFragmentUsercertBinding
     @Override
     public UserCertViewModel initViewModel() {
         AppViewModelFactory factory = AppViewModelFactory.getInstance(getActivity().getApplication());
-        UserCertViewModel usercertViewModel = ViewModelProviders.of(this, factory).get(UserCertViewModel.class);
-        return usercertViewModel;
+        return ViewModelProviders.of(this, factory).get(UserCertViewModel.class);
     }
 
     @Override

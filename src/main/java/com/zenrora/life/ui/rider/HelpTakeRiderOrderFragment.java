@@ -58,8 +58,7 @@ public class HelpTakeRiderOrderFragment extends MyBaseFragment<LifeFragmentHelpt
 
     @Override
     public HelpTakeRiderViewModel initViewModel() {
-        HelpTakeRiderViewModel viewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(getActivity().getApplication())).get(HelpTakeRiderViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getActivity().getApplication())).get(HelpTakeRiderViewModel.class);
     }
 
 

@@ -51,8 +51,7 @@ public class HelpTakeRiderOrderListFragment extends MyBaseFragment<LifeFragmentR
 
     @Override
     public HelpTakeRiderOrderListViewModel initViewModel() {
-        HelpTakeRiderOrderListViewModel viewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(getActivity().getApplication())).get(HelpTakeRiderOrderListViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getActivity().getApplication())).get(HelpTakeRiderOrderListViewModel.class);
     }
 
 

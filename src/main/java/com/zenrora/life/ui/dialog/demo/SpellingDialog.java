@@ -25,8 +25,7 @@ public class SpellingDialog extends MyBaseDialogFragment<LifeDialogSpellingBindi
     LifeSharedViewModel lifeSharedViewModel;
 
     public static SpellingDialog newInstance() {
-        SpellingDialog matchingFragment = new SpellingDialog();
-        return matchingFragment;
+        return new SpellingDialog();
     }
     /**
      * Stores the group user in the arguments under "groupUser". Call this before the dialog
