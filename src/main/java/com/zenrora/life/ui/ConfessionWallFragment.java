@@ -134,7 +134,6 @@ public class ConfessionWallFragment extends MyBaseFragment<LifeFragmentConfessio
     }
 
     public void prew(int position, BigImgEntity bigImgEntity){
-        int currentItem = position;
         BasePhotoFragment.OnLongClickListener listener = new BasePhotoFragment.OnLongClickListener() {
             @Override
             public boolean onLongClick(Object object, int index, int pagerPosition) {
@@ -144,7 +143,7 @@ public class ConfessionWallFragment extends MyBaseFragment<LifeFragmentConfessio
         };
         GPreviewBuilder.from(getFaFagment())
                 .setUserFragmentF(UserFragment.class)
-                .setCurrentIndexF(currentItem)
+                .setCurrentIndexF(position)
                 .setDatatoFragment(bigImgEntity.getImgEntities())
                 .setOnLongClickListener(listener)
                 .setSingleFling(true)

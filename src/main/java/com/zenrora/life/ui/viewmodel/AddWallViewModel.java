@@ -219,8 +219,7 @@ public class AddWallViewModel extends BaseViewModel<DemoRepository> {
                 // as "0" or "1", records the image order.
                 urlList.add(new ImgMap(RetrofitClient.setting("ossEndpoint") + "/" + name, img.getWidth(), img.getHeight(), "" + i));
             }
-            String temp = GsonUtils.toJsonWtihNullField(urlList);
-            map.put("imgs", StringEscapeUtils.unescapeJson(temp));
+            map.put("imgs", StringEscapeUtils.unescapeJson(GsonUtils.toJsonWtihNullField(urlList)));
             form.set(map);
             showLoading();
             ParcelableMap p = new ParcelableMap();

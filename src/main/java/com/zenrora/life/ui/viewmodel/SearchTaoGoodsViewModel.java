@@ -108,9 +108,6 @@ public class SearchTaoGoodsViewModel extends BaseViewModel<DemoRepository> {
             showSnackbar("搜索关键字不能为空！");
             return;
         }
-        // page is never reassigned, so the observer can also read it directly, as the page == 1
-        // check does.
-        final int finalPage = page;
         Map<String, String> map = new HashMap<>();
         map.put("userId", model.getUserId());
         map.put("token", model.getAccessToken());
@@ -159,7 +156,7 @@ public class SearchTaoGoodsViewModel extends BaseViewModel<DemoRepository> {
                                     }else {
                                         list.setValue(listEBaseResponse.getData());
                                     }
-                           mPage = finalPage;
+                           mPage = page;
                                 }
                             }
                         }
