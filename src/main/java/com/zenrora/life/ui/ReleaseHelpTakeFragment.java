@@ -249,7 +249,7 @@ public class ReleaseHelpTakeFragment extends MyBaseFragment<LifeFragmentReleaseh
                 @Override
                 public void onOptionsSelect(int options1, int option2, int options3, View v) {
                     // options1 is the position within toAddressToList.
-                    EnumInfo.ToAddressToListDTO toAddr = (EnumInfo.ToAddressToListDTO) toAddressToList.get(options1);
+                    EnumInfo.ToAddressToListDTO toAddr = toAddressToList.get(options1);
                     viewModel.toAddr.set(toAddr.getMailAddr());
                     viewModel.toAddrPosition.set(options1);
                 }
@@ -301,7 +301,7 @@ public class ReleaseHelpTakeFragment extends MyBaseFragment<LifeFragmentReleaseh
             config.setPickerOptionsSelectListener(new OnPickerOptionsSelectListener() {
                 @Override
                 public void onOptionsSelect(int options1, int option2, int options3, View v) {
-                    EnumInfo.FromAddressListDTO formAddr = (EnumInfo.FromAddressListDTO) fromAddressList.get(options1);
+                    EnumInfo.FromAddressListDTO formAddr = fromAddressList.get(options1);
                     viewModel.fromAddr.set(formAddr.getMailAddr());
                     viewModel.fromAddrPosition.set(options1);
                 }
