@@ -129,38 +129,38 @@ public class HelpTakeHomeFragment extends MyBaseFragment<LifeFragmentHelptakeBin
                     // Both codes close the header and footer indicators, which would otherwise
                     // keep spinning after a request ends.
                     case 1002:
-                    case 1003:
+                    case HelpTakeHomeViewModel.ENDREFRESH:
                         binding.refreshLayout.finishRefresh();
                         binding.refreshLayout.finishLoadMore();
                         break;
-                    case 1004:
+                    case HelpTakeHomeViewModel.FROMADDRESS:
                         //选择取货地址
                         showFromAddrsPicker();
                         break;
-                    case 1005:
+                    case HelpTakeHomeViewModel.TOADDRESS:
                         //选择送货地址
                         showToAddrsPicker();
 
                         break;
-                    case 1006:
+                    case HelpTakeHomeViewModel.RELEASE:
                         //发布校帮送
                         faStart(ReleaseHelpTakeFragment.newInstance());
                         break;
-                    case 1007:
+                    case HelpTakeHomeViewModel.USERORDER:
                         //校帮送用户端订单列表
                         faStart(HelpTakeUserOrderFragment.newInstance());
                         break;
-                    // Codes 1008 and 1011 open the same rider order list.
-                    case 1008:
-                    case 1011:
+                    // RIDERORDER and HANDERSUCESS open the same rider order list.
+                    case HelpTakeHomeViewModel.RIDERORDER:
+                    case HelpTakeHomeViewModel.HANDERSUCESS:
                         //骑手端
                         faStart(HelpTakeRiderOrderFragment.newInstance());
                         break;
-                    case 1009:
+                    case HelpTakeHomeViewModel.UserCert:
                         //成为骑手--本质上是大学生认证
                         faStart(UserCertFragment.newInstance());
                         break;
-                    case 1010:
+                    case HelpTakeHomeViewModel.Address:
                         //切换邮寄地址
                         faStart("/home/Address", null);
                         break;

@@ -27,7 +27,7 @@ import me.goldze.mvvmhabit.utils.KLog;
 
 /**
  * Hosts one tab per rider order status, built from viewModel.enumInfo once modelChangeEvent
- * delivers 1001.
+ * delivers INITTAB.
  */
 public class HelpTakeRiderOrderFragment extends MyBaseFragment<LifeFragmentHelptakeRiderorderBinding, HelpTakeRiderViewModel> {
 
@@ -99,7 +99,7 @@ public class HelpTakeRiderOrderFragment extends MyBaseFragment<LifeFragmentHelpt
             @Override
             public void onChanged(Message message) {
                 switch (message.what) {
-                    case 1001:
+                    case HelpTakeRiderViewModel.INITTAB:
                         initTab();
                         break;
                 }
@@ -111,7 +111,7 @@ public class HelpTakeRiderOrderFragment extends MyBaseFragment<LifeFragmentHelpt
 
 
     public void initTab() {
-        // Expects enumInfo to be set already; this runs only from the 1001 observer.
+        // Expects enumInfo to be set already; this runs only from the INITTAB observer.
         List<EnumInfo.RiderStatusBean> riderOrderStatusList = viewModel.enumInfo.get().getRiderStatus();
 
 

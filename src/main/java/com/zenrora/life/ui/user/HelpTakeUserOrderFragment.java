@@ -77,8 +77,8 @@ public class HelpTakeUserOrderFragment extends MyBaseFragment<LifeFragmentHelpta
         viewModel.modelChangeEvent.observe(this, new Observer<Message>() {
             @Override
             public void onChanged(Message message) {
-                // Only code 1001 builds the tabs; every other code is ignored here.
-                if(message.what==1001){
+                // Only INITTAB builds the tabs; every other code is ignored here.
+                if(message.what==HelpTakeUserOrderViewModel.INITTAB){
                     initTab();
                 }
             }
@@ -86,7 +86,7 @@ public class HelpTakeUserOrderFragment extends MyBaseFragment<LifeFragmentHelpta
     }
 
     public  void  initTab(){
-        // Precondition: enumInfo must already be set when 1001 arrives, or get() returns null and
+        // Precondition: enumInfo must already be set when INITTAB arrives, or get() returns null and
         // this throws.
         List<EnumInfo.UserStatusBean> statusBeans= viewModel.enumInfo.get().getUserStatus();
         // When checkList rejects the list, the pager is left without an adapter and no tabs

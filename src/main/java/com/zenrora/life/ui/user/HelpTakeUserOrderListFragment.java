@@ -83,7 +83,7 @@ public class HelpTakeUserOrderListFragment extends MyBaseFragment<LifeFragmentHe
             public void onChanged(Message message) {
                 // Both indicators are stopped because the same code ends either a refresh or a
                 // load-more.
-                if(message.what==1001){
+                if(message.what==HelpTakeUserOrderListViewModel.ENDREFRESH){
                     binding.refreshLayout.finishRefresh();
                     binding.refreshLayout.finishLoadMore();
                 }
