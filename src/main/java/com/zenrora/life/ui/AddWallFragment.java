@@ -177,22 +177,22 @@ public class AddWallFragment extends MyBaseFragment<LifeFragmentAddwallBinding, 
             @Override
             public void onChanged(Message message) {
                 switch (message.what){
-                    case 1000:
+                    case AddWallViewModel.CLICKPIC:
                         int  position = (int)message.obj;
                         operatelUtil.prewImg(position, viewModel.imgs.getValue(), null);
                         break;
-                    case 1001:
+                    case AddWallViewModel.CLICKADD:
                         chosePic();
                         break;
-                    case 1003:
+                    case AddWallViewModel.GOTOWALLTYPE:
                         showWallTypesPicker();
                         break;
 
-                    case 1004:
+                    case AddWallViewModel.GOTOAREATYPE:
                         showAreaTypePicker();
                         break;
 
-                    case 1005:
+                    case AddWallViewModel.RELEASESUCCESS:
                         // ConfessionWallFragment observes this and reloads its list from page 1.
                         lifeSharedViewModel.requestUploadWallListener(1);
                         break;

@@ -100,15 +100,15 @@ public class ConfessionWallFragment extends MyBaseFragment<LifeFragmentConfessio
                 switch (message.what){
                     // A load finishing ends both refresh and load-more, since the event does not
                     // say which one started it.
-                    case 1000:
+                    case ConfessionWallViewModel.ENDREFRESH:
                         binding.refreshLayout.finishLoadMore();
                         binding.refreshLayout.finishRefresh();
                         break;
-                    case 1001:
+                    case ConfessionWallViewModel.ADDWALL:
                         // The add screen gets this list's school.
                         faStart(AddWallFragment.newInstance(viewModel.school.get()));
                         break;
-                    case 1002:
+                    case ConfessionWallViewModel.CLICKPIC:
                         // arg1 is the start image index, and obj holds that entry's images.
                         int  position = message.arg1;
                         BigImgEntity bigImgEntity = (BigImgEntity) message.obj;

@@ -110,7 +110,7 @@ public class LifeHomeFragment extends MyBaseFragment<LifeFragmentLifthomeBinding
             @Override
             public void onChanged(Message message) {
                 switch (message.what) {
-                    case 1002:
+                    case LifeHomeViewModel.GoConfessionWall:
                         //谁扶我上墙
                         if (TextUtils.isEmpty(viewModel.school.get())) {
                             showSnackbar("请先选择学校！");
@@ -118,29 +118,29 @@ public class LifeHomeFragment extends MyBaseFragment<LifeFragmentLifthomeBinding
                             faStart(ConfessionWallFragment.newInstance(viewModel.school.get()));
                         }
                         break;
-                    case 1003:
+                    case LifeHomeViewModel.ENDREFRESH:
                         binding.refreshLayout.finishRefresh();
                         binding.refreshLayout.finishLoadMore();
                         break;
-                    case 1004:
+                    case LifeHomeViewModel.OPENLINK:
                         openWebLink();
                         break;
-                    case 1005:
+                    case LifeHomeViewModel.SEARCHSCHOOL:
                         faStart(SearchSchoolFragment.newInstance(viewModel.city.get()));
                         break;
-                    case 1006:
+                    case LifeHomeViewModel.SEARCHGOODS:
                         faStart(SearchTaoGoodsFragment.newInstance(viewModel.type.get()));
                         break;
-                    case 1007:
+                    case LifeHomeViewModel.HelpTake:
                         faStart(HelpTakeHomeFragment.newInstance());
                         break;
-                    case 1008:
-                        // For code 1008, message.obj must be a String product id; any other type
-                        // throws ClassCastException here.
+                    case LifeHomeViewModel.GroupProductDetail:
+                        // For GroupProductDetail, message.obj must be a String product id; any other
+                        // type throws ClassCastException here.
                         String id = (String) message.obj;
                         faStart(GroupProductDetailFragment.newInstance(id));
                         break;
-                    case 1009:
+                    case LifeHomeViewModel.LOSTANDFOUND:
                         //失物招领
                         faStart(LostandFoundHomeFragment.newInstance("1"));
                         break;

@@ -30,8 +30,8 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * Goods list screen. The "type" argument picks the title, the first load fetches page 1, pull
- * gestures page through results, the search key starts a keyword search, and message 1004 opens
- * the view model's link.
+ * gestures page through results, the search key starts a keyword search, and message OPENLINK
+ * opens the view model's link.
  */
 public class SearchTaoGoodsFragment extends MyBaseFragment<LifeFragmentSearchTaogoodsBinding, SearchTaoGoodsViewModel> {
 
@@ -121,7 +121,7 @@ public class SearchTaoGoodsFragment extends MyBaseFragment<LifeFragmentSearchTao
             @Override
             public void onChanged(@Nullable Message data) {
                 switch (data.what) {
-                    case 1004:
+                    case SearchTaoGoodsViewModel.OPENLINK:
                         openWebLink();
                         break;
                 }

@@ -100,19 +100,18 @@ public class LostandFoundHomeFragment extends MyBaseFragment<LifeFragmentLostand
             @Override
             public void onChanged(Message msg) {
                 switch (msg.what) {
-                    // These literal codes must match the ones the list view model posts. 1001
-                    // stops both indicators because the same message ends either a refresh or a
-                    // load-more.
-                    case 1001:
+                    // ENDREFRESH stops both indicators because the same message ends either a
+                    // refresh or a load-more.
+                    case LostandFoundHomeViewModel.ENDREFRESH:
                         binding.refreshLayout.finishRefresh();
                         binding.refreshLayout.finishLoadMore();
                         break;
-                    case 1005:
+                    case LostandFoundHomeViewModel.DETAIL:
                         // obj must be a String id, otherwise the cast throws ClassCastException.
                         String id = (String) msg.obj;
                         faStart(LostandFoundDetailFragment.newInstance(id));
                         break;
-                    case 1004:
+                    case LostandFoundHomeViewModel.RELEASE:
                         faStart(ReleaseLostandFoundFragment.newInstance());
                         break;
                 }

@@ -105,7 +105,7 @@ public class GroupProductDetailFragment extends MyBaseFragment<LifeFragmentGroup
             @Override
             public void onChanged(Message message) {
                 switch (message.what) {
-                   case 1000:
+                   case GroupProductDetailViewModel.FINISH:
                     GoodsDetailBean clientProductDetail = viewModel.goodsObservableField.get();
                     if(clientProductDetail!=null){
                         GoodsDetailBean.MallGoodsBean mallGoods = clientProductDetail.getMallGoods();
@@ -142,13 +142,13 @@ public class GroupProductDetailFragment extends MyBaseFragment<LifeFragmentGroup
 
                     }
                     break;
-                    case 1002:
+                    case GroupProductDetailViewModel.SPELLINGWITHUSER:
                         showSpellingDialog();
                         break;
-                    case 1003:
+                    case GroupProductDetailViewModel.SINGLESPELLING:
                         toOrder("1","0");
                         break;
-                    case 1001:
+                    case GroupProductDetailViewModel.ORDER:
                         toOrder("0","0");
                         break;
 
