@@ -182,16 +182,16 @@ public class ReleaseHelpTakeFragment extends MyBaseFragment<LifeFragmentReleaseh
             @Override
             public void onChanged(Message message) {
                 switch (message.what) {
-                    case 1001:
+                    case ReleaseHelpTakeViewModel.FROMADDR:
                         showFromAddrsPicker();
                         break;
-                    case 1002:
+                    case ReleaseHelpTakeViewModel.TOADDR:
                         showToAddrsPicker();
                         break;
-                    case 1003:
+                    case ReleaseHelpTakeViewModel.TAKETIME:
                         showTakeTime();
                         break;
-                    case 1004:
+                    case ReleaseHelpTakeViewModel.MailPrices:
                         showMailPrices();
                         break;
                     case 1005:
