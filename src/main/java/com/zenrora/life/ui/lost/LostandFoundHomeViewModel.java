@@ -58,7 +58,7 @@ public class LostandFoundHomeViewModel extends BaseViewModel<DemoRepository> {
     public static final int RELEASE = 1004;
     public static final int DETAIL = 1005;
     /**
-     * The request below sends the literal 20 as its page size, not this constant.
+     * Page size, sent as "limit".
      */
     private static final int limit = 20;
     private static final int PAGE_FIRST = 1;
@@ -123,7 +123,7 @@ public class LostandFoundHomeViewModel extends BaseViewModel<DemoRepository> {
         params.put("userId", model.getUserId());
         params.put("token", model.getAccessToken());
         params.put("page", "" + page);
-        params.put("limit", "" + 20);
+        params.put("limit", "" + limit);
         // An unset status is sent as the text "null", because concatenation turns null into a
         // string.
         params.put("status", "" + statusFiled.get());

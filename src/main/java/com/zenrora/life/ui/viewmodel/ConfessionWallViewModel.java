@@ -127,7 +127,7 @@ public class ConfessionWallViewModel extends BaseViewModel<DemoRepository> {
                         modelChangeEvent.postValue(initMessage(ENDREFRESH));
 
                         if (walllist.isOk()) {
-                            if (page==1) {
+                            if (page==PAGE_FIRST) {
                                 // Page 1 replaces the whole list with whatever the server
                                 // returned, including null.
                                 items.setValue(walllist.getData());

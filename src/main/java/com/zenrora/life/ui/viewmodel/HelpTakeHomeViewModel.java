@@ -179,7 +179,7 @@ public class HelpTakeHomeViewModel extends BaseViewModel<DemoRepository> {
                             // 1.
                             helpTakeHome.set(htlist.getData());
                             HelpTakeHome data = htlist.getData();
-                            if (page == 1) {
+                            if (page == PAGE_FIRST) {
                                 mPage  = PAGE_FIRST;
                                 helptakeorders.setValue(data.getList());
                             } else {
