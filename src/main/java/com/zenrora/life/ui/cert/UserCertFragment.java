@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.zenrora.base.currency.ui.dialog.LoadingDialog;
@@ -283,9 +284,9 @@ public class UserCertFragment extends MyBaseFragment<LifeFragmentUsercertBinding
                 .openGallery(PictureMimeType.ofImage())
                 .isEnableCrop(true)
                 .circleDimmedLayer(true)
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
                 .imageEngine(GlideEngine.createGlideEngine())
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -296,10 +297,10 @@ public class UserCertFragment extends MyBaseFragment<LifeFragmentUsercertBinding
             // 图片选择结果回调
             List<LocalMedia> selectList;
             switch (requestCode) {
-                // 188 matches the request code passed to forResult() in chosePic().
-                case 188:
+                // Matches the request code passed to forResult() in chosePic().
+                case PictureConfig.CHOOSE_REQUEST:
                     selectList = PictureSelector.obtainMultipleResult(data);
-                    // selectionMode(1) means one image per pick, so this normally runs once.
+                    // PictureConfig.SINGLE means one image per pick, so this normally runs once.
                     for (LocalMedia media : selectList) {
                         Log.i(TAG, "是否压缩:" + media.isCompressed());
                         Log.i(TAG, "压缩:" + media.getCompressPath());

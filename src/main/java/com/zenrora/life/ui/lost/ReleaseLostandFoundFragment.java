@@ -43,7 +43,7 @@ public class ReleaseLostandFoundFragment extends MyBaseFragment<LifeFragmentRele
     String TAG = getClass().getCanonicalName();
     public static final String KEY_RESULT_TITLE = "title";
     /**
-     * Image picking uses request code 188 instead, in chosePic and onActivityResult.
+     * Image picking uses PictureConfig.CHOOSE_REQUEST instead, in chosePic and onActivityResult.
      */
     private static final int REQ_MODIFY_FRAGMENT = 100;
 
@@ -168,7 +168,7 @@ public class ReleaseLostandFoundFragment extends MyBaseFragment<LifeFragmentRele
                 .circleDimmedLayer(true)
                 .selectionMode(PictureConfig.SINGLE)// 多选 or 单选PictureConfig.MULTIPLE : PictureConfig.SINGLE
                 .imageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎，必传项
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -176,7 +176,7 @@ public class ReleaseLostandFoundFragment extends MyBaseFragment<LifeFragmentRele
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 188://图片、视频、音频选择结果回调
+                case PictureConfig.CHOOSE_REQUEST://图片、视频、音频选择结果回调
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     // 例如 LocalMedia 里面返回五种path
                     // 1.media.getPath(); 为原图path
