@@ -1,5 +1,6 @@
 package com.zenrora.life.ui.cert;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -271,7 +272,7 @@ public class UserCertFragment extends MyBaseFragment<LifeFragmentUsercertBinding
         super.onFragmentResult(requestCode, resultCode, data);
         // Accepts the school title only on RESULT_OK with a non-empty title; anything else leaves
         // schoolField unchanged.
-        if (requestCode == REQ_MODIFY_FRAGMENT && resultCode == -1 && data != null) {
+        if (requestCode == REQ_MODIFY_FRAGMENT && resultCode == RESULT_OK && data != null) {
             String title = data.getString(KEY_RESULT_TITLE);
             if (!TextUtils.isEmpty(title)) {
                 viewModel.schoolField.set(title);
@@ -292,8 +293,8 @@ public class UserCertFragment extends MyBaseFragment<LifeFragmentUsercertBinding
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK; cancelled picks do nothing.
-        if (resultCode == -1) {
+        // Cancelled picks do nothing.
+        if (resultCode == Activity.RESULT_OK) {
             // 图片选择结果回调
             List<LocalMedia> selectList;
             switch (requestCode) {
