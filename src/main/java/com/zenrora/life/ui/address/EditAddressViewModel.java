@@ -87,10 +87,10 @@ public class EditAddressViewModel extends BaseViewModel<DemoRepository> {
                 })
                 .subscribe(new DisposableObserver<MyEBaseResponse<PayWay>>() {
                     @Override
-                    public void onNext(MyEBaseResponse<PayWay> vipRecharge) {
+                    public void onNext(MyEBaseResponse<PayWay> response) {
                         // Only an ok response posts SUCCESS. A non-ok response is just logged, an
                         // error also shows a message, and the screen stays open.
-                        if (vipRecharge.isOk()) {
+                        if (response.isOk()) {
                             // postValue may be called from any thread; observers receive it on the
                             // main thread.
                             modelChangeEvent.postValue(initMessage(SUCCESS));

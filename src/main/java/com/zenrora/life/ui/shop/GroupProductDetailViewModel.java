@@ -123,16 +123,16 @@ public class GroupProductDetailViewModel extends BaseViewModel<DemoRepository> {
                         // A response that is not OK posts nothing, so the view never receives
                         // FINISH for it.
                         if(resp.isOk()){
-                            GoodsDetailBean  l=resp.getData();
-                            goodsObservableField.set(l);
+                            GoodsDetailBean  goodsDetail=resp.getData();
+                            goodsObservableField.set(goodsDetail);
                             // FINISH is still posted when the data is null, so the view must
                             // handle a missing goods bean.
-                            if (l!=null){
-                                GoodsDetailBean.MallGoodsBean  bean=l.getMallGoods();
+                            if (goodsDetail!=null){
+                                GoodsDetailBean.MallGoodsBean  bean=goodsDetail.getMallGoods();
                                 detail.set(bean);
                                 // Only the exact string "1" counts as VIP. Null or any other value
                                 // clears the flag.
-                                if("1".equals(l.getVipStatus())){
+                                if("1".equals(goodsDetail.getVipStatus())){
                                     isVip.set(true);
 
                                 }else {
@@ -140,7 +140,7 @@ public class GroupProductDetailViewModel extends BaseViewModel<DemoRepository> {
                                 }
                                 // setValue must run on the main thread, unlike the postValue calls
                                 // around it.
-                                groupUsers.setValue(l.getGroupUsers());
+                                groupUsers.setValue(goodsDetail.getGroupUsers());
                             }
                             modelChangeEvent.postValue(initMessage(FINISH));
                         }

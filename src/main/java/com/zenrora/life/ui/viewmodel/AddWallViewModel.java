@@ -211,13 +211,13 @@ public class AddWallViewModel extends BaseViewModel<DemoRepository> {
             for (int i = 0; i < imgs.getValue().size(); i++) {
                 ImgEntity img = imgs.getValue().get(i);
                 UploadData uploadData = new UploadData();
-                String name = FileUtil.getFileName(img.getUrl());
-                uploadData.setFilename(name);
+                String fileName = FileUtil.getFileName(img.getUrl());
+                uploadData.setFilename(fileName);
                 uploadData.setPath("" + img.getUrl());
                 datas.add(uploadData);
                 // Each remote URL is the bucket prefix plus the local file name. The index, such
                 // as "0" or "1", records the image order.
-                urlList.add(new ImgMap(RetrofitClient.setting("ossEndpoint") + "/" + name, img.getWidth(), img.getHeight(), "" + i));
+                urlList.add(new ImgMap(RetrofitClient.setting("ossEndpoint") + "/" + fileName, img.getWidth(), img.getHeight(), "" + i));
             }
             map.put("imgs", StringEscapeUtils.unescapeJson(GsonUtils.toJsonWtihNullField(urlList)));
             form.set(map);
@@ -239,9 +239,9 @@ public class AddWallViewModel extends BaseViewModel<DemoRepository> {
     OnItemClickListener listener = new OnItemClickListener() {
         @Override
         public void onItemClick(Object o) {
-            ImgEntity s = (ImgEntity) o;
+            ImgEntity image = (ImgEntity) o;
             Message msg = Message.obtain();
-            if (s.isAction()) {
+            if (image.isAction()) {
                 msg.what = CLICKADD;
                 // The add tile opens the picker only while imgs holds 8 or fewer images.
                 if (imgs.getValue().size() <= 8) {
@@ -250,7 +250,7 @@ public class AddWallViewModel extends BaseViewModel<DemoRepository> {
             } else {
                 msg.what = CLICKPIC;
                 // Index in imgs, or -1 if the tapped entry is not in it.
-                msg.obj = imgs.getValue().indexOf(s);
+                msg.obj = imgs.getValue().indexOf(image);
                 modelChangeEvent.postValue(msg);
             }
         }

@@ -109,9 +109,9 @@ public class HelpTakeHomeViewModel extends BaseViewModel<DemoRepository> {
     OnItemClickListener riderHandleOrderlistener = new OnItemClickListener() {
         @Override
         public void onItemClick(Object item) {
-            HelpTakeHome.ListDTO model = (HelpTakeHome.ListDTO) item;
-            if ("1".equals(model.getStatus()))
-            riderHandleOrder(model.getId());
+            HelpTakeHome.ListDTO order = (HelpTakeHome.ListDTO) item;
+            if ("1".equals(order.getStatus()))
+            riderHandleOrder(order.getId());
         }
     }; ;
     public MutableLiveData<List<HelpTakeHome.ListDTO>> helptakeorders =  new MutableLiveData<>();
