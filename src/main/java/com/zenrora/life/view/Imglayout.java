@@ -329,10 +329,10 @@ public class Imglayout extends ViewGroup {
     }
 
     //添加图片项
-    public void addItem(final int a, String title) {
+    public void addItem(final int a, String url) {
 
         // Each tile stores its index in the tag so the click handler can report the position.
-        // title must be non-null, since it is lowercased to detect ".gif" URLs, which load at a
+        // url must be non-null, since it is lowercased to detect ".gif" URLs, which load at a
         // smaller resize width.
         ImageView tabView = new ImageView(MUtils.getContext());
         tabView.setTag(a);
@@ -353,10 +353,10 @@ public class Imglayout extends ViewGroup {
             tabView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         }
         tabView.setLayoutParams(mTabParams);
-        if(title.toLowerCase().contains(".gif")){
-            displayGifImage(title,tabView,mySimpleTarget);
+        if(url.toLowerCase().contains(".gif")){
+            displayGifImage(url,tabView,mySimpleTarget);
         }else {
-            displayImage(title,tabView,mySimpleTarget);
+            displayImage(url,tabView,mySimpleTarget);
         }
 
         addView(tabView);

@@ -25,9 +25,9 @@ public class LostandFoundDetailFragment extends MyBaseFragment<LifeFragmentLosta
     /**
      * The string is stored under "id" and is used as the entry id.
      */
-    public static LostandFoundDetailFragment newInstance(String status) {
+    public static LostandFoundDetailFragment newInstance(String id) {
         Bundle bundle = new Bundle();
-        bundle.putString("id", status);
+        bundle.putString("id", id);
         LostandFoundDetailFragment newsFrament = new LostandFoundDetailFragment();
         newsFrament.setArguments(bundle);
         return newsFrament;

@@ -250,14 +250,14 @@ public class GroupProductDetailFragment extends MyBaseFragment<LifeFragmentGroup
         }
 
     }
-    public void toOrder(String is,String group){
+    public void toOrder(String isGroup,String groupId){
         Bundle bundle=new Bundle();
         bundle.putParcelable("skusBean",viewModel.skusBean.get());
         bundle.putParcelable("mallGoodsBean",viewModel.detail.get());
         bundle.putBoolean("isVip",viewModel.isVip.get());
         bundle.putString("count",viewModel.count.get());
-        bundle.putString("isGroup",is);
-        bundle.putString("groupId",group);
+        bundle.putString("isGroup",isGroup);
+        bundle.putString("groupId",groupId);
         bundle.putBoolean("isGroupOrder",true);
         faStart("/home/Order",bundle);
     }
