@@ -178,9 +178,9 @@ public class TakeTimeDialog extends MyBaseDialogFragment<LifeDialogTaketimeBindi
                         // Both indices must be in range here. The listener copied
                         // selectDayPosition from checkDayPosition just before posting.
                         DayBean date=viewModel.items1.getValue().get(viewModel.selectDayPosition.get());
-                        EnumInfo.TimesBean times=viewModel.items2.getValue().get(viewModel.selectTimePosition.get());
+                        EnumInfo.TimesBean timesBean=viewModel.items2.getValue().get(viewModel.selectTimePosition.get());
                         KLog.e("onChanged"+String.valueOf(viewModel.checkDayPosition.get()));
-                        lifeSharedViewModel.requestTaketimeListener(new LifeSharedViewModel.TakeTime(date,times));
+                        lifeSharedViewModel.requestTaketimeListener(new LifeSharedViewModel.TakeTime(date,timesBean));
                         dismiss();
                         break;
                 }

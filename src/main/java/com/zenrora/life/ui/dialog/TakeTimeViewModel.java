@@ -70,21 +70,21 @@ public class TakeTimeViewModel extends BaseViewModel<DemoRepository> {
         @Override
         public void onItemClick(Object item) {
             int before = checkDayPosition.get();
-            List<DayBean> times1 = items1.getValue();
+            List<DayBean> days = items1.getValue();
             DayBean dayBean = (DayBean) item;
             List<DayBean> day = new ArrayList<>();
             // Copies are made so setValue receives new list instances, but the DayBean objects
             // inside are shared and mutated in place.
-            day.addAll(times1);
+            day.addAll(days);
             List<EnumInfo.TimesBean> times2 = new ArrayList<>();
             times2.addAll(items2.getValue());
 
             // The tapped item must be found in items1. indexOf returns -1 otherwise, and day.set
             // would then throw.
-            int after = times1.indexOf(dayBean);
+            int after = days.indexOf(dayBean);
             if (before != after) {
                 if (before != -1) {
-                    DayBean dayBean1 = times1.get(before);
+                    DayBean dayBean1 = days.get(before);
                     dayBean1.setSelect(false);
                     day.set(before, dayBean1);
                 }

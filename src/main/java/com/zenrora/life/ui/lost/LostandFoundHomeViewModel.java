@@ -156,12 +156,12 @@ public class LostandFoundHomeViewModel extends BaseViewModel<DemoRepository> {
                         detail.set(mLostAndFoundHome);
                         modelChangeEvent.postValue(initMessage(ENDREFRESH));
                         if (response.isOk()) {
-                            List<LostAndFound> mDynamicTreadInfo = mLostAndFoundHome.getList();
+                            List<LostAndFound> lostAndFounds = mLostAndFoundHome.getList();
                             // A first page resets paging and replaces the list outright, even if
                             // it comes back null or empty.
                             if (page == PAGE_FIRST) {
                                 mPage = PAGE_FIRST;
-                                orderList.setValue(mDynamicTreadInfo);
+                                orderList.setValue(lostAndFounds);
                             } else {
                                 KLog.e("schoolDynamic", "page！=1");
                                 if (response.getData() == null) {
@@ -170,7 +170,7 @@ public class LostandFoundHomeViewModel extends BaseViewModel<DemoRepository> {
                                 // mPage goes up even when the page is empty. A non-empty page then
                                 // sets mPage to the requested page.
                                 mPage++;
-                                if (CheckUtil.checkList(mDynamicTreadInfo)) {
+                                if (CheckUtil.checkList(lostAndFounds)) {
                                     // The merge goes into a new list so setValue hands observers a
                                     // different instance. Example: 40 loaded plus 20 from page 3
                                     // gives 60 items and mPage 3.
@@ -179,7 +179,7 @@ public class LostandFoundHomeViewModel extends BaseViewModel<DemoRepository> {
                                     if (CheckUtil.checkList(oldList)) {
                                         list.addAll(orderList.getValue());
                                     }
-                                    list.addAll(mDynamicTreadInfo);
+                                    list.addAll(lostAndFounds);
                                     orderList.setValue(list);
                                     mPage = page;
                                 }

@@ -116,11 +116,11 @@ public class HelpTakeUserOrderListViewModel extends BaseViewModel<DemoRepository
     /**
      * 查询用户
      */
-    public void userTodoOrderList(final int pages) {
+    public void userTodoOrderList(final int page) {
         Map<String, String> map = new HashMap<>();
         map.put("userId", model.getUserId());
         map.put("token", model.getAccessToken());
-        map.put("page", "" + pages);
+        map.put("page", "" + page);
         map.put("limit", "" + limit);
         // With no status set, the literal text "null" is sent.
         map.put("status", "" + statusFiled.get());
@@ -149,7 +149,7 @@ public class HelpTakeUserOrderListViewModel extends BaseViewModel<DemoRepository
                             List<HelpTakeUserOrder> list = response.getData();
                             // Page 1 always replaces the list, even with null data, and resets
                             // mPage.
-                            if (pages == PAGE_FIRST) {
+                            if (page == PAGE_FIRST) {
                                 mPage = PAGE_FIRST;
                                 orderList.setValue(list);
                             } else {
@@ -161,14 +161,14 @@ public class HelpTakeUserOrderListViewModel extends BaseViewModel<DemoRepository
                                     // new instance. Example: 20 shown plus 5 from page 2 gives 25,
                                     // and mPage becomes 2.
                                     if (CheckUtil.checkList(list)) {
-                                        List<HelpTakeUserOrder> temp = new ArrayList<>();
+                                        List<HelpTakeUserOrder> newList = new ArrayList<>();
                                         List<HelpTakeUserOrder> value = orderList.getValue();
                                         if (CheckUtil.checkList(value)) {
-                                            temp.addAll(value);
+                                            newList.addAll(value);
                                         }
-                                        temp.addAll(list);
-                                        orderList.setValue(temp);
-                                        mPage = pages;
+                                        newList.addAll(list);
+                                        orderList.setValue(newList);
+                                        mPage = page;
                                     }
                                 }
                             }
