@@ -45,22 +45,22 @@ public class MenuRecyclerViewAdapter extends BindingRecyclerViewAdapter {
         int value=devicePixel/5;
         // The item layout must contain a LinearLayout with id root_view. Otherwise the cast or
         // setGravity fails.
-        LinearLayout viewById = (LinearLayout) holder.itemView.findViewById(R.id.root_view);
+        LinearLayout rootView = (LinearLayout) holder.itemView.findViewById(R.id.root_view);
         // Five items per row: edge items hug the sides, inner items get double spacing and are centered
         switch (position%5){
             case 0:
                 widthmix = ScreenUtil.dp2px(MUtils.getContext(), 38) + width;
-                viewById.setGravity(Gravity.LEFT);
+                rootView.setGravity(Gravity.LEFT);
                 KLog.e("position__==0__" + widthmix);
                 break;
             case 4:
                 widthmix = ScreenUtil.dp2px(MUtils.getContext(), 38) + width;
-                viewById.setGravity(Gravity.RIGHT);
+                rootView.setGravity(Gravity.RIGHT);
                 KLog.e("position__=4__" + widthmix);
                 break;
             default:
                 widthmix = ScreenUtil.dp2px(MUtils.getContext(), 38) + width * 2;
-                viewById.setGravity(Gravity.CENTER);
+                rootView.setGravity(Gravity.CENTER);
                 KLog.e("position__=else__" + widthmix);
                 break;
         }

@@ -204,9 +204,9 @@ public class HelpTakeHomeFragment extends MyBaseFragment<LifeFragmentHelptakeBin
                 @Override
                 public void onOptionsSelect(int options1, int option2, int options3, View v) {
                     // options1 indexes fromAddrs, the same list passed to showPiker.
-                    HelpTakeHome.FromAddrsDTO tx = fromAddrs.get(options1);
-                    viewModel.fromAddress.set(tx);
-                    viewModel.fromAddressText.set(tx.getMailAddr());
+                    HelpTakeHome.FromAddrsDTO address = fromAddrs.get(options1);
+                    viewModel.fromAddress.set(address);
+                    viewModel.fromAddressText.set(address.getMailAddr());
                     // Reloads from page 1 so the content follows the newly chosen address.
                     viewModel.helpTakeHome(1);
                 }
@@ -254,9 +254,9 @@ public class HelpTakeHomeFragment extends MyBaseFragment<LifeFragmentHelptakeBin
             pickerConfig.setPickerOptionsSelectListener(new OnPickerOptionsSelectListener() {
                 @Override
                 public void onOptionsSelect(int options1, int option2, int options3, View v) {
-                    HelpTakeHome.ToAddrsDTO tx = toAddrs.get(options1);
-                    viewModel.toAddress.set(tx);
-                    viewModel.toAddressText.set(tx.getMailAddr());
+                    HelpTakeHome.ToAddrsDTO address = toAddrs.get(options1);
+                    viewModel.toAddress.set(address);
+                    viewModel.toAddressText.set(address.getMailAddr());
                     viewModel.helpTakeHome(1);
                     KLog.e("onOptionsSelect", "tx.getMailAddr()");
                 }

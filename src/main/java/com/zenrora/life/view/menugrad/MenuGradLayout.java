@@ -214,14 +214,14 @@ public class MenuGradLayout<T> extends ViewGroup {
 
     public void addItem(int index, BaseMenuEntity optionEntity) {
         LinearLayout linearLayout = (LinearLayout) View.inflate(getContext(), R.layout.life_adapter_menu_service, null);
-        int index1 = index % spanCount;
+        int column = index % spanCount;
         int top = (index / spanCount);
         KLog.e("onLayoutA", "itemWithBothSide" + itemWithBothSide);
         // Gravity per column matches onLayout: left at the left edge, right at the right edge,
         // centered in between, so icons sit flush with their cell bounds.
-        if (index1 == 0) {
+        if (column == 0) {
             linearLayout.setGravity(Gravity.LEFT);
-        } else if (index1 == spanCount - 1) {
+        } else if (column == spanCount - 1) {
             linearLayout.setGravity(Gravity.RIGHT);
 
         } else {
