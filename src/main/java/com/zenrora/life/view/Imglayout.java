@@ -128,7 +128,7 @@ public class Imglayout extends ViewGroup {
             int w=itemWith1;
             try {
                 int h=Integer.parseInt(img.getHeight());
-                int i4=Integer.parseInt(img.getWidth());
+                int imgWidth=Integer.parseInt(img.getWidth());
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
@@ -205,7 +205,7 @@ public class Imglayout extends ViewGroup {
             int w=itemWith1;
             try {
                 int h=Integer.parseInt(img.getHeight());
-                int i4=Integer.parseInt(img.getWidth());
+                int imgWidth=Integer.parseInt(img.getWidth());
                 w=itemWith1;
             } catch (NumberFormatException e) {
                 e.printStackTrace();

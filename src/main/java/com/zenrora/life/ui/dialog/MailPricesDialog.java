@@ -137,10 +137,10 @@ public class MailPricesDialog extends MyBaseDialogFragment<LifeDialogMailPricesB
 
     public void initRadio() {
         radioLineLayout = binding.radio;
-        int screenWidth2=ScreenUtil.getScreenWidth(getContext());
+        int screenWidth=ScreenUtil.getScreenWidth(getContext());
         // Centers a 348dp-wide row. A 1080px screen at 3x density gives (1080 - 1044) / 2 = 18px
         // per side. A screen narrower than 348dp gives a negative value.
-        int paddingHorizontal=(screenWidth2- ScreenUtil.dp2px(getContext(),348))/2;
+        int paddingHorizontal=(screenWidth- ScreenUtil.dp2px(getContext(),348))/2;
         radioLineLayout.setPadding(paddingHorizontal);
 
         MRadioGroup.SRadioListener sRadioListener = new MRadioGroup.SRadioListener() {

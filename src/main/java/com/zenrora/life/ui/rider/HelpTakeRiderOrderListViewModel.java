@@ -169,13 +169,13 @@ public class HelpTakeRiderOrderListViewModel extends BaseViewModel<DemoRepositor
                                     if (CheckUtil.checkList(list)) {
                                         // A new list is built so that setValue hands observers a
                                         // fresh instance instead of a changed one.
-                                        List<HelpTakeUserOrder> preList = new ArrayList<>();
+                                        List<HelpTakeUserOrder> newList = new ArrayList<>();
                                         List<HelpTakeUserOrder> presentList = orderList.getValue();
                                         if (CheckUtil.checkList(presentList)) {
-                                            preList.addAll(presentList);
+                                            newList.addAll(presentList);
                                         }
-                                        preList.addAll(list);
-                                        orderList.setValue(preList);
+                                        newList.addAll(list);
+                                        orderList.setValue(newList);
                                         mPage = page;
                                     }
                                 }

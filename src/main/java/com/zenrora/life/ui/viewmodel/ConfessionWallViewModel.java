@@ -121,7 +121,7 @@ public class ConfessionWallViewModel extends BaseViewModel<DemoRepository> {
                 .subscribe(new DisposableObserver<MyEBaseResponse<List<WallItem>>>() {
                     @Override
                     public void onNext(MyEBaseResponse<List<WallItem>> walllist) {
-                        List<WallItem> hclist = new ArrayList<>();
+                        List<WallItem> newList = new ArrayList<>();
                         // ENDREFRESH is posted before isOk is checked, so the refresh or load-more
                         // indicator stops even when the server reports a failure.
                         modelChangeEvent.postValue(initMessage(ENDREFRESH));
@@ -140,9 +140,9 @@ public class ConfessionWallViewModel extends BaseViewModel<DemoRepository> {
                                     // The old and new posts are copied into a fresh list before
                                     // setValue, so observers receive a new list object.
                                     if (items.getValue()!=null&&items.getValue().size()>0)
-                                        hclist.addAll(items.getValue());
-                                    hclist.addAll(walllist.getData());
-                                    items.setValue(hclist);
+                                        newList.addAll(items.getValue());
+                                    newList.addAll(walllist.getData());
+                                    items.setValue(newList);
                                     // This overrides the increment above, so mPage always ends
                                     // equal to the requested page.
                                     mPage  = page;

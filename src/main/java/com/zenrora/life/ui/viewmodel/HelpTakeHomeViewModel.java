@@ -171,20 +171,20 @@ public class HelpTakeHomeViewModel extends BaseViewModel<DemoRepository> {
                 })
                 .subscribe(new DisposableObserver<MyEBaseResponse<HelpTakeHome>>() {
                     @Override
-                    public void onNext(MyEBaseResponse<HelpTakeHome> htlist) {
+                    public void onNext(MyEBaseResponse<HelpTakeHome> response) {
                         dismissDialog();
                         modelChangeEvent.postValue(initMessage(ENDREFRESH));
-                        if (htlist.isOk()) {
+                        if (response.isOk()) {
                             // The whole response object is stored on every page, not just on page
                             // 1.
-                            helpTakeHome.set(htlist.getData());
-                            HelpTakeHome data = htlist.getData();
+                            helpTakeHome.set(response.getData());
+                            HelpTakeHome data = response.getData();
                             if (page == PAGE_FIRST) {
                                 mPage  = PAGE_FIRST;
                                 helptakeorders.setValue(data.getList());
                             } else {
                                 KLog.e("schoolDynamic","page！=1");
-                               if (htlist.getData()!=null) {
+                               if (response.getData()!=null) {
                                     mPage++;
                                     // If the new page's list fails the check, nothing is appended
                                     // and mPage keeps the incremented value from the line above.
@@ -238,19 +238,19 @@ public class HelpTakeHomeViewModel extends BaseViewModel<DemoRepository> {
                 })
                 .subscribe(new DisposableObserver<MyEBaseResponse<HelpTakeHome>>() {
                     @Override
-                    public void onNext(MyEBaseResponse<HelpTakeHome> htlist) {
+                    public void onNext(MyEBaseResponse<HelpTakeHome> response) {
                         dismissDialog();
-                        if (htlist.isOk()) {
+                        if (response.isOk()) {
                             showSnackbar("接单成功");
                             // On success the view receives HANDERSUCESS after the snackbar is
                             // shown.
                             modelChangeEvent.postValue(initMessage(HANDERSUCESS));
                         }else
-                            if (htlist.getCode()==1420){
+                            if (response.getCode()==1420){
                                 showInfo("请先进行骑手认证！");
                             }
                             else
-                                showSnackbar("接单失败"+htlist.getMsg());
+                                showSnackbar("接单失败"+response.getMsg());
                     }
                     @Override
                     public void onError(Throwable e) {
