@@ -219,15 +219,15 @@ public class MyResumeFragment extends MyBaseFragment<RecruitFragmentMyresumeBind
             public void onChanged(Message message) {
                 switch (message.what) {
 
-                    case 1001://编辑简介
+                    case MyResumeViewModel.EDITPROFILE://编辑简介
                         // Passes the current basic info, which can be null here because this path
                         // does not check it.
                         start(EditProfileFragment.newInstance(viewModel.resumeEntityField.get().getResumeBasic()));
                         break;
-                    case 1003://技能爱好
+                    case MyResumeViewModel.ADDPREFERENCE://技能爱好
                         start(AddPreferenceFragment.newInstance(viewModel.all_label_List));
                         break;
-                    case 1004://标签
+                    case MyResumeViewModel.UPDATA://标签
                         // Rebuilds the tag layout so it reflects the updated label list.
                         initAllLeblLayout();
                         break;

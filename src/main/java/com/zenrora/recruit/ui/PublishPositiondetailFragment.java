@@ -99,16 +99,16 @@ public class PublishPositiondetailFragment extends MyBaseFragment<RecruitFragmen
             @Override
             public void onChanged(Message msg) {
                 switch (msg.what){
-                    case 1002:
+                    case PublishPositiondetailViewModel.PUBLISHPOSITIONDETAIL:
                         // Opens another detail page for the id in msg.obj, stacked on top of this
                         // one.
                         start(newInstance((String)msg.obj));
                         break;
-                    case 1003:
+                    case PublishPositiondetailViewModel.GOTOMORE:
                         // Shows the collect/report menu, anchored under the right icon.
                         rightTop(binding.rightIcon);
                         break;
-                    case 1004:
+                    case PublishPositiondetailViewModel.CHART:
                         chat();
                         break;
                 }

@@ -154,30 +154,30 @@ public class RecruitHomeFragment extends MyBaseFragment<RecruitFragmentRecruitho
                 // 1007 and 1009 expect message.obj to be a Bundle or null, which becomes the new
                 // fragment's arguments. Any other object type throws ClassCastException.
                 switch (message.what) {
-                    case 1004:
+                    case RecruitHomeViewModel.COMPANYINFO:
                         faStart(CompanyInfoFragment.newInstance());
                         break;
-                    case 1006:
+                    case RecruitHomeViewModel.Talentpool:
                         faStart(TalentpoolFragment.newInstance());
 
                         break;
-                    case 1007:
+                    case RecruitHomeViewModel.MyResume:
                         Bundle b = (Bundle) message.obj;
                         MyResumeFragment myResumeFragment = new MyResumeFragment();
                         myResumeFragment.setArguments(b);
                         faStart(myResumeFragment);
                         break;
-                    case 1008:
+                    case RecruitHomeViewModel.CHOOSEPOSITIONS:
                         positionsDialog.show(getFragmentManager(),"positionsDialog");
                         break;
-                    case 1009:
+                    case RecruitHomeViewModel.ResumeDetail:
                         Bundle b1 = (Bundle) message.obj;
                         ResumeDetailFragment resumeDetailFragment = new ResumeDetailFragment();
                         resumeDetailFragment.setArguments(b1);
                         faStart(resumeDetailFragment);
                         break;
 
-                    case 2000:
+                    case RecruitHomeViewModel.GOTOPOST:
                         Bundle bundle = new Bundle();
                         // The company id may be null. putString stores the null as is.
                         bundle.putString("recruitCompanyId",viewModel.recruitCompanyId.get());
@@ -186,18 +186,18 @@ public class RecruitHomeFragment extends MyBaseFragment<RecruitFragmentRecruitho
                         startFragmentActivity2("/recruit/Positions", bundle);
 
                         break;
-                    case 2001:
+                    case RecruitHomeViewModel.JobWantedHome:
                         // Asks whoever observes the shared tab model to switch to tab index 0.
                         sharedTabViewModel.requestTabListener(0);
 
                         break;
-                    case 2003:
+                    case RecruitHomeViewModel.RECRUITMANAGE:
                         faStart(ManagePositionList.newInstance());
                         break;
-                    case 2005:
+                    case RecruitHomeViewModel.CollectResume:
                         faStart(CollectResumeListFragment.newInstance());
                         break;
-                    case 3001:
+                    case RecruitHomeViewModel.SELECTCITY:
                         cityFragment.show(getFragmentManager(),"cityFragment");
                         break;
 

@@ -147,19 +147,19 @@ public class ResumeDetailFragment extends MyBaseFragment<RecruitFragmentResumede
             @Override
             public void onChanged(Message msg) {
                 switch (msg.what) {
-                    case 1001:
+                    case ResumeDetailViewModel.EDITPROFILE:
                         //修改基础信息
                         start(EditProfileFragment.newInstance(viewModel.resumeEntityField.get().getResumeBasic()));
                         break;
-                    case 1004:
+                    case ResumeDetailViewModel.UPDATA:
                         //标签
                         initAllLeblLayout();
                         break;
-                    case 1003:
+                    case ResumeDetailViewModel.ADDPREFERENCE:
                         //添加标签
                         start(AddPreferenceFragment.newInstance(viewModel.all_label_List));
                         break;
-                    case 1005:
+                    case ResumeDetailViewModel.GOTOMORE:
                         // 小三角弹框
                         rightTop(binding.rightIcon);
                         break;
