@@ -56,7 +56,7 @@ public class CollectResumeListFragment extends MyBaseFragment<RecruitFragmentCol
             @Override
             public void onChanged(Message message) {
                 // loading finished
-                if (message.what == 1000) {
+                if (message.what == CollectResumeViewModel.ENDREFRESH) {
                     binding.refreshLayout.finishLoadMore();
                     binding.refreshLayout.finishRefresh();
                 }

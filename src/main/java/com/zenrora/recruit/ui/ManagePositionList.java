@@ -57,7 +57,7 @@ public  class ManagePositionList extends MyBaseFragment<RecruitFragmentManagepos
         super.onEnterAnimationEnd(savedInstanceState);
         // Type 2 is the value the tab listener below uses for "招聘中", the first tab added, so the
         // first load matches that tab.
-        viewModel.type=2;
+        viewModel.type=ManagePositionViewModel.IN;
         viewModel.recruitManagepositionlist(1);
 
     }
@@ -72,7 +72,7 @@ public  class ManagePositionList extends MyBaseFragment<RecruitFragmentManagepos
                     switch (message.what) {
                         // A single 1000 event closes both the load-more and the refresh
                         // indicators, whichever request was running.
-                        case 1000:
+                        case ManagePositionViewModel.ENDREFRESH:
                             //结束刷新
                             binding.refreshLayout.finishLoadMore();
                             binding.refreshLayout.finishRefresh();
@@ -97,13 +97,13 @@ public  class ManagePositionList extends MyBaseFragment<RecruitFragmentManagepos
             public void onTabSelected(TabLayout.Tab tab) {
 
                 if("招聘中".equals(tab.getText())){
-                    viewModel.type=2;
+                    viewModel.type=ManagePositionViewModel.IN;
                     viewModel.recruitManagepositionlist(1);
                 }else  if("待发布".equals(tab.getText())){
-                    viewModel.type=0;
+                    viewModel.type=ManagePositionViewModel.WAIT;
                     viewModel.recruitManagepositionlist(1);
                 }else {
-                    viewModel.type=4;
+                    viewModel.type=ManagePositionViewModel.ON;
                     viewModel.recruitManagepositionlist(1);
                 }
 

@@ -67,7 +67,7 @@ public class PositionCollectionFragment extends MyBaseFragment<RecruitFragmentPo
                 switch (message.what) {
                     // One 1000 event closes both the refresh and load-more indicators, whichever
                     // was running.
-                    case 1000:
+                    case PositionCollectionViewModel.ENDREFRESH:
                         //结束刷新
                         binding.refreshLayout.finishLoadMore();
                         binding.refreshLayout.finishRefresh();

@@ -76,14 +76,14 @@ public  class PublishPositionListFragment extends MyBaseFragment<RecruitFragment
                 public void onChanged(Message message) {
                     switch (message.what) {
                         // One 1000 event closes both indicators, whichever request was running.
-                        case 1000:
+                        case PublishPositionListViewModel.ENDREFRESH:
                             //结束刷新
                             binding.refreshLayout.finishLoadMore();
                             binding.refreshLayout.finishRefresh();
                             break;
                         // message.obj must be a String, otherwise this cast throws
                         // ClassCastException.
-                        case 1001:
+                        case PublishPositionListViewModel.PUBLISHPOSITIONDETAIL:
                             String position = (String) message.obj;
                             start(PublishPositiondetailFragment.newInstance(position));
                             break;

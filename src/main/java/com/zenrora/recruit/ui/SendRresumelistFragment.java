@@ -57,7 +57,7 @@ public class SendRresumelistFragment extends MyBaseFragment<RecruitFragmentSendr
         super.onEnterAnimationEnd(savedInstanceState);
         // A type of 1002 means the resume list, and anything else means invitation letters. The
         // tab listener sets 1002 or 1001.
-        if(1002==viewModel.type){
+        if(SendRresumelistViewModel.SENDRRESUMELIST==viewModel.type){
             viewModel.sendRresumelist(1);
         }else {
             viewModel.invitationLetterlist(1);
@@ -78,10 +78,10 @@ public class SendRresumelistFragment extends MyBaseFragment<RecruitFragmentSendr
                 // The tab's text is the key. If a label at the addTab calls changes, this
                 // comparison must change with it.
                 if("投简历".equals(tab.getText())){
-                    viewModel.type=1002;
+                    viewModel.type=SendRresumelistViewModel.SENDRRESUMELIST;
                     viewModel.sendRresumelist(1);
                 }else {
-                    viewModel.type=1001;
+                    viewModel.type=SendRresumelistViewModel.INVITATIONLETTERLIST;
                     viewModel.invitationLetterlist(1);
                 }
             }
@@ -102,16 +102,16 @@ public class SendRresumelistFragment extends MyBaseFragment<RecruitFragmentSendr
                 switch (msg.what){
                     // Both the refresh and load-more indicators are closed, whichever one was
                     // running.
-                    case 1000:
+                    case SendRresumelistViewModel.ENDREFRESH:
                         binding.refreshLayout.finishLoadMore();
                         binding.refreshLayout.finishRefresh();
                         break;
                     // These message codes are separate from the type values. Here 1002 opens the
                     // invitation dialog and 1001 opens the position detail.
-                    case 1002:
+                    case SendRresumelistViewModel.INVITATIONLETTERDETAIL:
                         InvitationletterDetailFragment.newInstance((String)msg.obj).show(getFragmentManager(),"invitationletterDetailFragment");
                         break;
-                    case 1001:
+                    case SendRresumelistViewModel.PUBLISHPOSITIONDETAIL:
                         start(PublishPositiondetailFragment.newInstance((String)msg.obj));
                         break;
                 }
@@ -120,7 +120,7 @@ public class SendRresumelistFragment extends MyBaseFragment<RecruitFragmentSendr
         binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                if(1002==viewModel.type){
+                if(SendRresumelistViewModel.SENDRRESUMELIST==viewModel.type){
                     // Load-more asks for the page after viewModel.mPage, while refresh starts
                     // again from page 1.
                     viewModel.sendRresumelist(viewModel.mPage+1);
@@ -130,7 +130,7 @@ public class SendRresumelistFragment extends MyBaseFragment<RecruitFragmentSendr
             }
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                if(1002==viewModel.type){
+                if(SendRresumelistViewModel.SENDRRESUMELIST==viewModel.type){
                     viewModel.sendRresumelist(1);
                 }else {
                     viewModel.invitationLetterlist(1);

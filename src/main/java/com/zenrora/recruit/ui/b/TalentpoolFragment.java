@@ -68,7 +68,7 @@ public class TalentpoolFragment extends MyBaseFragment<RecruitFragmentTalentpool
                 switch (msg.what){
                     // One message ends both the refresh and the load-more states, whichever one is
                     // running.
-                    case 1000:
+                    case TalentpoolViewModel.ENDREFRESH:
                         binding.refreshLayout.finishLoadMore();
                         binding.refreshLayout.finishRefresh();
                         break;
