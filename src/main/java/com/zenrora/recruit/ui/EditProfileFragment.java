@@ -136,7 +136,7 @@ public class EditProfileFragment extends MyBaseFragment<RecruitFragmentEditprofi
             @Override
             public void onChanged(Message message) {
                 // Code 1000 from the view model asks for the image picker.
-                if (message.what == 1000)
+                if (message.what == EditProfileViewModel.CHOSEPIC)
                     chosePic();
             }
         });

@@ -101,7 +101,7 @@ public class InvitationletterDetailFragment extends MyBaseDialogFragment<Recruit
             @Override
             public void onChanged(Message message) {
                 // open the position's detail page
-                if (message.what == 1002) {
+                if (message.what == InvitationletterDetailViewModel.PUBLISHPOSITIONDETAIL) {
                     // For code 1002 the view model puts the position's publish id in obj as a
                     // String.
                     String publishId = (String) message.obj;

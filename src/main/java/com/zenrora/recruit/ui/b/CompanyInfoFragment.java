@@ -163,10 +163,10 @@ public class CompanyInfoFragment extends MyBaseFragment<RecruitFragmentCompanyin
                 // These are view model codes, separate from the dialog codes: 1003 opens the image
                 // picker, 1004 opens map search.
                 switch (message.what) {
-                    case 1003:
+                    case CompanyInfoViewModel.CHOSEPIC:
                         chosePic();
                         break;
-                    case 1004:
+                    case CompanyInfoViewModel.ADDRESS:
                         faStart(AMapSrarchFragment.newInstance());
                         break;
                 }
@@ -181,13 +181,13 @@ public class CompanyInfoFragment extends MyBaseFragment<RecruitFragmentCompanyin
                     dismissDialog();
                     // choosePicType 1001 means the logo. Any other value means the business
                     // licence.
-                    if (viewModel.choosePicType == 1001){
+                    if (viewModel.choosePicType == CompanyInfoViewModel.COMPANYLOGO){
                         viewModel.companyLogo.set(viewModel.linshiStr);
                     }else {
                         viewModel.businesslicense.set(viewModel.linshiStr);
                     }
                 } else if (entity.uploadType != UploadEntity.ONPROGRESS) {
-                    if (viewModel.choosePicType == 1001){
+                    if (viewModel.choosePicType == CompanyInfoViewModel.COMPANYLOGO){
                         viewModel.companyLogoInput.set("");
                     }else {
                         viewModel.businesslicenseInput.set("");
@@ -214,7 +214,7 @@ public class CompanyInfoFragment extends MyBaseFragment<RecruitFragmentCompanyin
                     // In single selection mode this is normally one item. Each item starts its own
                     // upload. Cropping is on, so the cut path is the cropped file.
                     for (LocalMedia localMedia : localMediald) {
-                        if (viewModel.choosePicType == 1001){
+                        if (viewModel.choosePicType == CompanyInfoViewModel.COMPANYLOGO){
                             viewModel.chooseCompanyLogo=localMedia.getCutPath();
                         }else {
                             viewModel.chooseBusinesslicense=localMedia.getCutPath();

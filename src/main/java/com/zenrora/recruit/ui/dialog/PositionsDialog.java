@@ -107,7 +107,7 @@ public class PositionsDialog extends MyBaseDialogFragment<RecruitDialogPositions
                 switch (message.what) {
                     // Message 1001 triggers the choice. mPositions is read only at this point, so
                     // it must be set before the message is posted.
-                    case 1001:
+                    case PositionsViewModel.GOTOPODOWHATE:
                         dismiss();
                         if (onChooseLisnter != null) {
                             onChooseLisnter.onChoose(viewModel.mPositions.getId());

@@ -70,7 +70,7 @@ public class DoWhatFragment extends MyBaseFragment<RecruitFragmentDowhatBinding,
             public void onChanged(Message message) {
                 switch (message.what){
                     // next page
-                    case 1001:
+                    case DoWhatViewModel.GOTOHOWMUCH:
                         // The bean from the previous step gets the description added and is then
                         // passed on. Each step fills in its own fields on one growing bean.
                         PublishPositionBean positionBean=viewModel.positionFiled.get();

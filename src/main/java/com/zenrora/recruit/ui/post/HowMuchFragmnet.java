@@ -122,7 +122,7 @@ public class HowMuchFragmnet extends MyBaseFragment<RecruitFragmentHowmuchBindin
             public void onChanged(Message message) {
                 switch (message.what) {
                     // next page
-                    case 1003:
+                    case HowMuchViewModel.WORKINFO:
                         PublishPositionBean positionBean = viewModel.positionFiled.get();
                         // The salary unit is saved as the spinner's current text, meaning one of
                         // the unit names added in initpsvData.
@@ -136,7 +136,7 @@ public class HowMuchFragmnet extends MyBaseFragment<RecruitFragmentHowmuchBindin
                         start(WorkInfoFragment.newInstance(positionBean));
                         break;
                     // add a welfare label
-                    case 1001:
+                    case HowMuchViewModel.ADD:
                         fuliInputDialog.show(getFragmentManager(),"fuliInputDialog");
                         break;
                 }

@@ -76,7 +76,7 @@ public class PositionsFragment extends MyBaseFragment<RecruitFragmentPostBinding
             public void onChanged(Message message) {
                 switch (message.what){
                     // next page
-                    case 1001:
+                    case PositionsViewModel.GOTOPODOWHATE:
                         // Both the name and the id of the selected position are copied onto the
                         // bean before it moves to the description step.
                         PublishPositionBean positionBean=viewModel.positionField.get();
