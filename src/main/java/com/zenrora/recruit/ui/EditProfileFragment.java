@@ -20,6 +20,7 @@ import com.zenrora.base.currency.ui.dialog.LoadingDialog;
 import com.zenrora.base.currency.ui.life.MyBaseFragment;
 import com.zenrora.base.currency.util.GlideEngine;
 import com.zenrora.base.data.job.SharedViewModel;
+import com.zenrora.base.data.job.UploadServerManager;
 import com.zenrora.base.data.oss.UploadEntity;
 import com.zenrora.base.data.utils.AppViewModelFactory;
 import com.zenrora.base.entity.ResumeBasicInfoEntity;
@@ -119,7 +120,7 @@ public class EditProfileFragment extends MyBaseFragment<RecruitFragmentEditprofi
         sharedViewModel.uploadListener().observeInFragment(this, uploadEntity -> {
             // Uploads from other screens share this listener. Only those with fromType 6 belong to
             // this avatar flow.
-            if (uploadEntity.fromType == 6) {
+            if (uploadEntity.fromType == UploadServerManager.UploadRecruitAvatar) {
                 // The profile update, with the uploaded picture's address set when the upload
                 // began, is sent only after a successful upload.
                 if (uploadEntity.uploadType == UploadEntity.SUCCESS) {

@@ -149,7 +149,7 @@ public class EditProfileViewModel extends BaseViewModel<DemoRepository> {
                 intent.putParcelableArrayListExtra("urls", uploadDatas);
                 showLoading();
 
-                UploadServerManager.enqueueWork(getApplication(), UploadServerManager.getJobId(), intent, 6);
+                UploadServerManager.enqueueWork(getApplication(), UploadServerManager.getJobId(), intent, UploadServerManager.UploadRecruitAvatar);
         }
     }
 

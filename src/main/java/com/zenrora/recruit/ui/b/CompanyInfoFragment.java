@@ -21,6 +21,7 @@ import com.zenrora.base.currency.ui.life.MyBaseFragment;
 import com.zenrora.base.currency.ui.share.SharedAmapViewModel;
 import com.zenrora.base.currency.util.GlideEngine;
 import com.zenrora.base.data.job.SharedViewModel;
+import com.zenrora.base.data.job.UploadServerManager;
 import com.zenrora.base.data.oss.UploadEntity;
 import com.zenrora.base.data.utils.AppViewModelFactory;
 import com.zenrora.base.entity.recruit.CompanyInfo;
@@ -176,7 +177,7 @@ public class CompanyInfoFragment extends MyBaseFragment<RecruitFragmentCompanyin
         sharedViewModel.uploadListener().observeInFragment(this, entity -> { // 上传返回
             // Upload results are shared app-wide. Only events with fromType 7 or 8 belong to this
             // screen.
-            if (entity.fromType == 7 || entity.fromType == 8) {
+            if (entity.fromType == UploadServerManager.UploadCOMPANYLOGO || entity.fromType == UploadServerManager.UploadBUSINESSLICENSE) {
                 if (entity.uploadType == UploadEntity.SUCCESS) {
                     dismissDialog();
                     // choosePicType 1001 means the logo. Any other value means the business

@@ -165,8 +165,8 @@ public class CompanyInfoViewModel extends BaseViewModel<DemoRepository> {
             // The last argument tells the job which picture it carries, 7 for the logo and 8 for
             // the license.
             if (choosePicType == COMPANYLOGO)
-                UploadServerManager.enqueueWork(getApplication(), UploadServerManager.getJobId(), intent, 7);
-            else UploadServerManager.enqueueWork(getApplication(), UploadServerManager.getJobId(), intent, 8);
+                UploadServerManager.enqueueWork(getApplication(), UploadServerManager.getJobId(), intent, UploadServerManager.UploadCOMPANYLOGO);
+            else UploadServerManager.enqueueWork(getApplication(), UploadServerManager.getJobId(), intent, UploadServerManager.UploadBUSINESSLICENSE);
         }
     }
 
