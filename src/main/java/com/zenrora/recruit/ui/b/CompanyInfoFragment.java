@@ -99,7 +99,7 @@ public class CompanyInfoFragment extends MyBaseFragment<RecruitFragmentCompanyin
                // These codes must match the ones passed to inputDialog.show below. Any other code
                // is ignored.
                switch (type){
-                   case 1001:
+                   case InputDialog.PEOPLE:
                        // The people value lives inside CompanyInfo. ObservableField.set only
                        // notifies when it gets a different object, so editing in place would not
                        // refresh the view. companyInfoField must be non-null here.
@@ -107,13 +107,13 @@ public class CompanyInfoFragment extends MyBaseFragment<RecruitFragmentCompanyin
                        clone.setPeople(info);
                        viewModel.companyInfoField.set(clone);
                        break;
-                   case 1002:
+                   case InputDialog.ADDRESS:
                        viewModel.address.set(info);
                        break;
-                   case 1003:
+                   case InputDialog.RECRUIT:
                        viewModel.recruit.set(info);
                        break;
-                   case 1004:
+                   case InputDialog.REASON:
                        viewModel.reason.set(info);
                        break;
                }
@@ -122,22 +122,22 @@ public class CompanyInfoFragment extends MyBaseFragment<RecruitFragmentCompanyin
         binding.editPeople.setOnClickListener(v->{
             // Fields can only be edited while isType0Show is true. Otherwise the tap does nothing.
             if (viewModel.isType0Show.get()){
-                inputDialog.show(getFragmentManager(),1001,viewModel.companyInfoField.get().getPeople());
+                inputDialog.show(getFragmentManager(),InputDialog.PEOPLE,viewModel.companyInfoField.get().getPeople());
             }
         });
         binding.editAddress.setOnClickListener(v->{
             if (viewModel.isType0Show.get()){
-                inputDialog.show(getFragmentManager(),1002,viewModel.address.get());
+                inputDialog.show(getFragmentManager(),InputDialog.ADDRESS,viewModel.address.get());
             }
         });
         binding.editRecruit.setOnClickListener(v->{
             if (viewModel.isType0Show.get()){
-                inputDialog.show(getFragmentManager(),1003,viewModel.recruit.get());
+                inputDialog.show(getFragmentManager(),InputDialog.RECRUIT,viewModel.recruit.get());
             }
         });
         binding.editReason.setOnClickListener(v->{
             if (viewModel.isType0Show.get()){
-                inputDialog.show(getFragmentManager(),1004,viewModel.reason.get());
+                inputDialog.show(getFragmentManager(),InputDialog.REASON,viewModel.reason.get());
             }
         });
        sharedAmapViewModel= getApplicationScopeViewModel(SharedAmapViewModel.class);
