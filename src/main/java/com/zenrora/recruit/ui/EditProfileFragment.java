@@ -167,8 +167,8 @@ public class EditProfileFragment extends MyBaseFragment<RecruitFragmentEditprofi
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 188 must match the request code passed to forResult in chosePic.
-        if (resultCode == Activity.RESULT_OK && requestCode == 188) {
+        // This must match the request code passed to forResult in chosePic.
+        if (resultCode == Activity.RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             // The picker is in single mode, so this loop normally runs once. If there were several
             // items, the last one would win.
@@ -184,7 +184,7 @@ public class EditProfileFragment extends MyBaseFragment<RecruitFragmentEditprofi
 
     public void chosePic() {
         // Opens a single-image gallery picker with a 1:1 circular crop. The result returns through
-        // onActivityResult with code 188.
+        // onActivityResult with code CHOOSE_REQUEST.
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
                 .isEnableCrop(true)
@@ -192,6 +192,6 @@ public class EditProfileFragment extends MyBaseFragment<RecruitFragmentEditprofi
                 .selectionMode(PictureConfig.SINGLE)
                 .withAspectRatio(1, 1)
                 .imageEngine(GlideEngine.createGlideEngine())
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 }

@@ -25,6 +25,7 @@ import com.zenrora.recruit.viewmodel.PublishPositiondetailViewModel;
 import com.belnetia.library.BubblePopupWindow;
 import com.belnetia.library.BubbleRelativeLayout;
 import com.belnetia.library.interfaces.OnPopupSubscribeListener;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
@@ -177,7 +178,7 @@ public class PublishPositiondetailFragment extends MyBaseFragment<RecruitFragmen
         String conversationID=publishPositiondetail.getRecruitCompanyId();
         ChatInfo chatInfo = new ChatInfo();
         // 单聊
-        chatInfo.setType(1);
+        chatInfo.setType(V2TIMConversation.V2TIM_C2C);
         chatInfo.setId(conversationID);
         // If the company name is empty, the title is the fallback label followed by the id.
         String chatName="未知公司"+conversationID;

@@ -46,8 +46,8 @@ public class FuliInputDialog extends MyBaseDialogFragment<RecruitFragmentFuliinp
             getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
             dialog.getWindow().setBackgroundDrawableResource(R.drawable.clear);
             dialog.getWindow().getAttributes().windowAnimations = R.style.dialogAnim;
-            // Full display width; -2 is WRAP_CONTENT, so the height follows the layout.
-            dialog.getWindow().setLayout(dm.widthPixels, -2);
+            // Full display width; the height follows the layout.
+            dialog.getWindow().setLayout(dm.widthPixels, ViewGroup.LayoutParams.WRAP_CONTENT);
             dialog.getWindow().setGravity(Gravity.BOTTOM);
         }
     }
