@@ -71,8 +71,7 @@ public class AddEducationFragment extends MyBaseFragment<RecruitFragmentAddeduca
     @Override
     public AddEducationViewModel initViewModel() {
         AppViewModelFactory factory = AppViewModelFactory.getInstance(getActivity().getApplication());
-        AddEducationViewModel viewModel= ViewModelProviders.of(this, factory).get(AddEducationViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, factory).get(AddEducationViewModel.class);
     }
 
     @Override

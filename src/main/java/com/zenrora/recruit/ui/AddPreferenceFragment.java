@@ -50,8 +50,7 @@ public class AddPreferenceFragment extends MyBaseFragment<RecruitFragmentAddpref
     @Override
     public AddPreferenceViewModel initViewModel() {
         AppViewModelFactory factory = AppViewModelFactory.getInstance(getActivity().getApplication());
-        AddPreferenceViewModel viewModel = ViewModelProviders.of(this, factory).get(AddPreferenceViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, factory).get(AddPreferenceViewModel.class);
     }
 
     @Override

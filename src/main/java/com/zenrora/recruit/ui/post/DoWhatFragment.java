@@ -58,8 +58,7 @@ public class DoWhatFragment extends MyBaseFragment<RecruitFragmentDowhatBinding,
         AppViewModelFactory factory=AppViewModelFactory.getInstance(getActivity().getApplication());
         // Passing "this" scopes the view model to this fragment, so each step of the posting flow
         // gets its own instance.
-        DoWhatViewModel viewmodel= ViewModelProviders.of(this,factory).get(DoWhatViewModel.class);
-        return viewmodel;
+        return ViewModelProviders.of(this,factory).get(DoWhatViewModel.class);
     }
 
     @Override

@@ -105,8 +105,7 @@ public class HowMuchFragmnet extends MyBaseFragment<RecruitFragmentHowmuchBindin
     @Override
     public HowMuchViewModel initViewModel() {
         AppViewModelFactory factory = AppViewModelFactory.getInstance(getActivity().getApplication());
-        HowMuchViewModel viewmodel = ViewModelProviders.of(this, factory).get(HowMuchViewModel.class);
-        return viewmodel;
+        return ViewModelProviders.of(this, factory).get(HowMuchViewModel.class);
     }
 
     @Override

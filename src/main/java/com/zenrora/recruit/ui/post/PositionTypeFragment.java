@@ -46,8 +46,7 @@ public class PositionTypeFragment extends MyBaseFragment<RecruitFragmentPosition
     @Override
     public PositionTypeViewModel initViewModel() {
         AppViewModelFactory factory=AppViewModelFactory.getInstance(getActivity().getApplication());
-        PositionTypeViewModel viewmodel= ViewModelProviders.of(this,factory).get(PositionTypeViewModel.class);
-        return viewmodel;
+        return ViewModelProviders.of(this,factory).get(PositionTypeViewModel.class);
     }
 
 

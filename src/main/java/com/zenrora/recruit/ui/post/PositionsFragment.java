@@ -56,8 +56,7 @@ public class PositionsFragment extends MyBaseFragment<RecruitFragmentPostBinding
     @Override
     public PositionsViewModel initViewModel() {
         AppViewModelFactory factory=AppViewModelFactory.getInstance(getActivity().getApplication());
-        PositionsViewModel viewmodel= ViewModelProviders.of(this,factory).get(PositionsViewModel.class);
-        return viewmodel;
+        return ViewModelProviders.of(this,factory).get(PositionsViewModel.class);
     }
 
     @Override

@@ -82,7 +82,6 @@ public class WorkInfoFragment extends MyBaseFragment<RecruitFragmentWorkinfoBind
         AppViewModelFactory factory = AppViewModelFactory.getInstance(getActivity().getApplication());
         // Scoped to this fragment, so each fragment instance gets its own WorkInfoViewModel rather
         // than sharing the activity's.
-        WorkInfoViewModel viewModel = ViewModelProviders.of(this, factory).get(WorkInfoViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, factory).get(WorkInfoViewModel.class);
     }
 }
