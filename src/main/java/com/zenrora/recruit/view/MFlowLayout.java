@@ -98,8 +98,7 @@ public class MFlowLayout extends FlowLayout {
             // This compares the displayed text, which for a tag in delete mode includes the " ×"
             // suffix.
             String strTemp = view.getText().toString();
-            String strLabel = label;
-            if (strTemp.equals(strLabel)) {
+            if (strTemp.equals(label)) {
                 editText.setText("");
                 editText.requestFocus();
                 return true;

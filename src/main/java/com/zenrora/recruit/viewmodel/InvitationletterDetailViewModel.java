@@ -44,8 +44,7 @@ public class InvitationletterDetailViewModel extends BaseViewModel<DemoRepositor
     public void invitationLetterDetail(String invitationLetterId) {
         // A local detail is bound first so the layout has data while the request runs. It stays in
         // place if the request fails or the response is not ok.
-        InvitationletterDetail temp = InvitationletterDetail.getInvitationletterDetail();
-        detailField.set(temp);
+        detailField.set(InvitationletterDetail.getInvitationletterDetail());
 
         Map<Object, Object> map = new HashMap<>();
         map.put("userId", model.getUserId());
@@ -73,7 +72,6 @@ public class InvitationletterDetailViewModel extends BaseViewModel<DemoRepositor
                         dismissDialog();
                         if (listBaseResponse.isOk()) {
                             detailField.set(listBaseResponse.getData());
-                           InvitationletterDetail entity = listBaseResponse.getData();
                         }
                     }
 
