@@ -311,7 +311,7 @@ public class ToJobWantedHomeViewModel extends BaseViewModel<DemoRepository> {
                                 // typet must be numeric to build JobDate. If it isn't, the company
                                 // list is still updated but SETPAGEDATE is never posted.
                                 int type1 = Integer.parseInt(typet);
-                                SharedJobViewModel.JobDate joyDate = new SharedJobViewModel.JobDate(type1, (List<FirstPage.PublishPosition>) responseModel.getData().getPublishPositionList());
+                                SharedJobViewModel.JobDate joyDate = new SharedJobViewModel.JobDate(type1, responseModel.getData().getPublishPositionList());
                                 modelChangeEvent.postValue(initMessage(SETPAGEDATE, joyDate));
                             } catch (NumberFormatException e) {
                                 e.printStackTrace();
