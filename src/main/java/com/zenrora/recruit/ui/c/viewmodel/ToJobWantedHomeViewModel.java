@@ -265,11 +265,11 @@ public class ToJobWantedHomeViewModel extends BaseViewModel<DemoRepository> {
     /**
      * 员工请求首页信息时候，需要得类型
      */
-    public void employeeFirstPage(String typet) {
+    public void employeeFirstPage(String type) {
         Map<String, Object> map = new HashMap<>();
         map.put("userId", model.getUserId());
         map.put("token", model.getAccessToken());
-        map.put("type", typet);
+        map.put("type", type);
         // selectPositionId is only sent when it is non-empty. Otherwise the server gets no
         // position filter.
         if (!TextUtils.isEmpty(selectPositionId)) {
@@ -308,11 +308,11 @@ public class ToJobWantedHomeViewModel extends BaseViewModel<DemoRepository> {
                         }
                         if (responseModel.getData().getPublishPositionList() != null) {
                             try {
-                                // typet must be numeric to build JobDate. If it isn't, the company
+                                // type must be numeric to build JobDate. If it isn't, the company
                                 // list is still updated but SETPAGEDATE is never posted.
-                                int type1 = Integer.parseInt(typet);
-                                SharedJobViewModel.JobDate joyDate = new SharedJobViewModel.JobDate(type1, responseModel.getData().getPublishPositionList());
-                                modelChangeEvent.postValue(initMessage(SETPAGEDATE, joyDate));
+                                int pageType = Integer.parseInt(type);
+                                SharedJobViewModel.JobDate jobDate = new SharedJobViewModel.JobDate(pageType, responseModel.getData().getPublishPositionList());
+                                modelChangeEvent.postValue(initMessage(SETPAGEDATE, jobDate));
                             } catch (NumberFormatException e) {
                                 e.printStackTrace();
                             }
