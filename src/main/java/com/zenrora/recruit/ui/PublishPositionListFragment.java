@@ -84,8 +84,8 @@ public  class PublishPositionListFragment extends MyBaseFragment<RecruitFragment
                         // message.obj must be a String, otherwise this cast throws
                         // ClassCastException.
                         case PublishPositionListViewModel.PUBLISHPOSITIONDETAIL:
-                            String position = (String) message.obj;
-                            start(PublishPositiondetailFragment.newInstance(position));
+                            String publishPositionId = (String) message.obj;
+                            start(PublishPositiondetailFragment.newInstance(publishPositionId));
                             break;
 
                     }

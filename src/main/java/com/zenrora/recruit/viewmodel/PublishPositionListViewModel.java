@@ -61,8 +61,8 @@ public class PublishPositionListViewModel extends BaseViewModel<DemoRepository> 
         @Override
         public void onItemClick(Object item) {
             // The cast assumes only Rruitpublish items are bound to this listener.
-            Rruitpublish employerFirstPage=(Rruitpublish) item;
-            modelChangeEvent.postValue(initMessage(PUBLISHPOSITIONDETAIL,employerFirstPage.getPublishPositionId()));
+            Rruitpublish rruitpublish=(Rruitpublish) item;
+            modelChangeEvent.postValue(initMessage(PUBLISHPOSITIONDETAIL,rruitpublish.getPublishPositionId()));
         }
     };
     public ItemBinding<Rruitpublish> itemBinding = ItemBinding.<Rruitpublish>of(BR.rruitpublish, R.layout.recruit_adapter_publishlist)
@@ -112,19 +112,19 @@ public class PublishPositionListViewModel extends BaseViewModel<DemoRepository> 
                         modelChangeEvent.postValue(initMessage(ENDREFRESH));
                         dismissDialog();
                         if (listMyEBaseResponse.isOk()){
-                            List<Rruitpublish> temp1 = new ArrayList<>();
+                            List<Rruitpublish> publishList = new ArrayList<>();
                             // Page 1 replaces the list. Later pages append the response to the
                             // current entries, skipping a null or empty part on either side.
                             if (page==1){
                                 list.setValue(listMyEBaseResponse.getData());
                             }else {
                                 if(list.getValue()!=null&&list.getValue().size()>0){
-                                    temp1.addAll(list.getValue());
+                                    publishList.addAll(list.getValue());
                                 }
                                 if(listMyEBaseResponse.getData()!=null&&listMyEBaseResponse.getData().size()>0){
-                                    temp1.addAll(listMyEBaseResponse.getData());
+                                    publishList.addAll(listMyEBaseResponse.getData());
                                 }
-                                list.postValue(temp1);
+                                list.postValue(publishList);
                             }
 
                             // mPage only moves on an ok response, so a failed load keeps the
