@@ -103,11 +103,11 @@ public class JobWantedHomeFragment extends MyBaseFragment<RecruitFragmentJobwant
         sharedSchoolViewModel = getApplicationScopeViewModel(SharedUserDataViewModel.class);
         sharedSchoolViewModel.cityDateListener().observeInFragment(this, new Observer<SharedUserDataViewModel.ShareUserData>() {
             @Override
-            public void onChanged(SharedUserDataViewModel.ShareUserData o) {
+            public void onChanged(SharedUserDataViewModel.ShareUserData shareUserData) {
                 // Other screens share this application-scoped city channel, so only picks tagged
                 // RecruitHome update this screen.
-                if (o.getFromType() == SharedUserDataViewModel.RecruitHome) {
-                    viewModel.cityFiled.set("" + o.getText());
+                if (shareUserData.getFromType() == SharedUserDataViewModel.RecruitHome) {
+                    viewModel.cityFiled.set("" + shareUserData.getText());
                 }
             }
         });
@@ -145,16 +145,16 @@ public class JobWantedHomeFragment extends MyBaseFragment<RecruitFragmentJobwant
 
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
-                // This runs on every scroll callback during a swipe, not once per page. i is the
-                // leftmost visible page, and as a string it matches the child page's type.
-                viewModel.employeeFirstPage( i+"");
+                // This runs on every scroll callback during a swipe, not once per page. position
+                // is the leftmost visible page, and as a string it matches the child page's type.
+                viewModel.employeeFirstPage( position+"");
             }
 
             @Override
-            public void onPageSelected(int i) {
-                type = i + "";
+            public void onPageSelected(int position) {
+                type = position + "";
             }
 
             @Override
