@@ -129,10 +129,10 @@ public class AddPreferenceFragment extends MyBaseFragment<RecruitFragmentAddpref
             public void onChanged(Void unused) {
                 // Reads each layout's current tagText at save time, in the same position, city,
                 // salary order as the arguments.
-                String text1=binding.positionflowlayout.tagText;
-                String text2=binding.cityflowlayout.tagText;
-                String text3=binding.salaryflowlayout.tagText;
-                viewModel.updaterResumebasicInfo(text1,text2,text3);
+                String desirePosition=binding.positionflowlayout.tagText;
+                String desireCity=binding.cityflowlayout.tagText;
+                String desireSalary=binding.salaryflowlayout.tagText;
+                viewModel.updaterResumebasicInfo(desirePosition,desireCity,desireSalary);
             }
         });
     }
