@@ -129,17 +129,17 @@ public class SendRresumelistViewModel extends BaseViewModel<DemoRepository> {
                 })
                 .subscribe(new DisposableObserver<MyEBaseResponse<List<RresumelistEntity>>>() {
                     @Override
-                    public void onNext(MyEBaseResponse<List<RresumelistEntity>> spiritBaseResponse) {
+                    public void onNext(MyEBaseResponse<List<RresumelistEntity>> response) {
                         // ENDREFRESH is posted even when the response is not ok, so the refresh
                         // indicator always stops.
                         modelChangeEvent.postValue(initMessage(ENDREFRESH));
                         dismissDialog();
-                        if (spiritBaseResponse.isOk()) {
+                        if (response.isOk()) {
                             // A failed or rejected page leaves mPage at the previous value.
                             mPage = page;
                             // LiveData.setValue must run on the main thread. This relies on
                             // schedulersTransformer delivering onNext there.
-                            list.setValue(spiritBaseResponse.getData());
+                            list.setValue(response.getData());
                         }
                     }
 
@@ -178,12 +178,12 @@ public class SendRresumelistViewModel extends BaseViewModel<DemoRepository> {
                 })
                 .subscribe(new DisposableObserver<MyEBaseResponse<List<RresumelistEntity>>>() {
                     @Override
-                    public void onNext(MyEBaseResponse<List<RresumelistEntity>> spiritBaseResponse) {
+                    public void onNext(MyEBaseResponse<List<RresumelistEntity>> response) {
                         modelChangeEvent.postValue(initMessage(ENDREFRESH));
                         dismissDialog();
-                        if (spiritBaseResponse.isOk()) {
+                        if (response.isOk()) {
                             mPage = page;
-                            list.setValue(spiritBaseResponse.getData());
+                            list.setValue(response.getData());
                         }
                     }
 

@@ -84,22 +84,22 @@ public class TalentpoolViewModel extends BaseViewModel<DemoRepository> {
                 })
                 .subscribe(new DisposableObserver<MyEBaseResponse<List<EmployerFirstPage>>>() {
                     @Override
-                    public void onNext(MyEBaseResponse<List<EmployerFirstPage>> spiritBaseResponse) {
+                    public void onNext(MyEBaseResponse<List<EmployerFirstPage>> response) {
                         dismissDialog();
                         modelChangeEvent.postValue(initMessage(ENDREFRESH));
                         dismissDialog();
-                        if (spiritBaseResponse.isOk()) {
+                        if (response.isOk()) {
                             // Page 1 uses the response list directly. Later pages build this new
                             // list so the LiveData value is a different instance.
                             List<EmployerFirstPage> data = new ArrayList<>();
                             if (page == 1) {
-                                items.setValue(spiritBaseResponse.getData());
+                                items.setValue(response.getData());
                             } else {
                                 if (items.getValue() != null && items.getValue().size() > 0) {
                                     data.addAll(items.getValue());
                                 }
-                                if (spiritBaseResponse.getData() != null && spiritBaseResponse.getData().size() > 0) {
-                                    data.addAll(spiritBaseResponse.getData());
+                                if (response.getData() != null && response.getData().size() > 0) {
+                                    data.addAll(response.getData());
                                 }
                                 // The combined list is posted once both parts have been added.
                                 items.postValue(data);

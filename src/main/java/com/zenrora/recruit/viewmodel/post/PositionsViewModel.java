@@ -142,12 +142,12 @@ public class PositionsViewModel extends BaseViewModel<DemoRepository> {
                 })
                 .subscribe(new DisposableObserver<MyEBaseResponse<List<Positions>>>() {
                     @Override
-                    public void onNext(MyEBaseResponse<List<Positions>> spiritBaseResponse) {
+                    public void onNext(MyEBaseResponse<List<Positions>> response) {
                         dismissDialog();
-                        if (spiritBaseResponse.isOk()) {
+                        if (response.isOk()) {
                             // Replaces all level-2 entries with the children of the latest
                             // requested parent.
-                            items2.setValue(spiritBaseResponse.getData());
+                            items2.setValue(response.getData());
                         }
                     }
 
@@ -188,14 +188,14 @@ public class PositionsViewModel extends BaseViewModel<DemoRepository> {
                 })
                 .subscribe(new DisposableObserver<MyEBaseResponse<List<Positions>>>() {
                     @Override
-                    public void onNext(MyEBaseResponse<List<Positions>> spiritBaseResponse) {
+                    public void onNext(MyEBaseResponse<List<Positions>> response) {
                         dismissDialog();
-                        if (spiritBaseResponse.isOk()) {
+                        if (response.isOk()) {
                             // setValue runs on the main thread via schedulersTransformer, just
                             // like the level-2 load it then triggers.
-                            items1.setValue(spiritBaseResponse.getData());
+                            items1.setValue(response.getData());
                             //处理第二个数据
-                            List<Positions> data = spiritBaseResponse.getData();
+                            List<Positions> data = response.getData();
 
                             // Fetches children only when the new list is non-empty and the kept
                             // selectPosition still fits in it, so a shorter reload cannot index
