@@ -83,14 +83,14 @@ public class AddPreferenceViewModel extends BaseViewModel<DemoRepository> {
         })
                 .subscribe(new DisposableObserver<MyEBaseResponse<ResumeBasicInfoEntity>>() {
                     @Override
-                    public void onNext(MyEBaseResponse<ResumeBasicInfoEntity> resume) {
+                    public void onNext(MyEBaseResponse<ResumeBasicInfoEntity> response) {
                         // The dialog is closed on every reply; a reply that is not ok shows the
                         // server's message.
                         dismissDialog();
-                        if (resume.isOk()) {
+                        if (response.isOk()) {
                            showInfo("更新成功！");
                         } else {
-                            showSnackbar("" + resume.getMsg());
+                            showSnackbar("" + response.getMsg());
                         }
                     }
 

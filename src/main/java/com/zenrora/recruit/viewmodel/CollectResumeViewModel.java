@@ -109,27 +109,27 @@ public class CollectResumeViewModel extends BaseViewModel<DemoRepository> {
         })
                 .subscribe(new DisposableObserver<MyEBaseResponse<List<EmployerFirstPage>>>() {
                     @Override
-                    public void onNext(MyEBaseResponse<List<EmployerFirstPage>> resume) {
+                    public void onNext(MyEBaseResponse<List<EmployerFirstPage>> response) {
                         dismissDialog();
                         // Posted before the isOk check, so a reply that is not ok still sends it.
                         // onError posts it too.
                         modelChangeEvent.postValue(initMessage(ENDREFRESH));
                         dismissDialog();
-                        if (resume.isOk()) {
+                        if (response.isOk()) {
                             List<EmployerFirstPage> data = new ArrayList<>();
                             // Page 1 replaces the list with the server data, which may be null.
                             // Later pages build a new list, e.g. 20 held plus 7 new gives 27, and
                             // set it so observers see a new value.
                             if (page == 1) {
-                                items.setValue(resume.getData());
+                                items.setValue(response.getData());
                             } else {
                                 if (items.getValue() != null && items.getValue().size() > 0) {
                                     data.addAll(items.getValue());
                                     KLog.e("collectResumelist", "items" + items.getValue().size());
                                 }
-                                if (resume.getData() != null && resume.getData().size() > 0) {
-                                    KLog.e("collectResumelist", "getData" + resume.getData().size());
-                                    data.addAll(resume.getData());
+                                if (response.getData() != null && response.getData().size() > 0) {
+                                    KLog.e("collectResumelist", "getData" + response.getData().size());
+                                    data.addAll(response.getData());
                                 }
                                 KLog.e("collectResumelist", "collectResumelist" + data.size());
                                 items.setValue(data);
@@ -174,15 +174,15 @@ public class CollectResumeViewModel extends BaseViewModel<DemoRepository> {
         })
                 .subscribe(new DisposableObserver<MyEBaseResponse<CompanyData>>() {
                     @Override
-                    public void onNext(MyEBaseResponse<CompanyData> basicInfo) {
+                    public void onNext(MyEBaseResponse<CompanyData> response) {
 
                         // The dialog is closed on every reply before the company check.
                         dismissDialog();
                         dismissDialog();
-                        if (basicInfo.isOk()) {
-                            if (basicInfo.getData() != null) {
-                                if (!TextUtils.isEmpty(basicInfo.getData().getRecruitCompanyId())) {
-                                    getcollectResumelist(page, basicInfo.getData().getRecruitCompanyId());
+                        if (response.isOk()) {
+                            if (response.getData() != null) {
+                                if (!TextUtils.isEmpty(response.getData().getRecruitCompanyId())) {
+                                    getcollectResumelist(page, response.getData().getRecruitCompanyId());
                                 } else {
                                     showInfo("请先进行企业认证！");
                                 }
