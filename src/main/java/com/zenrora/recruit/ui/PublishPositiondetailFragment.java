@@ -130,9 +130,9 @@ public class PublishPositiondetailFragment extends MyBaseFragment<RecruitFragmen
          * @explain: 右上角的框的展示
          */
         public void rightTop(View v) {
-            BubbleRelativeLayout view1=new BubbleRelativeLayout(getContext());
-            view1.setOrientation(LinearLayout.VERTICAL);
-            view1.setBackgroundColor(ContextCompat.getColor(getContext(),R.color.clear));
+            BubbleRelativeLayout contentView=new BubbleRelativeLayout(getContext());
+            contentView.setOrientation(LinearLayout.VERTICAL);
+            contentView.setBackgroundColor(ContextCompat.getColor(getContext(),R.color.clear));
 
             // A new adapter is built on every opening, but it shares the same selectItems1 list
             // each time.
@@ -151,10 +151,10 @@ public class PublishPositiondetailFragment extends MyBaseFragment<RecruitFragmen
                     rightTopWindow.dismiss();
                 }
             });
-            view1.setAdapter(adapter1);
-            rightTopWindow.setContentViewpop(view1);
+            contentView.setAdapter(adapter1);
+            rightTopWindow.setContentViewpop(contentView);
             //依据弹窗宽度把箭头的位置矫正到点击view的中点
-            view1.setBubbleParams(BubbleRelativeLayout.BubbleLegOrientation.TOP, rightTopWindow.getMeasuredWidth() - v.getWidth() / 2);
+            contentView.setBubbleParams(BubbleRelativeLayout.BubbleLegOrientation.TOP, rightTopWindow.getMeasuredWidth() - v.getWidth() / 2);
             int[] location = new int[2];
             v.getLocationOnScreen(location);
             //v是位置的参照物

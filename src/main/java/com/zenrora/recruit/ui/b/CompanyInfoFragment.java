@@ -211,10 +211,10 @@ public class CompanyInfoFragment extends MyBaseFragment<RecruitFragmentCompanyin
                 case PictureConfig.CHOOSE_REQUEST:
 
                     // 图片选择结果回调
-                    List<LocalMedia> localMediald = PictureSelector.obtainMultipleResult(data);
+                    List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     // In single selection mode this is normally one item. Each item starts its own
                     // upload. Cropping is on, so the cut path is the cropped file.
-                    for (LocalMedia localMedia : localMediald) {
+                    for (LocalMedia localMedia : selectList) {
                         if (viewModel.choosePicType == CompanyInfoViewModel.COMPANYLOGO){
                             viewModel.chooseCompanyLogo=localMedia.getCutPath();
                         }else {
