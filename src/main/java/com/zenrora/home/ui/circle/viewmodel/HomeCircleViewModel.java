@@ -362,20 +362,20 @@ public class HomeCircleViewModel extends BaseViewModel<DemoRepository> {
      */
     public DiffUtil.ItemCallback diff = new DiffUtil.ItemCallback<DynanicAndImg>() {
         @Override
-        public boolean areItemsTheSame(DynanicAndImg oldSnapshot, DynanicAndImg newSnapshot) {
-            String olditem = "" + oldSnapshot.getId();
-            String newitemid = "" + newSnapshot.getId();
+        public boolean areItemsTheSame(DynanicAndImg oldItem, DynanicAndImg newItem) {
+            String oldItemId = "" + oldItem.getId();
+            String newItemId = "" + newItem.getId();
             KLog.e("areItemsTheSame", "1");
-            return olditem.equals(newitemid);
+            return oldItemId.equals(newItemId);
         }
 
         @Override
-        public boolean areContentsTheSame(DynanicAndImg oldUser, DynanicAndImg newUser) {
-            KLog.e("areItemsTheSame", "222222" + oldUser.getLikeStatus());
-            KLog.e("areItemsTheSame", "222222" + newUser.getLikeStatus());
-            KLog.e("areItemsTheSame", "222222" + oldUser.toString().equals(newUser.toString()));
+        public boolean areContentsTheSame(DynanicAndImg oldItem, DynanicAndImg newItem) {
+            KLog.e("areItemsTheSame", "222222" + oldItem.getLikeStatus());
+            KLog.e("areItemsTheSame", "222222" + newItem.getLikeStatus());
+            KLog.e("areItemsTheSame", "222222" + oldItem.toString().equals(newItem.toString()));
 
-            return oldUser.toString().equals(newUser.toString());
+            return oldItem.toString().equals(newItem.toString());
 
         }
     };

@@ -291,26 +291,26 @@ public class SchoolCircleViewModel extends BaseViewModel<DemoRepository> {
 
     public DiffUtil.ItemCallback diff = new DiffUtil.ItemCallback<DynanicAndImg>() {
         @Override
-        public boolean areItemsTheSame(DynanicAndImg oldUsers,
-                                       DynanicAndImg newUsers) {
+        public boolean areItemsTheSame(DynanicAndImg oldItem,
+                                       DynanicAndImg newItem) {
             // Ids are compared as strings, so two items whose ids are both null compare as the
             // same item ("null" equals "null").
-            String oldUser = oldUsers.getId() + "";
-            String newUser = newUsers.getId() + "";
+            String oldItemId = oldItem.getId() + "";
+            String newItemId = newItem.getId() + "";
             KLog.e("areItemsTheSame", "1");
-            return oldUser.equals(newUser);
+            return oldItemId.equals(newItemId);
         }
 
         @Override
-        public boolean areContentsTheSame(DynanicAndImg oldUser,
-                                          DynanicAndImg newUser) {
+        public boolean areContentsTheSame(DynanicAndImg oldItem,
+                                          DynanicAndImg newItem) {
 
-            KLog.e("areItemsTheSame", "222222" + oldUser.getLikeStatus());
-            KLog.e("areItemsTheSame", "222222" + newUser.getLikeStatus());
-            KLog.e("areItemsTheSame", "222222" + oldUser.toString().equals(newUser.toString()));
+            KLog.e("areItemsTheSame", "222222" + oldItem.getLikeStatus());
+            KLog.e("areItemsTheSame", "222222" + newItem.getLikeStatus());
+            KLog.e("areItemsTheSame", "222222" + oldItem.toString().equals(newItem.toString()));
             // Content equality depends entirely on toString of DynanicAndImg, so any field the row
             // shows must appear in that string or its change will not redraw the row.
-            return oldUser.toString().equals(newUser.toString());
+            return oldItem.toString().equals(newItem.toString());
 
         }
 
