@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.zenrora.base.currency.ui.dialog.tips.TipsDialog;
@@ -201,19 +202,19 @@ public class UploadVideoFragment extends MyBaseFragment<HomeFragmentUploadvideoB
     /*视频上传*/
     /*选择视频*/
     public void choseVideo() {
-        // Request code 188 must match the case in onActivityResult.
+        // Request code CHOOSE_REQUEST must match the case in onActivityResult.
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofVideo())
                 .isEnableCrop(false)// 是否裁剪
                 .circleDimmedLayer(true)//是否开启圆形裁剪
                 .videoMaxSecond(20)// 视频秒数
 
-                .selectionMode(2)//多选 or 单选
+                .selectionMode(PictureConfig.MULTIPLE)//多选 or 单选
                 .maxSelectNum(1)
                 .isCamera(true)
                 .withAspectRatio(1, 1)
                 .imageEngine(GlideEngine.createGlideEngine())
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     private static final int REQ_TOPIC = 100;
@@ -248,7 +249,7 @@ public class UploadVideoFragment extends MyBaseFragment<HomeFragmentUploadvideoB
         if (resultCode == Activity.RESULT_OK) {
             // 图片选择结果回调
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     // maxSelectNum(1) limits this list to at most one item.
                     for (LocalMedia media : selectList) {

@@ -159,7 +159,7 @@ public class InitiateGroupChatFragment extends MyBaseFragment<HomeFragmentInitia
     }
 
     /**
-     * Single selection with a forced 1:1 circular crop. 188 must match the request code checked in
+     * Single selection with a forced 1:1 circular crop. CHOOSE_REQUEST must match the request code checked in
      * onActivityResult.
      */
     public void chosePic() {
@@ -170,7 +170,7 @@ public class InitiateGroupChatFragment extends MyBaseFragment<HomeFragmentInitia
                 .selectionMode(PictureConfig.SINGLE)
                 .withAspectRatio(1, 1)
                 .imageEngine(GlideEngine.createGlideEngine())
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -179,7 +179,7 @@ public class InitiateGroupChatFragment extends MyBaseFragment<HomeFragmentInitia
         // 结果回调
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // With single selection the list normally holds one item. The crop path is
                     // used because cropping is enabled.
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);

@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.zenrora.base.currency.ui.life.MyBaseFragment;
@@ -153,7 +154,7 @@ public class GroupAvatarFragment extends MyBaseFragment<HomeFragmentGroupAvatarB
     }
 
     /**
-     * This opens a single-pick gallery with a circular 1:1 crop. Request code 188 must match the
+     * This opens a single-pick gallery with a circular 1:1 crop. Request code CHOOSE_REQUEST must match the
      * case in onActivityResult.
      */
     public void chosePic(){
@@ -161,10 +162,10 @@ public class GroupAvatarFragment extends MyBaseFragment<HomeFragmentGroupAvatarB
                 .openGallery(PictureMimeType.ofImage())
                 .isEnableCrop(true)// 是否裁剪
                 .circleDimmedLayer(true)// 是否圆形裁剪
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
                 .withAspectRatio(1, 1)// 裁剪比例 如16:9 3:2 3:4 1:1 可自定义
                 .imageEngine(GlideEngine.createGlideEngine())
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     @Override
@@ -173,7 +174,7 @@ public class GroupAvatarFragment extends MyBaseFragment<HomeFragmentGroupAvatarB
         // A cancelled or failed pick is ignored, and nothing is uploaded.
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     // The cropped file, not the original, is both previewed and uploaded.
                     for (LocalMedia image :selectList){
