@@ -19,6 +19,7 @@ import com.zenrora.base.currency.widget.previewlibrary.GPreviewBuilder;
 import com.zenrora.base.currency.widget.previewlibrary.user.UserFragment;
 import com.zenrora.base.currency.widget.previewlibrary.view.BasePhotoFragment;
 import com.zenrora.base.data.job.SharedViewModel;
+import com.zenrora.base.data.job.UploadServerManager;
 import com.zenrora.base.data.oss.UploadEntity;
 import com.zenrora.base.data.utils.AppViewModelFactory;
 import com.zenrora.base.data.utils.GsonUtils;
@@ -172,14 +173,14 @@ public class HomeCircleFragment extends MyBaseFragment<HomeFragmentHomecircleBin
             @Override
             public void onChanged(UploadEntity uploadEntity) {
                 // 3：来自动态发布
-                if (uploadEntity.fromType == 3) {
+                if (uploadEntity.fromType == UploadServerManager.UploadCircle) {
                     KLog.e("uploadEntity" + uploadEntity.uploadType);
                     // Success reloads page 1, progress updates are ignored, and any other state
                     // counts as failure.
                     RxUtils.doOnUIThread(new RxUtils.ThreadTask() {
                         @Override
                         public void doOnThread() {
-                            if (uploadEntity.fromType == 3) {
+                            if (uploadEntity.fromType == UploadServerManager.UploadCircle) {
 
                                 if (uploadEntity.uploadType == UploadEntity.SUCCESS) {
                                     viewModel.getSchoolDynamic(1);

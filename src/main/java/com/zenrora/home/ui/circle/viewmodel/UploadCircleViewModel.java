@@ -193,7 +193,7 @@ public class UploadCircleViewModel extends BaseViewModel<DemoRepository> {
         // The job receives the files under "urls" and the post fields under "PARAMETER".
         intent.putExtra("urls", data);
         intent.putExtra("PARAMETER", parcelableMap);
-        UploadServerManager.enqueueWork(getApplication(), UploadServerManager.getJobId(), intent, 3);
+        UploadServerManager.enqueueWork(getApplication(), UploadServerManager.getJobId(), intent, UploadServerManager.UploadCircle);
 
 
     }

@@ -111,7 +111,7 @@ public class UploadTextViewModel extends BaseViewModel<DemoRepository> {
         // The list stays empty, so the job gets no files but still finds the "urls" extra.
         intent.putExtra("urls", data);
         intent.putExtra("PARAMETER",parcelableMap);
-        UploadServerManager.enqueueWork(getApplication(), UploadServerManager.getJobId(),intent, 3);
+        UploadServerManager.enqueueWork(getApplication(), UploadServerManager.getJobId(),intent, UploadServerManager.UploadCircle);
 
 
     }

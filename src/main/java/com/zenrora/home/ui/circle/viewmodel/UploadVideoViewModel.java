@@ -141,7 +141,7 @@ public class UploadVideoViewModel extends BaseViewModel<DemoRepository> {
         // "urls" holds one entry built from videoField when a video is picked, else none.
         intent.putExtra("urls", data);
         intent.putExtra("PARAMETER",parcelableMap);
-        UploadServerManager.enqueueWork(getApplication(), UploadServerManager.getJobId(),intent, 3);
+        UploadServerManager.enqueueWork(getApplication(), UploadServerManager.getJobId(),intent, UploadServerManager.UploadCircle);
 
 
     }

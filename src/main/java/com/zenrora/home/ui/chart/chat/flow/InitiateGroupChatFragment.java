@@ -120,9 +120,9 @@ public class InitiateGroupChatFragment extends MyBaseFragment<HomeFragmentInitia
         });
 
         sharedViewModel.uploadListener().observeInFragment(this, entity -> {
-            // 17 is the source tag passed to enqueueWork in uploadImg. Events from other uploads
+            // UploadGROUPTX is the source tag passed to enqueueWork in uploadImg. Events from other uploads
             // are ignored here.
-            if (entity.fromType == 17) {
+            if (entity.fromType == UploadServerManager.UploadGROUPTX) {
                 // On success the local crop path becomes the preview, and imageField gets the
                 // remote address built from filepathField. imageField is what createGroupChat
                 // checks for an avatar.
@@ -272,7 +272,7 @@ public class InitiateGroupChatFragment extends MyBaseFragment<HomeFragmentInitia
             Intent intent = new Intent();
             intent.putParcelableArrayListExtra("urls", fileUrls);
             showLoding();
-            UploadServerManager.enqueueWork(MUtils.getApplication(), UploadServerManager.getJobId(), intent, 17);
+            UploadServerManager.enqueueWork(MUtils.getApplication(), UploadServerManager.getJobId(), intent, UploadServerManager.UploadGROUPTX);
         }
 
 

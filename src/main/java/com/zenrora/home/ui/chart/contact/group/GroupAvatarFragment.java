@@ -128,9 +128,9 @@ public class GroupAvatarFragment extends MyBaseFragment<HomeFragmentGroupAvatarB
             }
         });
         // This listener is app-scoped and hears every upload job, so it reacts only to fromType
-        // 18, the type passed to enqueueWork in uploadImg.
+        // UploadEDITGROUPTX, the type passed to enqueueWork in uploadImg.
         sharedViewModel.uploadListener().observeInFragment(this, entity -> {
-            if(entity.fromType == 18){
+            if(entity.fromType == UploadServerManager.UploadEDITGROUPTX){
                 // ONPROGRESS keeps the loading dialog open. Every other status that is not SUCCESS
                 // counts as a failure.
                 if (entity.uploadType == UploadEntity.SUCCESS) {
@@ -215,8 +215,8 @@ public class GroupAvatarFragment extends MyBaseFragment<HomeFragmentGroupAvatarB
         intent.putParcelableArrayListExtra("urls", urls);
         // The loading dialog is dismissed only by the upload listener, on success or failure.
         showLoding();
-        // Job type 18 is the value the upload listener filters on.
-        UploadServerManager.enqueueWork(MUtils.getApplication(), UploadServerManager.getJobId(), intent,18);
+        // Job type UploadEDITGROUPTX is the value the upload listener filters on.
+        UploadServerManager.enqueueWork(MUtils.getApplication(), UploadServerManager.getJobId(), intent,UploadServerManager.UploadEDITGROUPTX);
     }
 
     /**
