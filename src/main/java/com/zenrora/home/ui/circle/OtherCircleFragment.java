@@ -34,6 +34,7 @@ import com.zenrora.home.ui.circle.viewmodel.OtherCircleViewModel;
 import com.zenrora.home.ui.classmate.child.CommentFagment;
 import com.zenrora.home.ui.dialog.UserMoreDialog;
 import com.zenrora.home.ui.report.ReportFragment;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
@@ -385,7 +386,7 @@ public class OtherCircleFragment extends MyBaseFragment<HomeFragmentCircleotherB
         String id = otherUser.getId();
         ChatInfo chatInfo = new ChatInfo();
         // 单聊
-        chatInfo.setType(1);
+        chatInfo.setType(V2TIMConversation.V2TIM_C2C);
         chatInfo.setId(id);
         // An empty name falls back to a placeholder label.
         String mailText = "";

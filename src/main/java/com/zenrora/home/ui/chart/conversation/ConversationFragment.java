@@ -28,6 +28,7 @@ import com.zenrora.home.ui.chart.chat.flow.TaoShopChatFragment;
 import com.zenrora.home.ui.chart.menu.Menu;
 import com.zenrora.home.ui.chart.share.SharedChartViewModel;
 import com.zenrora.home.ui.revision.select.SearchFriendsFragment;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tim.uikit.base.ITitleBarLayout;
 import com.tencent.qcloud.tim.uikit.component.action.PopActionClickListener;
@@ -132,7 +133,7 @@ public class ConversationFragment extends MyBaseFragment<HomeConversationFragmen
                     ChatInfo chatInfo = new ChatInfo();
                     // 2 marks a group chat and 1 a one-to-one chat. The same mapping is used in
                     // chat and taoShopChat.
-                    chatInfo.setType(conversationInfo.isGroup() ? 2 : 1);
+                    chatInfo.setType(conversationInfo.isGroup() ? V2TIMConversation.V2TIM_GROUP : V2TIMConversation.V2TIM_C2C);
                     chatInfo.setId(conversationInfo.getId());
                     chatInfo.setChatName(conversationInfo.getTitle());
                     Intent intent = new Intent(MUtils.getContext(), ChatActivity.class);
@@ -327,7 +328,7 @@ public class ConversationFragment extends MyBaseFragment<HomeConversationFragmen
         String id = conversationInfo.getId();
         String groupId = conversationInfo.getConversationId();
         ChatInfo chatInfo = new ChatInfo();
-        chatInfo.setType(conversationInfo.isGroup() ? 2 : 1);
+        chatInfo.setType(conversationInfo.isGroup() ? V2TIMConversation.V2TIM_GROUP : V2TIMConversation.V2TIM_C2C);
         chatInfo.setId(id);
         // Falls back to "未设置昵称" when the title is null or empty.
         String name = !TextUtils.isEmpty(conversationInfo.getTitle()) ? conversationInfo.getTitle() : !TextUtils.isEmpty(conversationInfo.getTitle()) ? conversationInfo.getTitle() : "未设置昵称";
@@ -353,7 +354,7 @@ public class ConversationFragment extends MyBaseFragment<HomeConversationFragmen
         }
         String id = conversationInfo.getId();
         ChatInfo chatInfo = new ChatInfo();
-        chatInfo.setType(conversationInfo.isGroup() ? 2 : 1);
+        chatInfo.setType(conversationInfo.isGroup() ? V2TIMConversation.V2TIM_GROUP : V2TIMConversation.V2TIM_C2C);
         chatInfo.setId(id);
         String name = !TextUtils.isEmpty(conversationInfo.getTitle()) ? conversationInfo.getTitle() : !TextUtils.isEmpty(conversationInfo.getTitle()) ? conversationInfo.getTitle() : "未设置昵称";
         chatInfo.setChatName(name);

@@ -12,6 +12,7 @@ import com.zenrora.base.data.DemoRepository;
 import com.zenrora.base.data.source.local.LocalDataSourceImpl;
 import com.zenrora.base.data.utils.GsonUtils;
 import com.zenrora.home.R;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.base.IUIKitCallBack;
 import com.tencent.qcloud.tim.uikit.modules.chat.GroupChatManagerKit;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
@@ -184,7 +185,7 @@ public class InitiateGroupChatViewModel extends BaseViewModel<DemoRepository> {
             public void onSuccess(Object data) {
                 dismissDialog();
                 ChatInfo chatInfo = new ChatInfo();
-                chatInfo.setType(2);
+                chatInfo.setType(V2TIMConversation.V2TIM_GROUP);
                 chatInfo.setId(data.toString());
                 chatInfo.setChatName(groupInfo.getGroupName());
                 showSnackbar("创建成功");
@@ -261,7 +262,7 @@ public class InitiateGroupChatViewModel extends BaseViewModel<DemoRepository> {
                         // response or an error, the IM group already exists but no chat is opened.
                         if (response.isOk()) {
                             ChatInfo chatInfo = new ChatInfo();
-                            chatInfo.setType(2);
+                            chatInfo.setType(V2TIMConversation.V2TIM_GROUP);
                             chatInfo.setId(groupId);
                             chatInfo.setChatName(titleField.get());
                             chatInfoObservableField.set(chatInfo);
