@@ -36,6 +36,7 @@ import com.zenrora.home.ui.chart.share.SharedChartViewModel;
 import com.zenrora.home.ui.circle.OtherCircleFragment;
 import com.zenrora.home.ui.circle.viewmodel.adapter.DataBindingAdAdapter;
 import com.zenrora.home.ui.shop.RechargeFragment;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMGroupAtInfo;
 import com.tencent.qcloud.tim.uikit.component.AudioPlayer;
 import com.tencent.qcloud.tim.uikit.component.TitleBarLayout;
@@ -210,7 +211,7 @@ public class ChatFragment extends MyBaseFragment<HomeChatFragmentBinding, ChatVi
         // Ad position "2" is requested for group chats (type 2) and "1" for everything else.
         if(mChatInfo!=null){
             // Type 2 is treated as a group chat here and in the title bar's right-click handler.
-            if(mChatInfo.getType()==2){
+            if(mChatInfo.getType()==V2TIMConversation.V2TIM_GROUP){
                 //群聊
                 viewModel.advList("2");
             }else{
@@ -256,7 +257,7 @@ public class ChatFragment extends MyBaseFragment<HomeChatFragmentBinding, ChatVi
 
         // For type 1 an empty right-click listener is set. It is replaced below by the listener
         // set on the same title bar.
-        if (mChatInfo.getType() == 1) {
+        if (mChatInfo.getType() == V2TIMConversation.V2TIM_C2C) {
             mTitleBar.setOnRightClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -296,7 +297,7 @@ public class ChatFragment extends MyBaseFragment<HomeChatFragmentBinding, ChatVi
         mChatLayout.getTitleBar().setOnRightClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(mChatInfo.getType()==2){
+                if(mChatInfo.getType()==V2TIMConversation.V2TIM_GROUP){
                     //显示群组资料
                     faStart(GroupDetailFragment.newInstance(  mChatInfo.getId()));
                 }else{

@@ -29,6 +29,7 @@ import com.zenrora.home.ui.chart.chat.test.GiftShowDialog;
 import com.zenrora.home.ui.chart.helper.ChatLayoutHelper;
 import com.zenrora.home.ui.chart.helper.CustomGiftMessage;
 import com.zenrora.home.ui.shop.RechargeFragment;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMGroupAtInfo;
 import com.tencent.qcloud.tim.uikit.component.AudioPlayer;
 import com.tencent.qcloud.tim.uikit.component.TitleBarLayout;
@@ -202,7 +203,7 @@ public class TaoShopChatFragment extends MyBaseFragment<HomeFragmentTaoshopchart
             }
 
         });
-        if (mChatInfo.getType() == 1) {
+        if (mChatInfo.getType() == V2TIMConversation.V2TIM_C2C) {
             mTitleBar.setOnRightClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -236,7 +237,7 @@ public class TaoShopChatFragment extends MyBaseFragment<HomeFragmentTaoshopchart
             public void onClick(View view) {
                 // Type 2 chats get no more-menu. Other types offer block (1001) and opening the
                 // other user's page (1002).
-                if (mChatInfo.getType() == 2) {
+                if (mChatInfo.getType() == V2TIMConversation.V2TIM_GROUP) {
                     return;
                 } else {
                     ChartmoreDialog chartmoreDialog = ChartmoreDialog.newInstance(mChatInfo.getId());
