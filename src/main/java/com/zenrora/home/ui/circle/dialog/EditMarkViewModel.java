@@ -70,8 +70,8 @@ public class EditMarkViewModel extends BaseViewModel<DemoRepository> {
 
         params.put("userId", model.getUserId());
         params.put("token", model.getAccessToken());
-        params.put("otherUserId",""+(String)otherUserIdField.get());
-        params.put("mark",""+(String)markField.get());
+        params.put("otherUserId",""+otherUserIdField.get());
+        params.put("mark",""+markField.get());
 
 
 
