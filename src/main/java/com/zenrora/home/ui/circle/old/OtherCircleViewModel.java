@@ -353,10 +353,10 @@ public class OtherCircleViewModel extends BaseViewModel<DemoRepository> {
         })
                 .subscribe(new DisposableObserver<MyEBaseResponse<SharePic>>() {
                     @Override
-                    public void onNext(MyEBaseResponse<SharePic> loginBeanMyEBaseResponse) {
+                    public void onNext(MyEBaseResponse<SharePic> response) {
                         dismissDialog();
-                        if (loginBeanMyEBaseResponse.isOk()) {
-                            SharePic data = loginBeanMyEBaseResponse.getData();
+                        if (response.isOk()) {
+                            SharePic data = response.getData();
                             if (data != null)
                                 share(Util.getImage(data.getPicStr()));
                         }

@@ -632,10 +632,10 @@ public class HomeCircleViewModel extends BaseViewModel<DemoRepository> {
             }
         }).subscribe(new DisposableObserver<MyEBaseResponse<SharePic>>() {
             @Override
-            public void onNext(MyEBaseResponse<SharePic> mSchoolListMyEBaseResponse) {
+            public void onNext(MyEBaseResponse<SharePic> response) {
                 dismissDialog();
-                if (mSchoolListMyEBaseResponse.isOk()) {
-                    SharePic sharePic = mSchoolListMyEBaseResponse.getData();
+                if (response.isOk()) {
+                    SharePic sharePic = response.getData();
                     // When the response has no share data, nothing is shared, but the dialog is
                     // still closed.
                     if (sharePic != null) {

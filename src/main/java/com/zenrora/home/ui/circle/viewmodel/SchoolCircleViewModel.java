@@ -678,11 +678,11 @@ public class SchoolCircleViewModel extends BaseViewModel<DemoRepository> {
                 })
                 .subscribe(new DisposableObserver<MyEBaseResponse>() {
                     @Override
-                    public void onNext(MyEBaseResponse g1) {
+                    public void onNext(MyEBaseResponse response) {
                         dismissDialog();
                         // Both a non-ok response and an error post PRESENTGIFTFAILD, and the
                         // loading dialog is dismissed on either path.
-                        if (g1.isOk()) {
+                        if (response.isOk()) {
                             showSnackbar("赠送成功！");
                             modelChangeEvent.postValue(initMessage(PRESENTGIFTSUCCESS));
                         } else {
