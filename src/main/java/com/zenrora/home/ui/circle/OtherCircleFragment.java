@@ -389,23 +389,23 @@ public class OtherCircleFragment extends MyBaseFragment<HomeFragmentCircleotherB
         chatInfo.setType(V2TIMConversation.V2TIM_C2C);
         chatInfo.setId(id);
         // An empty name falls back to a placeholder label.
-        String mailText = "";
+        String chatName = "";
         if (!TextUtils.isEmpty(otherUser.getName())) {
-            mailText = otherUser.getName();
+            chatName = otherUser.getName();
         }  else if (!TextUtils.isEmpty(otherUser.getName())) {
-            mailText = otherUser.getName();
+            chatName = otherUser.getName();
         } else {
-            mailText = "未设置昵称";
+            chatName = "未设置昵称";
         }
-        chatInfo.setChatName(mailText);
+        chatInfo.setChatName(chatName);
         Bundle bundle = new Bundle();
         bundle.putSerializable("chatInfo", chatInfo);
         // The chat page opens only when the IM SDK reports a logged-in state; otherwise nothing
         // happens and no message is shown.
         if (V2TIMManager.getInstance().getLoginStatus() == V2TIMManager.V2TIM_STATUS_LOGINED) {
-            ChatFragment fragment2 = new ChatFragment();
-            fragment2.setArguments(bundle);
-            start(fragment2);
+            ChatFragment chatFragment = new ChatFragment();
+            chatFragment.setArguments(bundle);
+            start(chatFragment);
         }
 
     }

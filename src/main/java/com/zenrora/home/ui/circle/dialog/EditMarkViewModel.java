@@ -56,8 +56,8 @@ public class EditMarkViewModel extends BaseViewModel<DemoRepository> {
     public EditMarkViewModel(@NonNull Application application) {
         super(application);
     }
-    public EditMarkViewModel(@NonNull Application application, DemoRepository repositoryOrder) {
-        super(application, repositoryOrder);
+    public EditMarkViewModel(@NonNull Application application, DemoRepository model) {
+        super(application, model);
     }
 
 

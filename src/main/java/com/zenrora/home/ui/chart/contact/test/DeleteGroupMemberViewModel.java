@@ -81,12 +81,12 @@ public class DeleteGroupMemberViewModel extends BaseViewModel<DemoRepository> {
         return com.zenrora.base.R.drawable.tx;
     }
 
-    public void findGroupMembers(int po) {
+    public void findGroupMembers(int page) {
         Map map = new HashMap();
         map.put("userId", model.getUserId());
         map.put("token", model.getAccessToken());
         map.put("groupId", "" + groupId.get());
-        map.put("page", "" + po);
+        map.put("page", "" + page);
         map.put("limit", "" + limit);
         map.put("type", "" + 0);
         map.put("name", "" + nameFiled.get());
@@ -112,7 +112,7 @@ public class DeleteGroupMemberViewModel extends BaseViewModel<DemoRepository> {
                         DeleteGroupMemberViewModel.this.modelChangeEvent.postValue(initMessage(ENDREFRESH));
                         if (response.isOk()) {
                             GroupInfo groupInfo = response.getData();
-                            List<GroupInfo.MembersDTO> items_TEMPS = new ArrayList<>();
+                            List<GroupInfo.MembersDTO> result = new ArrayList<>();
                             if (null != groupInfo) {
                                 // The count comes from the server, not from the loaded list. For
                                 // example, memberCount 35 shows "群成员(35)" even when only 20 rows
@@ -121,31 +121,31 @@ public class DeleteGroupMemberViewModel extends BaseViewModel<DemoRepository> {
                                 List<GroupInfo.MembersDTO> members = groupInfo.getMembers();
                                 // Page 1 always replaces the list. If page 1 comes back empty, the
                                 // list is cleared and mPage keeps its previous value.
-                                if (po == 1) {
+                                if (page == 1) {
                                     if (null != members && members.size() > 0) {
-                                        items_TEMPS.addAll(members);
-                                        mPage = po;
+                                        result.addAll(members);
+                                        mPage = page;
                                     }
                                 } else {
                                     // When a later page comes back empty, mPage rolls back. For
                                     // example, a request for page 3 that returns nothing leaves
                                     // mPage at 2, so the next load-more asks for page 3 again.
                                     if (null != members && members.size() > 0) {
-                                        items_TEMPS.addAll(members);
-                                        mPage = po;
+                                        result.addAll(members);
+                                        mPage = page;
                                     } else {
                                         //重新赋值page
-                                        mPage = po - 1;
+                                        mPage = page - 1;
                                     }
-                                    KLog.e("findGroupMembers————", "" + items_TEMPS.size());
+                                    KLog.e("findGroupMembers————", "" + result.size());
                                     // Later pages are combined with the current list instead of
                                     // replacing it.
                                     if (null != items.getValue() && items.getValue().size() > 0)
-                                        items_TEMPS.addAll(0, items.getValue());
-                                    KLog.e("findGroupMembers————", "" + items_TEMPS.size());
+                                        result.addAll(0, items.getValue());
+                                    KLog.e("findGroupMembers————", "" + result.size());
                                 }
-                                KLog.e("findGroupMembers————", "" + items_TEMPS.size());
-                                items.setValue(items_TEMPS);
+                                KLog.e("findGroupMembers————", "" + result.size());
+                                items.setValue(result);
                             } else {
                                 showSnackbar("onError" + response.getMsg());
                             }
@@ -193,10 +193,10 @@ public class DeleteGroupMemberViewModel extends BaseViewModel<DemoRepository> {
         GroupInfo groupInfo = GroupInfo.getGroupInfo();
         groupInfoObservableField.set(groupInfo);
         List<GroupInfo.MembersDTO> members = groupInfo.getMembers();
-        List<GroupInfo.MembersDTO> items_TEMPS = new ArrayList<>();
+        List<GroupInfo.MembersDTO> result = new ArrayList<>();
         if (null != members && members.size() > 0)
-            items_TEMPS.addAll(members);
-        items_TEMPS.add(new GroupInfo.MembersDTO(true));
-        items.setValue(items_TEMPS);
+            result.addAll(members);
+        result.add(new GroupInfo.MembersDTO(true));
+        items.setValue(result);
     }
 }
