@@ -227,9 +227,8 @@ public class SGiftGroup extends ViewGroup {
             // left = leftPadding + itemWith + padding and top = (height + padding) * 1.
             int yu = i%3;
             int chu =i/3;
-            int lp = this.padding;
             int left,top,right,bottom;
-            top=(height+lp)*chu;
+            top=(height+padding)*chu;
             if (yu==0){
                 left=leftPadding;
                 right=left+itemWith;
@@ -266,8 +265,7 @@ public class SGiftGroup extends ViewGroup {
             int height1 = view1.getMeasuredHeight();
             // Counts rows as (count + 2) / 3 using the first child's height. For example, 4 children
             // give 2 rows.
-            int dd=((count+2)/3)*height1;
-            height=dd;
+            height=((count+2)/3)*height1;
         }
         setMeasuredDimension(widthMeasureSpec, heightMeasureSpec);
 
