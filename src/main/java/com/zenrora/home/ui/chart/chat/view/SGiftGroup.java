@@ -225,25 +225,25 @@ public class SGiftGroup extends ViewGroup {
             int height = child.getMeasuredHeight();
             // Column is i % 3 and row is i / 3. For example, i = 4 lands in row 1, column 1, at
             // left = leftPadding + itemWith + padding and top = (height + padding) * 1.
-            int yu = i%3;
-            int chu =i/3;
+            int column = i%3;
+            int row =i/3;
             int left,top,right,bottom;
-            top=(height+padding)*chu;
-            if (yu==0){
+            top=(height+padding)*row;
+            if (column==0){
                 left=leftPadding;
                 right=left+itemWith;
                 bottom=top+height;
                 child.layout(left,top,right,bottom);
                 continue;
             }
-            if (yu==1){
+            if (column==1){
                 left=(leftPadding+itemWith+padding);
                 right=left+itemWith;
                 bottom=top+height;
                 child.layout(left,top,right,bottom);
                 continue;
             }
-            if (yu==2){
+            if (column==2){
                 left=(leftPadding+itemWith+itemWith+padding+padding);
                 right=left+itemWith;
                 bottom=top+height;
@@ -261,11 +261,11 @@ public class SGiftGroup extends ViewGroup {
         if (count==0){
             height=100;
         }else {
-            View view1 = getChildAt(0);
-            int height1 = view1.getMeasuredHeight();
+            View firstChild = getChildAt(0);
+            int firstChildHeight = firstChild.getMeasuredHeight();
             // Counts rows as (count + 2) / 3 using the first child's height. For example, 4 children
             // give 2 rows.
-            height=((count+2)/3)*height1;
+            height=((count+2)/3)*firstChildHeight;
         }
         setMeasuredDimension(widthMeasureSpec, heightMeasureSpec);
 
