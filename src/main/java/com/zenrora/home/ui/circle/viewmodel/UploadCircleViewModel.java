@@ -138,7 +138,7 @@ public class UploadCircleViewModel extends BaseViewModel<DemoRepository> {
     public void right() {
 
         Intent intent = new Intent();
-        Map<String, String> map1 = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         ArrayList<UploadData> data = new ArrayList<>();
         List<ImgMap> data1 = new ArrayList<>();
         if (imgs.getValue().size() > 0) {
@@ -158,7 +158,7 @@ public class UploadCircleViewModel extends BaseViewModel<DemoRepository> {
             // Turns JSON escape sequences in the serialized list back into plain characters before
             // the string goes into the map.
             String imgs1 = StringEscapeUtils.unescapeJson(json);
-            map1.put("imgs", imgs1);
+            params.put("imgs", imgs1);
         }
 
          if(imgs.getValue().size() <= 0&&TextUtils.isEmpty( contentField.get())){
@@ -166,30 +166,30 @@ public class UploadCircleViewModel extends BaseViewModel<DemoRepository> {
              return;
          }
         // ""+null gives "null", so a missing id, token or city is sent as that text.
-        map1.put("userId", "" + model.getUserId());
-        map1.put("token", "" + model.getAccessToken());
+        params.put("userId", "" + model.getUserId());
+        params.put("token", "" + model.getAccessToken());
         // The topic is sent only when one other than the initial placeholder was picked.
-        if (!TextUtils.isEmpty(topic.get())&&!"请选择".equals(topic.get()))map1.put("topic", topic.get());
-        map1.put("taskFlag", "" + taskFlagField.get());
+        if (!TextUtils.isEmpty(topic.get())&&!"请选择".equals(topic.get()))params.put("topic", topic.get());
+        params.put("taskFlag", "" + taskFlagField.get());
 
         // Content is always present, as "" when empty rather than "null".
         if (TextUtils.isEmpty(contentField.get())) {
-            map1.put("content", "");
+            params.put("content", "");
         } else {
-            map1.put("content", "" + contentField.get());
+            params.put("content", "" + contentField.get());
 
         }
         // "0" is sent by this image screen; the text and video models send "1" and "2".
-        map1.put("type", "0");
-        map1.put("city", "" + model.getCity());
+        params.put("type", "0");
+        params.put("city", "" + model.getCity());
         onBackPressed();
         // the access token stays out of the log
-        Map<String, String> logMap = new HashMap<>(map1);
+        Map<String, String> logMap = new HashMap<>(params);
         logMap.remove("token");
         KLog.e("data", "" + GsonUtils.toJsonWtihNullField(logMap));
 
         ParcelableMap parcelableMap = new ParcelableMap();
-        parcelableMap.setMap(map1);
+        parcelableMap.setMap(params);
         // The job receives the files under "urls" and the post fields under "PARAMETER".
         intent.putExtra("urls", data);
         intent.putExtra("PARAMETER", parcelableMap);

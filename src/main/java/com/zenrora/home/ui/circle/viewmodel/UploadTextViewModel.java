@@ -79,35 +79,35 @@ public class UploadTextViewModel extends BaseViewModel<DemoRepository> {
 
 
         Intent intent=new Intent();
-        Map<String ,String> map1=new HashMap<>();
+        Map<String ,String> params=new HashMap<>();
         ArrayList<UploadData> data=new ArrayList<>();
          if(  TextUtils.isEmpty(contentField.get())){
              showSnackbar("请输入文字！");
              return;
          }
-        map1.put("userId",""+model.getUserId());
-        map1.put("token", ""+model.getAccessToken());
+        params.put("userId",""+model.getUserId());
+        params.put("token", ""+model.getAccessToken());
         // The topic is sent only when one other than the initial placeholder was picked.
-        if (!TextUtils.isEmpty(topic.get())&&!"请选择".equals(topic.get()))map1.put("topic", topic.get());
-         map1.put("taskFlag", ""+taskFlagField.get());
+        if (!TextUtils.isEmpty(topic.get())&&!"请选择".equals(topic.get()))params.put("topic", topic.get());
+         params.put("taskFlag", ""+taskFlagField.get());
 
         if(TextUtils.isEmpty(contentField.get())){
-            map1.put("content", "");
+            params.put("content", "");
         }else{
-            map1.put("content", ""+contentField.get());
+            params.put("content", ""+contentField.get());
 
         }
         // "1" marks a text post; the image and video models send "0" and "2".
-        map1.put("type", "1");
-        map1.put("city", ""+ model.getCity());
+        params.put("type", "1");
+        params.put("city", ""+ model.getCity());
         onBackPressed();
         // the access token stays out of the log
-        Map<String, String> logMap = new HashMap<>(map1);
+        Map<String, String> logMap = new HashMap<>(params);
         logMap.remove("token");
         KLog.e("data",""+ GsonUtils.toJsonWtihNullField(logMap));
 
         ParcelableMap parcelableMap=new ParcelableMap();
-        parcelableMap.setMap(map1);
+        parcelableMap.setMap(params);
         // The list stays empty, so the job gets no files but still finds the "urls" extra.
         intent.putExtra("urls", data);
         intent.putExtra("PARAMETER",parcelableMap);

@@ -95,7 +95,7 @@ public class UploadVideoViewModel extends BaseViewModel<DemoRepository> {
 
 
         Intent intent=new Intent();
-        Map<String ,String> map1=new HashMap<>();
+        Map<String ,String> params=new HashMap<>();
         ArrayList<UploadData> data=new ArrayList<>();
         UploadData uploadData = new UploadData();
         // videoUrl and videoCover below are built from this same file name.
@@ -110,34 +110,34 @@ public class UploadVideoViewModel extends BaseViewModel<DemoRepository> {
              }
 
         }
-        map1.put("userId",""+model.getUserId());
-        map1.put("token", ""+model.getAccessToken());
+        params.put("userId",""+model.getUserId());
+        params.put("token", ""+model.getAccessToken());
         // The topic is sent only when one other than the initial placeholder was picked.
-        if (!TextUtils.isEmpty(topic.get())&&!"请选择".equals(topic.get()))map1.put("topic", topic.get());
-        map1.put("taskFlag", ""+taskFlagField.get());
-        if (!TextUtils.isEmpty(videoField.get())) map1.put("videoUrl", RetrofitClient.setting("ossEndpoint") + "/" + fileName);
+        if (!TextUtils.isEmpty(topic.get())&&!"请选择".equals(topic.get()))params.put("topic", topic.get());
+        params.put("taskFlag", ""+taskFlagField.get());
+        if (!TextUtils.isEmpty(videoField.get())) params.put("videoUrl", RetrofitClient.setting("ossEndpoint") + "/" + fileName);
 
         // The query asks the storage service for a JPEG frame at 1000 ms (t_1000), in fast mode,
         // to use as the cover.
-        if (!TextUtils.isEmpty(videoField.get())) map1.put("videoCover",RetrofitClient.setting("ossEndpoint") + "/" + fileName+"?x-oss-process=video/snapshot,t_1000,f_jpg,m_fast");
+        if (!TextUtils.isEmpty(videoField.get())) params.put("videoCover",RetrofitClient.setting("ossEndpoint") + "/" + fileName+"?x-oss-process=video/snapshot,t_1000,f_jpg,m_fast");
 
         if(TextUtils.isEmpty(contentField.get())){
-            map1.put("content", "");
+            params.put("content", "");
         }else{
-            map1.put("content", ""+contentField.get());
+            params.put("content", ""+contentField.get());
 
         }
         // "2" marks a video post; the image and text models send "0" and "1".
-        map1.put("type", "2");
-        map1.put("city", ""+ model.getCity());
+        params.put("type", "2");
+        params.put("city", ""+ model.getCity());
         onBackPressed();
         // the access token stays out of the log
-        Map<String, String> logMap = new HashMap<>(map1);
+        Map<String, String> logMap = new HashMap<>(params);
         logMap.remove("token");
         KLog.e("data",""+ GsonUtils.toJsonWtihNullField(logMap));
 
         ParcelableMap parcelableMap=new ParcelableMap();
-        parcelableMap.setMap(map1);
+        parcelableMap.setMap(params);
         // "urls" holds one entry built from videoField when a video is picked, else none.
         intent.putExtra("urls", data);
         intent.putExtra("PARAMETER",parcelableMap);
