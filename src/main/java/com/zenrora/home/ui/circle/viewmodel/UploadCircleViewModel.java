@@ -140,7 +140,7 @@ public class UploadCircleViewModel extends BaseViewModel<DemoRepository> {
         Intent intent = new Intent();
         Map<String, String> params = new HashMap<>();
         ArrayList<UploadData> data = new ArrayList<>();
-        List<ImgMap> data1 = new ArrayList<>();
+        List<ImgMap> imgMaps = new ArrayList<>();
         if (imgs.getValue().size() > 0) {
             for (int i = 0; i < imgs.getValue().size(); i++) {
                 ImgEntity url = imgs.getValue().get(i);
@@ -152,9 +152,9 @@ public class UploadCircleViewModel extends BaseViewModel<DemoRepository> {
                 // The remote URL reuses the upload entry's file name, so a path ending in a.jpg
                 // gives .../a.jpg. The index string ("0", "1", ...) keeps the picked order.
                 ImgMap imgMap = new ImgMap(RetrofitClient.setting("ossEndpoint") + "/" + fileName, url.getWidth(), url.getHeight(), i + "");
-                data1.add(imgMap);
+                imgMaps.add(imgMap);
             }
-            String json = GsonUtils.toJsonWtihNullField(data1);
+            String json = GsonUtils.toJsonWtihNullField(imgMaps);
             // Turns JSON escape sequences in the serialized list back into plain characters before
             // the string goes into the map.
             String imgs1 = StringEscapeUtils.unescapeJson(json);
