@@ -157,8 +157,7 @@ public class UploadCircleViewModel extends BaseViewModel<DemoRepository> {
             String json = GsonUtils.toJsonWtihNullField(imgMaps);
             // Turns JSON escape sequences in the serialized list back into plain characters before
             // the string goes into the map.
-            String imgs1 = StringEscapeUtils.unescapeJson(json);
-            params.put("imgs", imgs1);
+            params.put("imgs", StringEscapeUtils.unescapeJson(json));
         }
 
          if(imgs.getValue().size() <= 0&&TextUtils.isEmpty( contentField.get())){
