@@ -143,15 +143,15 @@ public class UploadCircleViewModel extends BaseViewModel<DemoRepository> {
         List<ImgMap> imgMaps = new ArrayList<>();
         if (imgs.getValue().size() > 0) {
             for (int i = 0; i < imgs.getValue().size(); i++) {
-                ImgEntity url = imgs.getValue().get(i);
+                ImgEntity imgEntity = imgs.getValue().get(i);
                 UploadData uploadData = new UploadData();
-                String fileName = FileUtil.getFileName(url.getUrl());
+                String fileName = FileUtil.getFileName(imgEntity.getUrl());
                 uploadData.setFilename(fileName);
-                uploadData.setPath("" + url.getUrl());
+                uploadData.setPath("" + imgEntity.getUrl());
                 data.add(uploadData);
                 // The remote URL reuses the upload entry's file name, so a path ending in a.jpg
                 // gives .../a.jpg. The index string ("0", "1", ...) keeps the picked order.
-                ImgMap imgMap = new ImgMap(RetrofitClient.setting("ossEndpoint") + "/" + fileName, url.getWidth(), url.getHeight(), i + "");
+                ImgMap imgMap = new ImgMap(RetrofitClient.setting("ossEndpoint") + "/" + fileName, imgEntity.getWidth(), imgEntity.getHeight(), i + "");
                 imgMaps.add(imgMap);
             }
             String json = GsonUtils.toJsonWtihNullField(imgMaps);
