@@ -376,7 +376,7 @@ public class OtherCircleViewModel extends BaseViewModel<DemoRepository> {
                 });
     }
 
-    private int mTargetScene = 1;
+    private int mTargetScene = SendMessageToWX.Req.WXSceneTimeline;
 
     /**
      * Shares one image to WeChat; a null bitmap (for example when decoding the share picture

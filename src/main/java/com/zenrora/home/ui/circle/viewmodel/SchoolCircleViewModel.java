@@ -134,7 +134,7 @@ public class SchoolCircleViewModel extends BaseViewModel<DemoRepository> {
     /**
      * 0代表微信好友 1 微信朋友圈
      */
-    private int mTargetScene = 1;
+    private int mTargetScene = SendMessageToWX.Req.WXSceneTimeline;
 
     private BroadcastReceiver wxReceiver;
 

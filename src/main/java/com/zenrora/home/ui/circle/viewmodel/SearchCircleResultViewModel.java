@@ -119,7 +119,7 @@ public class SearchCircleResultViewModel extends BaseViewModel<DemoRepository> {
     public SingleLiveEvent<Message> modelChangeEvent = new SingleLiveEvent<>();
     private IWXAPI api;
     private BroadcastReceiver wxReceiver;
-    private int mTargetScene = 1;
+    private int mTargetScene = SendMessageToWX.Req.WXSceneTimeline;
     // APP_ID 替换为你的应用从官方网站申请到的合法appId
     private static final String APP_ID = "YOUR_WECHAT_APP_ID";
 
