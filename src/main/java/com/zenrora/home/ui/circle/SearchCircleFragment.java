@@ -139,18 +139,18 @@ public class SearchCircleFragment extends MyBaseFragment<HomeFragmentSearchcircl
      * are replaced and the stack is popped back to it; its onSupportVisible then rereads "keyStr"
      * and reloads page 1.
      */
-    public void search(String s) {
-        MyBaseFragment f = getFaFagment();
-        SearchCircleResultFragment searchCircleResultFragment = SupportHelper.findFragment(f.getFragmentManager(), SearchCircleResultFragment.class);
+    public void search(String keyword) {
+        MyBaseFragment faFagment = getFaFagment();
+        SearchCircleResultFragment searchCircleResultFragment = SupportHelper.findFragment(faFagment.getFragmentManager(), SearchCircleResultFragment.class);
         if (searchCircleResultFragment == null) {
-            // "" + s turns a null keyword into the text "null" rather than passing null.
-            f.start(SearchCircleResultFragment.newInstance("" + s));
+            // "" + keyword turns a null keyword into the text "null" rather than passing null.
+            faFagment.start(SearchCircleResultFragment.newInstance("" + keyword));
         } else {
             Bundle b = new Bundle();
-            b.putString("keyStr", "" + s);
+            b.putString("keyStr", "" + keyword);
             searchCircleResultFragment.setArguments(b);
             // false keeps the result page itself; only fragments above it are removed.
-            f.popTo(searchCircleResultFragment.getClass(), false);
+            faFagment.popTo(searchCircleResultFragment.getClass(), false);
         }
     }
 }

@@ -100,14 +100,14 @@ public class CustomHelloTIMUIController {
             parent.setLeftBubble(leftBuilder);
         }
 
-        CustomGiftMessage.Data d = data.getData();
+        CustomGiftMessage.Data giftData = data.getData();
 
         TextView textView = view.findViewById(R.id.gifName);
         if (data == null) {
             textView.setText("不支持的自定义消息啊");
         } else {
             // For a gift named "rose" the label reads "一个rose".
-            String text = "一个" + d.name;
+            String text = "一个" + giftData.name;
             textView.setText(text);
         }
         //礼物图片
