@@ -176,14 +176,14 @@ public class UploadCircleFragment extends MyBaseFragment<HomeFragmentUploadcircl
                 // Message codes: 1000 previews the image at the position in msg.obj (must be an
                 // Integer), 1001 opens the picker, 1002 picks a topic.
                 switch (msg.what){
-                    case 1000:
+                    case UploadCircleViewModel.CLICKPIC:
                         int position = (int) msg.obj;
                         prew(position);
                         break;
-                    case 1001:
+                    case UploadCircleViewModel.CLICKADD:
                         chosePic();
                         break;
-                    case 1002:
+                    case UploadCircleViewModel.GOTOTOPICS:
                         //选择话题
                         startForResult(TopicsFragment.newInstance(), REQ_TOPIC);
                         break;

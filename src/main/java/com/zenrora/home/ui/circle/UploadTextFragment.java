@@ -115,7 +115,7 @@ public class UploadTextFragment extends MyBaseFragment<HomeFragmentUploadtextBin
                 // Here code 1001 means choose a topic, unlike UploadCircleFragment where 1001
                 // opens the image picker.
                 switch (msg.what){
-                    case 1001:
+                    case UploadTextViewModel.GOTOTOPICS:
                         //选择话题
                         startForResult(TopicsFragment.newInstance(), REQ_TOPIC);
                         break;

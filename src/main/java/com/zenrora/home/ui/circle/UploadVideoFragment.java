@@ -187,7 +187,7 @@ public class UploadVideoFragment extends MyBaseFragment<HomeFragmentUploadvideoB
             public void onChanged(Message message) {
                 // 1002 from the view model asks for a topic. The choice comes back in
                 // onFragmentResult under REQ_TOPIC.
-                if (message.what == 1002) {
+                if (message.what == UploadVideoViewModel.GOTOTOPICS) {
                     startForResult(TopicsFragment.newInstance(), REQ_TOPIC);
 
                 }

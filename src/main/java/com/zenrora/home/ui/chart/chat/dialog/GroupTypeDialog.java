@@ -107,7 +107,7 @@ public class GroupTypeDialog extends MyBaseDialogFragment<HomeDialogGrouptypeBin
             @Override
             public void onChanged(Message message) {
                 switch (message.what) {
-                    case 1001:
+                    case GroupTypeViewModel.ONCHOOSE:
                         // The dialog is dismissed first. The listener then receives
                         // chooseGroupType from the view model, and nothing is sent if no listener
                         // is set.

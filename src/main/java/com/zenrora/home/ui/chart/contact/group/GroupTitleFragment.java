@@ -93,7 +93,7 @@ public class GroupTitleFragment extends MyBaseFragment<HomeFragmentGroupDesBindi
             public void onChanged(Message msg) {
                 // On 1002 from GroupTitleViewModel, this forwards ChartEvent(4, "", true) to
                 // whichever screen listens on SharedChartViewModel.
-                if (msg.what==1002){
+                if (msg.what==GroupTitleViewModel.EDITSUCESS){
                                                         sharedChartViewModel.requestSetGroupFaceListener(new SharedChartViewModel.ChartEvent(4,"",true));
                 }
 
