@@ -175,25 +175,25 @@ public class GroupDetailFragment extends MyBaseFragment<HomeFragmentGroupinfoBin
             public void onChanged(@Nullable Message message) {
                 GroupInfo ground = viewModel.groupInfoObservableField.get();
                 switch (message.what) {
-                    case 1002:
+                    case GroupDetailViewModel.TOGroupAvatar:
                         if (ground != null) {
                             faStart(GroupAvatarFragment.newInstance(ground.getGroupId(), ground.getImage(), viewModel.isOwerField.get()));
                         }
                         break;
-                    case 1003:
+                    case GroupDetailViewModel.AllGroupMember:
                         if (ground != null) {
                             faStart(AllGroupMemberFragment.newInstance(ground.getGroupId()));
                         }
                         break;
-                    case 1004:
+                    case GroupDetailViewModel.TOADDMEMBER:
                         faStart(SelectFriendFragment.newInstance(viewModel.groupId.get(), 101));
                         break;
-                    case 1005:
+                    case GroupDetailViewModel.TODELETEMEMBER:
                         faStart(RemoveGroupMemberFragment.newInstance(viewModel.groupId.get()));
                         break;
                     // Cases 1006 to 1008 open an editor for the owner. Other members get the value
                     // copied instead, and the "" + prefix makes sure a string is always passed.
-                    case 1006:
+                    case GroupDetailViewModel.TODGroupDes:
                         if (ground != null) {
                             if (viewModel.isOwerField.get()) {
                                 faStart(GroupDesFragment.newInstance(ground.getGroupId(), ground.getDesText()));
@@ -202,7 +202,7 @@ public class GroupDetailFragment extends MyBaseFragment<HomeFragmentGroupinfoBin
                             }
                         }
                         break;
-                    case 1007:
+                    case GroupDetailViewModel.GroupType:
                         if (ground != null) {
                             if (viewModel.isOwerField.get()) {
                                 showGroupTypeDialog();
@@ -211,7 +211,7 @@ public class GroupDetailFragment extends MyBaseFragment<HomeFragmentGroupinfoBin
                             }
                         }
                         break;
-                    case 1008:
+                    case GroupDetailViewModel.TOGroupTitle:
                         if (ground != null) {
                             if (viewModel.isOwerField.get()) {
                                 faStart(GroupTitleFragment.newInstance(ground.getGroupId(), ground.getTitle()));
@@ -220,17 +220,17 @@ public class GroupDetailFragment extends MyBaseFragment<HomeFragmentGroupinfoBin
                             }
                         }
                         break;
-                    case 1009:
+                    case GroupDetailViewModel.GroupReport:
                         if (ground != null) {
                             report(ground.getGroupId());
                         }
                         break;
-                    case 1010:
+                    case GroupDetailViewModel.RemoveMessage:
                         if (ground != null) {
                             deleteMeaage();
                         }
                         break;
-                    case 1011:
+                    case GroupDetailViewModel.QuitGroupSUCCESS:
                         if (ground != null) {
                             // Event type 6 goes to the application-scoped listener before the page
                             // is popped, so other screens learn that this group was left.
@@ -239,7 +239,7 @@ public class GroupDetailFragment extends MyBaseFragment<HomeFragmentGroupinfoBin
                             pop();
                         }
                         break;
-                    case 1012:
+                    case GroupDetailViewModel.OTHERUSERPAGE:
 
                         if (ground != null) {
                             Bundle bundle = new Bundle();
