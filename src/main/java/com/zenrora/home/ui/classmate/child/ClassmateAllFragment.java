@@ -87,7 +87,7 @@ public class ClassmateAllFragment extends MyBaseFragment<HomeFragmentClassmateAl
 
 
 
-        ((ClassMateAllViewModel) viewModel).modelChangeEvent.observe(this, (Observer<Message>) message -> {
+        viewModel.modelChangeEvent.observe(this, (Observer<Message>) message -> {
             switch (message.what) {
                 case LOADMORE:
                     // For LOADMORE the load type comes from arg1, not from the message code.

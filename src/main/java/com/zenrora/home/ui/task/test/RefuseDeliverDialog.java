@@ -112,10 +112,10 @@ public class RefuseDeliverDialog extends MyBaseDialogFragment<HomeDialogRefuseDe
         super.setUpViewModel();
         // The "" + prefix turns a missing id into the text "null", not a null field.
         String taskId = getArguments().getString("taskId");
-        ((RefuseDeliverViewModel) viewModel).taskIdField.set("" + taskId);
+        viewModel.taskIdField.set("" + taskId);
 
         String taskPartakeId = getArguments().getString("taskPartakeId");
-        ((RefuseDeliverViewModel) viewModel).taskPartakeIdField.set("" + taskPartakeId);
+        viewModel.taskPartakeIdField.set("" + taskPartakeId);
 
 
     }
@@ -145,9 +145,9 @@ public class RefuseDeliverDialog extends MyBaseDialogFragment<HomeDialogRefuseDe
         // Ids are read again each time the dialog becomes visible, so ids set later through
         // setTaskId reach the view model.
         String taskId = getArguments().getString("taskId");
-        ((RefuseDeliverViewModel) viewModel).taskIdField.set("" + taskId);
+        viewModel.taskIdField.set("" + taskId);
         String taskPartakeId = getArguments().getString("taskPartakeId");
-        ((RefuseDeliverViewModel) viewModel).taskPartakeIdField.set("" + taskPartakeId);
+        viewModel.taskPartakeIdField.set("" + taskPartakeId);
 
     }
 
@@ -168,7 +168,7 @@ public class RefuseDeliverDialog extends MyBaseDialogFragment<HomeDialogRefuseDe
         imgEntity.setUrl("");
         imgEntity.setAction(true);
         imgEntities.add(imgEntity);
-        ((RefuseDeliverViewModel) viewModel).items.setValue(imgEntities);
+        viewModel.items.setValue(imgEntities);
     }
 
 
@@ -185,16 +185,16 @@ public class RefuseDeliverDialog extends MyBaseDialogFragment<HomeDialogRefuseDe
         sharedViewModel.uploadListener().observeInFragment(this, uploadEntity -> {
             if (uploadEntity.fromType == 16) {
                 if (uploadEntity.uploadType == UploadEntity.SUCCESS) {
-                    ((RefuseDeliverViewModel) viewModel).dismissDialog();
+                    viewModel.dismissDialog();
                     // Copies the list so the posted value is a new object.
-                    CopyOnWriteArrayList<ImgEntity> values = new CopyOnWriteArrayList(((RefuseDeliverViewModel) viewModel).imgs.getValue());
+                    CopyOnWriteArrayList<ImgEntity> values = new CopyOnWriteArrayList(viewModel.imgs.getValue());
                     ImgEntity imgEntity = new ImgEntity();
                     imgEntity.setUrl(RetrofitClient.setting("ossEndpoint") + "/" + chosefilename);
                     imgEntity.setAction(false);
                     imgEntity.setWidth("" + imgWidth);
                     imgEntity.setHeight("" + imgheight);
                     values.add(imgEntity);
-                    ((RefuseDeliverViewModel) viewModel).imgs.postValue(values);
+                    viewModel.imgs.postValue(values);
                     // The display list is values plus the add cell; imgs keeps only real images.
                     CopyOnWriteArrayList<ImgEntity> values2 = new CopyOnWriteArrayList(values);
                     // The add cell is kept only while at most 8 images exist, so the grid stops at
@@ -212,25 +212,25 @@ public class RefuseDeliverDialog extends MyBaseDialogFragment<HomeDialogRefuseDe
                         for (int i = 0; i < values.size(); i++) {
                             sb.add(values.get(i).getUrl());
                         }
-                        ((RefuseDeliverViewModel) viewModel).deliverFeedbackPics.set(sb);
+                        viewModel.deliverFeedbackPics.set(sb);
                     }
-                    ((RefuseDeliverViewModel) viewModel).items.postValue(values2);
+                    viewModel.items.postValue(values2);
 
 
                 } else if (uploadEntity.uploadType == UploadEntity.ONPROGRESS) {
 
                 } else {
-                    ((RefuseDeliverViewModel) viewModel).dismissDialog();
+                    viewModel.dismissDialog();
                 }
 
             } else {
-                ((RefuseDeliverViewModel) viewModel).dismissDialog();
+                viewModel.dismissDialog();
             }
         });
 
         // One dialog instance is created here and reused each time message 2002 arrives.
         TaskBusinessTypeDialog dialog = TaskBusinessTypeDialog.newInstance();
-        ((RefuseDeliverViewModel) viewModel).modelChangeEvent.observe(this, new Observer<Message>() {
+        viewModel.modelChangeEvent.observe(this, new Observer<Message>() {
             @Override
             public void onChanged(Message message) {
                 // Message codes: 2002 opens the business type picker, 0x10 (16) opens the gallery,
@@ -287,7 +287,7 @@ public class RefuseDeliverDialog extends MyBaseDialogFragment<HomeDialogRefuseDe
 
             // choosePicType tags the job. The result comes back through
             // SharedViewModel.uploadListener as an UploadEntity.
-            UploadServerManager.enqueueWork(MUtils.getApplication(), UploadServerManager.getJobId(), intent, ((RefuseDeliverViewModel) viewModel).choosePicType);
+            UploadServerManager.enqueueWork(MUtils.getApplication(), UploadServerManager.getJobId(), intent, viewModel.choosePicType);
         }
     }
 
