@@ -44,8 +44,7 @@ public class ClassmateHomeFragment extends MyBaseFragment<HomeFragmentClassmateh
     }
 
     public static ClassmateHomeFragment newInstance() {
-        ClassmateHomeFragment fragment = new ClassmateHomeFragment();
-        return fragment;
+        return new ClassmateHomeFragment();
     }
 
     @Override

@@ -71,8 +71,7 @@ public class RewardSetupFragment extends MyBaseFragment<HomeFragmentRewardsetupB
     @Override
     public RewardSetupViewModel initViewModel() {
         AppViewModelFactory factory = AppViewModelFactory.getInstance(getActivity().getApplication());
-        RewardSetupViewModel rewardSetupViewModel = ViewModelProviders.of(this, factory).get(RewardSetupViewModel.class);
-        return rewardSetupViewModel;
+        return ViewModelProviders.of(this, factory).get(RewardSetupViewModel.class);
     }
 
     @Override
@@ -159,8 +158,7 @@ public class RewardSetupFragment extends MyBaseFragment<HomeFragmentRewardsetupB
                     // and overwrites chosefilename.
                     for (LocalMedia media:
                     selectList) {
-                        String stu= media.getRealPath();
-                        uploadImg(stu);
+                        uploadImg(media.getRealPath());
                     }
                     break;
             }
