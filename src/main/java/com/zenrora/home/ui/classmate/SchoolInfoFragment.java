@@ -103,12 +103,12 @@ public class SchoolInfoFragment extends MyBaseFragment<HomeFragmentSchoolinfoBin
         //根据当前页面决定是否显示设置按钮
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
-            // i is the leftmost visible page. Swiping from page 0 to 1 keeps the setup button
+            // position is the leftmost visible page. Swiping from page 0 to 1 keeps the setup button
             // shown until page 1 settles, and swiping back from 1 shows it as soon as the drag
             // starts.
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
-                switch (i){
+            public void onPageScrolled(int position, float v, int i1) {
+                switch (position){
                     case 0:
                         viewModel.isSetupShow.set(true);
                         break;

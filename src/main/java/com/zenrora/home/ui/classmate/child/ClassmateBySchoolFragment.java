@@ -114,9 +114,9 @@ public class ClassmateBySchoolFragment extends MyBaseFragment<HomeFragmentClassm
                 // This converts the school entity into a ClassMateEntity by writing JSON with null
                 // fields and reading it back. Only fields whose JSON names match carry over, and
                 // gotoUserMain needs getId.
-                String temp= GsonUtils.toJsonWtihNullField(classMateBySchoolEntity);
-                KLog.e("json"+temp);
-                classMateEntity =GsonUtils.fromJson(temp,ClassMateEntity.class);
+                String json= GsonUtils.toJsonWtihNullField(classMateBySchoolEntity);
+                KLog.e("json"+json);
+                classMateEntity =GsonUtils.fromJson(json,ClassMateEntity.class);
                 gotoUserMain();
 
 

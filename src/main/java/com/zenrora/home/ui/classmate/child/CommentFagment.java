@@ -200,8 +200,8 @@ int fromType;
                         break;
                         // obj is used both as the hint and as the text for comment type 1.
                         case 1009:
-                    String sdf = (String) message.obj;
-                    comment(sdf,1);
+                    String hint = (String) message.obj;
+                    comment(hint,1);
                         break;
                 }
             }

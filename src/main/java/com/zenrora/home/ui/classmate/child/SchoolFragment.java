@@ -103,12 +103,12 @@ public class SchoolFragment extends MyBaseFragment<HomeFragmentSchoolBinding, Sc
         });
         viewModel.getGoSchoolInfoEvent().observe(this, new Observer<SchoolEntity>() {
             @Override
-            public void onChanged(@Nullable SchoolEntity v) {
+            public void onChanged(@Nullable SchoolEntity schoolEntity) {
                 // The id and name are stored as strings. A null value becomes "null". The
                 // grandparent fragment must be a MainFragment, or the cast throws.
                 Bundle bundle = new Bundle();
-                bundle.putString("schoolId", "" + v.getId());
-                bundle.putString("schoolName", "" + v.getName());
+                bundle.putString("schoolId", "" + schoolEntity.getId());
+                bundle.putString("schoolName", "" + schoolEntity.getName());
                 ((MainFragment) getParentFragment().getParentFragment()).start(SchoolInfoFragment.newInstance(), bundle);
             }
         });

@@ -109,10 +109,10 @@ public class SearchSchoolFragment extends MyBaseFragment<HomeFragmentSearchschoo
         });
         viewModel.getGoSchoolInfoEvent().observe(this, new Observer<SchoolEntity>() {
             @Override
-            public void onChanged(@Nullable SchoolEntity v) {
+            public void onChanged(@Nullable SchoolEntity schoolEntity) {
                 // startWithPop removes this search screen, so going back skips it. A null entity
                 // throws here.
-                startWithPop(SchoolInfoFragment.newInstance(v.getId(), v.getName()));
+                startWithPop(SchoolInfoFragment.newInstance(schoolEntity.getId(), schoolEntity.getName()));
             }
         });
 

@@ -307,18 +307,18 @@ public class ClassMateSetupDialog extends MyBaseDialogFragment<HomeDialogClassma
         // endAgeFiled.
         binding.ageTwoProgress.setOnChanged(new DoubleSeekBar.OnChanged() {
             @Override
-            public void onChange(int width, int progressHigh) {
+            public void onChange(int low, int progressHigh) {
                 if (!TextUtils.isEmpty(currentMinAge)) {
-                    width += Integer.parseInt(currentMinAge);
+                    low += Integer.parseInt(currentMinAge);
                     progressHigh += Integer.parseInt(currentMinAge);
                 }
-                progressLow = width + "";
+                progressLow = low + "";
                 // The parameter progressHigh hides the field, so the field is written through
                 // ClassMateSetupDialog.this.
                 ClassMateSetupDialog.this.progressHigh = progressHigh + "";
                 viewModel.startAgeFiled.set(progressLow);
                 viewModel.endAgeFiled.set(ClassMateSetupDialog.this.progressHigh);
-                KLog.e("mOnChanged=" + width + "progressHigh=" + progressHigh);
+                KLog.e("mOnChanged=" + low + "progressHigh=" + progressHigh);
             }
         });
     }
@@ -383,20 +383,20 @@ public class ClassMateSetupDialog extends MyBaseDialogFragment<HomeDialogClassma
                 viewModel.constellationFiled.set(date);
             }
         });
-        List<String> cityS = new ArrayList<>();
-        cityS.add("水瓶座");
-        cityS.add("双鱼座");
-        cityS.add("白羊座");
-        cityS.add("金牛座");
-        cityS.add("双子座");
-        cityS.add("巨蟹座");
-        cityS.add("狮子座");
-        cityS.add("处女座");
-        cityS.add("天秤座");
-        cityS.add("天蝎座");
-        cityS.add("射手座");
-        cityS.add("魔羯座");
-        constellationPicker.setData(cityS);
+        List<String> constellations = new ArrayList<>();
+        constellations.add("水瓶座");
+        constellations.add("双鱼座");
+        constellations.add("白羊座");
+        constellations.add("金牛座");
+        constellations.add("双子座");
+        constellations.add("巨蟹座");
+        constellations.add("狮子座");
+        constellations.add("处女座");
+        constellations.add("天秤座");
+        constellations.add("天蝎座");
+        constellations.add("射手座");
+        constellations.add("魔羯座");
+        constellationPicker.setData(constellations);
     }
 
     /**

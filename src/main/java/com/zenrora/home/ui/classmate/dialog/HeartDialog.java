@@ -97,8 +97,8 @@ public class HeartDialog extends MyBaseDialogFragment<HomeDialogHeartBinding, He
         /*点击心情*/
         viewModel.getHeartClickEvent().observe(this, new Observer<String>() {
             @Override
-            public void onChanged(String o) {
-                sendHeart(o);
+            public void onChanged(String heartStr) {
+                sendHeart(heartStr);
             }
         });
     }
@@ -106,12 +106,12 @@ public class HeartDialog extends MyBaseDialogFragment<HomeDialogHeartBinding, He
     /**
      * 修改心情
      */
-    public void sendHeart(String o) {
+    public void sendHeart(String heartStr) {
         // The change is published through an application-scoped shared model. The group selection
         // is then updated here directly.
         SharedheartViewModel sharedViewModel = getApplicationScopeViewModel(SharedheartViewModel.class);
-        sharedViewModel.requestHeartListener(o);
-        int position = Heartbeat.getPosition(o);
+        sharedViewModel.requestHeartListener(heartStr);
+        int position = Heartbeat.getPosition(heartStr);
         binding.group.setselectPosition(position);
     }
 

@@ -57,12 +57,12 @@ public class ReplayInfoDialog extends MyBaseDialogFragment<HomeDialogReplayinfoB
      */
     public static ReplayInfoDialog newInstance(CommentBean commentBean, String dynamicId) {
 
-        ReplayInfoDialog loginDialog = new ReplayInfoDialog();
+        ReplayInfoDialog dialog = new ReplayInfoDialog();
         Bundle args = new Bundle();
         args.putParcelable("commentBean", commentBean);
         args.putString("dynamicId", dynamicId);
-        loginDialog.setArguments(args);
-        return loginDialog;
+        dialog.setArguments(args);
+        return dialog;
     }
 
     @Override
@@ -70,12 +70,12 @@ public class ReplayInfoDialog extends MyBaseDialogFragment<HomeDialogReplayinfoB
         super.setUpViewModel();
         // Arguments must come from newInstance. A missing Bundle, a missing bean or a null reply
         // list throws here.
-        CommentBean b = getArguments().getParcelable("commentBean");
-        viewModel.commentBeanField.set(b);
-        viewModel.itmes.setValue(b.getReplyComments());
+        CommentBean commentBean = getArguments().getParcelable("commentBean");
+        viewModel.commentBeanField.set(commentBean);
+        viewModel.itmes.setValue(commentBean.getReplyComments());
         // The header counts the replies handed in, e.g. 3 replies give "3条回复". It is not
         // recomputed after a new reply is posted.
-        viewModel.title.set(b.getReplyComments().size() + "条回复");
+        viewModel.title.set(commentBean.getReplyComments().size() + "条回复");
     }
 
     @Override

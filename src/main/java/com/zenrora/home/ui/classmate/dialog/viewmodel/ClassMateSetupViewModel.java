@@ -126,9 +126,9 @@ public class ClassMateSetupViewModel extends BaseViewModel {
      * in place.
      */
     public void setUpViewModel() {
-        String cl = LocalDataSourceImpl.getInstance().getClassMateSetup();
-        if (!TextUtils.isEmpty(cl)) {
-            ClassmateDate classmateDate = GsonUtils.fromJson(cl, ClassmateDate.class);
+        String setupData = LocalDataSourceImpl.getInstance().getClassMateSetup();
+        if (!TextUtils.isEmpty(setupData)) {
+            ClassmateDate classmateDate = GsonUtils.fromJson(setupData, ClassmateDate.class);
             if (classmateDate != null) {
                 sex = classmateDate.getSex();
                 emotion = classmateDate.getEmotion();
