@@ -229,17 +229,17 @@ public class BasicDataFragment
     /***
      * 初始化日期弹窗
      */
-    private void initTimePicker(String ime) {
+    private void initTimePicker(String dateTime) {
         //设置初选默认值
         final Calendar time = Calendar.getInstance();
         // Text that is empty or fails to parse leaves the current time as the initial value.
-        if (!TextUtils.isEmpty(ime)){
+        if (!TextUtils.isEmpty(dateTime)){
             // Same pattern as the text written to dueDateText, so a shown value can be fed back
             // in.
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm",Locale.CHINA);
             Date date = null;
             try {
-                date = sdf.parse(ime);
+                date = sdf.parse(dateTime);
                 time.setTime(date);
             } catch (ParseException e) {
             }

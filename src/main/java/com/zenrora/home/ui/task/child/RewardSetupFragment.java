@@ -170,20 +170,20 @@ public class RewardSetupFragment extends MyBaseFragment<HomeFragmentRewardsetupB
      */
     private String chosefilename;
 
-    public void uploadImg(String stringPumpedFileUrl) {
+    public void uploadImg(String filePath) {
         // Below API 26 nothing happens, and the user gets no message.
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Return before the loading dialog appears, so no dialog is left open.
-            if (!FileUtil.fileIsExists(stringPumpedFileUrl)) {
+            if (!FileUtil.fileIsExists(filePath)) {
                 KLog.e("uploadImg","请选择任务图标图片！");
                 ToastUtils.showShortSafe("请选择任务图标图片!");
                 return;
             }
-            chosefilename = FileUtil.getFileName(stringPumpedFileUrl);
+            chosefilename = FileUtil.getFileName(filePath);
             List<UploadData> urls = new ArrayList<>();
             UploadData data = new UploadData();
             data.setFilename(chosefilename);
-            data.setPath("" + stringPumpedFileUrl);
+            data.setPath("" + filePath);
             urls.add(data);
             Intent intent = new Intent();
             intent.putParcelableArrayListExtra("urls", (ArrayList<? extends Parcelable>) urls);

@@ -207,12 +207,12 @@ public class RefuseDeliverDialog extends MyBaseDialogFragment<HomeDialogRefuseDe
                     }
                     // Only uploaded image URLs go into deliverFeedbackPics, never the add cell's
                     // empty URL.
-                    List<String> sb = new ArrayList<>();
+                    List<String> picUrls = new ArrayList<>();
                     if (values.size() > 0) {
                         for (int i = 0; i < values.size(); i++) {
-                            sb.add(values.get(i).getUrl());
+                            picUrls.add(values.get(i).getUrl());
                         }
-                        viewModel.deliverFeedbackPics.set(sb);
+                        viewModel.deliverFeedbackPics.set(picUrls);
                     }
                     viewModel.items.postValue(values2);
 

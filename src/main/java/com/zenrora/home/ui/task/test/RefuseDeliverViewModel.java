@@ -153,9 +153,9 @@ public class RefuseDeliverViewModel extends BaseViewModel<DemoRepository> {
         map.put("deliverFeedbackDes", "" + deliverFeedbackDes.get());
 
 
-        String patrolMustFillForm = GsonUtils.toJsonWtihNullField(map);
+        String json = GsonUtils.toJsonWtihNullField(map);
         KLog.e("receiveorderStatusOperate");
-        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), patrolMustFillForm);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), json);
         model.promotionStatusOperate(requestBody)
                 .compose(RxUtils.schedulersTransformer())              //线程调度
                 .compose(RxUtils.exceptionTransformer())               // 网络错误的异常转换

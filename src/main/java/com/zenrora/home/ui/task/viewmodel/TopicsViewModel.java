@@ -97,10 +97,10 @@ public class TopicsViewModel extends BaseViewModel<DemoRepository> {
     OnItemClickListener listener2 = new OnItemClickListener() {
         @Override
         public void onItemClick(Object o) {
-            String bean = (String)o;
+            String topic = (String)o;
             // Passes the clicked detail string to the view as an ONCHOOSE message. postValue
             // delivers it on the main thread.
-            modelChangeEvent.postValue(initMessage(ONCHOOSE,bean));
+            modelChangeEvent.postValue(initMessage(ONCHOOSE,topic));
 
         }
     };
