@@ -21,6 +21,7 @@ import com.zenrora.base.currency.ui.share.SharedAmapViewModel;
 import com.zenrora.base.currency.util.GlideEngine;
 import com.zenrora.base.currency.widget.view.letterlist.SharedUserDataViewModel;
 import com.zenrora.base.data.job.SharedViewModel;
+import com.zenrora.base.data.job.UploadServerManager;
 import com.zenrora.base.data.oss.UploadEntity;
 import com.zenrora.base.data.utils.AppViewModelFactory;
 import com.zenrora.home.BR;
@@ -128,7 +129,7 @@ public class AddSchoolFragment extends MyBaseFragment<HomeFragmentAddschoolBindi
             public void onChanged(UploadEntity uploadEntity) {
                 // 9 is the type that AddSchoolViewModel.uploadImg passes to enqueueWork, so
                 // uploads started by other screens are ignored here.
-                if (uploadEntity.fromType == 9) {
+                if (uploadEntity.fromType == UploadServerManager.UploadSCHOOLLOGO) {
                     if (uploadEntity.uploadType == UploadEntity.SUCCESS) {
                         dismissDialog();
                         AddSchoolDate tempData = viewModel.addSchoolDateObservableField.get().clone();

@@ -103,7 +103,7 @@ public class AddSchoolViewModel extends BaseViewModel<DemoRepository> {
             showLoading();
             // Type 9 lets AddSchoolFragment pick out this upload's result; it also dismisses the
             // dialog shown just above.
-            UploadServerManager.enqueueWork(getApplication(), UploadServerManager.getJobId(), intent, 9);
+            UploadServerManager.enqueueWork(getApplication(), UploadServerManager.getJobId(), intent, UploadServerManager.UploadSCHOOLLOGO);
         }
     }
 

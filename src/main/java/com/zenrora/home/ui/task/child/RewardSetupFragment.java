@@ -99,7 +99,7 @@ public class RewardSetupFragment extends MyBaseFragment<HomeFragmentRewardsetupB
         sharedViewModel.uploadListener()
                 .observeInFragment(this, entity -> {
                     // 10 marks uploads started from this screen
-                    if (entity.fromType == 10) {
+                    if (entity.fromType == UploadServerManager.UploadTasskicon) {
                         if (entity.uploadType == UploadEntity.SUCCESS) {
                             dismissDialog();
                             // Work on a clone so set() gets a new instance. ObservableField only
@@ -192,7 +192,7 @@ public class RewardSetupFragment extends MyBaseFragment<HomeFragmentRewardsetupB
             showLoding();
             // The 10 passed here is the fromType the upload listener filters on, and the two must
             // match.
-            UploadServerManager.enqueueWork(MUtils.getApplication(), UploadServerManager.getJobId(), intent, 10);
+            UploadServerManager.enqueueWork(MUtils.getApplication(), UploadServerManager.getJobId(), intent, UploadServerManager.UploadTasskicon);
 
         }
     }

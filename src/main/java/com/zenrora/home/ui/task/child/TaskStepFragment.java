@@ -207,7 +207,7 @@ public class TaskStepFragment extends MyBaseFragment<HomeFragmentTaskstepBinding
         // fromType echoes the choosePicType given to enqueueWork: 11 is the icon, 12 a flow
         // picture. Events with any other code are ignored here.
         sharedViewModel.uploadListener().observeInFragment(this, uploadEntity -> {
-            if (uploadEntity.fromType == 11) {
+            if (uploadEntity.fromType == UploadServerManager.TaskStepCLICKQRCODE) {
                 if (uploadEntity.uploadType == UploadEntity.SUCCESS) {
                     dismissDialog();
                     //获取头像成功
@@ -219,7 +219,7 @@ public class TaskStepFragment extends MyBaseFragment<HomeFragmentTaskstepBinding
                     dismissDialog();
                     //失败
                 }
-            } else if (uploadEntity.fromType == 12) {
+            } else if (uploadEntity.fromType == UploadServerManager.TaskStepCLICKTASKPICADD) {
                 if (uploadEntity.uploadType == UploadEntity.SUCCESS) {
                     dismissDialog();
                     // Copy into a new list, so observers receive a new instance and the previous

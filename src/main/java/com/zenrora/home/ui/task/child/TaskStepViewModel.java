@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.zenrora.base.currency.ui.recycleview.util.OnItemClickListener;
 import com.zenrora.base.data.DemoRepository;
+import com.zenrora.base.data.job.UploadServerManager;
 import com.zenrora.base.entity.img.ImgEntity;
 import com.zenrora.base.entity.task.release.TaskRelease;
 import com.zenrora.home.BR;
@@ -36,7 +37,7 @@ public class TaskStepViewModel extends BaseViewModel<DemoRepository> {
      * Target of the next picked picture: 11 for the icon, 12 for the flow picture list. It is set
      * before the message is posted and travels with the upload as fromType.
      */
-    public int choosePicType = 11;
+    public int choosePicType = UploadServerManager.TaskStepCLICKQRCODE;
     //流程类型显示
     public ObservableField<Boolean> type2Show = new ObservableField<>(false);
     public ObservableField<Boolean> type3Show = new ObservableField<>(false);
@@ -94,7 +95,7 @@ public class TaskStepViewModel extends BaseViewModel<DemoRepository> {
         @Override
         public void call() {
             hideSoftInput();
-            choosePicType = 11;
+            choosePicType = UploadServerManager.TaskStepCLICKQRCODE;
             modelChangeEvent.postValue(initMessage(11));
 
         }
@@ -113,7 +114,7 @@ public class TaskStepViewModel extends BaseViewModel<DemoRepository> {
             if (bean.isAction()) {
                 //点击+号
 
-                choosePicType = 12;
+                choosePicType = UploadServerManager.TaskStepCLICKTASKPICADD;
 
                 //判断数量是否超过
                 message.what = 12;

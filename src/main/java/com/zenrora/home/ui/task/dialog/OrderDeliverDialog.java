@@ -157,7 +157,7 @@ public class OrderDeliverDialog extends MyBaseDialogFragment<HomeDialogOrderDeli
         // 13: delivery QR code upload, 14: delivery picture upload
         sharedViewModel.uploadListener().observeInFragment(this, uploadData -> {
             // fromType is 13 for the QR code and 14 for delivery pictures, matching choosePicType.
-            if(uploadData.fromType == 13){
+            if(uploadData.fromType == UploadServerManager.OrderDeliverCLICKQRCODE){
                 if (uploadData.uploadType == UploadEntity.SUCCESS) {
                     viewModel.dismissDialog();
                     // The URL uses chosefilename, the last picked file, so only one upload should
@@ -171,7 +171,7 @@ public class OrderDeliverDialog extends MyBaseDialogFragment<HomeDialogOrderDeli
 
                 }
 
-            }else if(uploadData.fromType == 14){
+            }else if(uploadData.fromType == UploadServerManager.OrderDeliverResultPics){
                 if (uploadData.uploadType == UploadEntity.SUCCESS) {
                     viewModel.dismissDialog();
                     // Works on a copy of the uploaded list; imgs starts as an empty list, so

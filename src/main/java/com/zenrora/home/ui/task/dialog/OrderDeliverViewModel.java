@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.zenrora.base.currency.app.MyEBaseResponse;
 import com.zenrora.base.currency.ui.recycleview.util.OnItemClickListener;
 import com.zenrora.base.data.DemoRepository;
+import com.zenrora.base.data.job.UploadServerManager;
 import com.zenrora.base.data.utils.GsonUtils;
 import com.zenrora.base.entity.img.ImgEntity;
 import com.zenrora.base.entity.task.PromotionRecord;
@@ -52,7 +53,7 @@ public class OrderDeliverViewModel extends BaseViewModel<DemoRepository> {
     public static final int SUCCESS = 2006;
 
     // 13: delivery QR code upload, 14: delivery picture upload
-    public int choosePicType = 13;
+    public int choosePicType = UploadServerManager.OrderDeliverCLICKQRCODE;
     public ObservableField<String> taskIdField = new ObservableField<String>("");
     public ObservableField<String> taskPartakeIdField = new ObservableField<String>("");
 
@@ -68,7 +69,7 @@ public class OrderDeliverViewModel extends BaseViewModel<DemoRepository> {
         @Override
         public void call() {
             hideSoftInput();
-            choosePicType = 13;
+            choosePicType = UploadServerManager.OrderDeliverCLICKQRCODE;
             modelChangeEvent.postValue(initMessage(CLICKQRCODE));
         }
     });
@@ -97,7 +98,7 @@ public class OrderDeliverViewModel extends BaseViewModel<DemoRepository> {
             if (imgEntity.isAction()) {
                 // The add tile posts only while at most 8 pictures exist, which caps the total at
                 // 9.
-                choosePicType = 14;
+                choosePicType = UploadServerManager.OrderDeliverResultPics;
                 message.what = 14;
                 if (imgs.getValue().size() <= 8) {
                     modelChangeEvent.postValue(message);

@@ -183,7 +183,7 @@ public class RefuseDeliverDialog extends MyBaseDialogFragment<HomeDialogRefuseDe
         // Upload results come from an application-scoped model. Only fromType 16 is handled here;
         // any other result only closes the loading dialog.
         sharedViewModel.uploadListener().observeInFragment(this, uploadEntity -> {
-            if (uploadEntity.fromType == 16) {
+            if (uploadEntity.fromType == UploadServerManager.RefuseFeedPics) {
                 if (uploadEntity.uploadType == UploadEntity.SUCCESS) {
                     viewModel.dismissDialog();
                     // Copies the list so the posted value is a new object.

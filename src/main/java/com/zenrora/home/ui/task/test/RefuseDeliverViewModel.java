@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.zenrora.base.currency.app.MyEBaseResponse;
 import com.zenrora.base.currency.ui.recycleview.util.OnItemClickListener;
 import com.zenrora.base.data.DemoRepository;
+import com.zenrora.base.data.job.UploadServerManager;
 import com.zenrora.base.data.utils.GsonUtils;
 import com.zenrora.base.entity.img.ImgEntity;
 import com.zenrora.base.entity.task.PromotionRecord;
@@ -49,7 +50,7 @@ public class RefuseDeliverViewModel extends BaseViewModel<DemoRepository> {
     /**
      * Set back to 16 on every add-tile tap, just before message 16 is posted.
      */
-    public int choosePicType = 16;
+    public int choosePicType = UploadServerManager.RefuseFeedPics;
     public ObservableField<String> taskIdField = new ObservableField<>("");
     public ObservableField<String> taskPartakeIdField = new ObservableField<>("");
 
@@ -95,7 +96,7 @@ public class RefuseDeliverViewModel extends BaseViewModel<DemoRepository> {
             // Action entries are the add tile. The picker request is posted only while imgs holds
             // 8 or fewer pictures, so with 9 the tap does nothing.
             if (post.isAction()){
-                choosePicType = 16;
+                choosePicType = UploadServerManager.RefuseFeedPics;
                 msg.what= 16;
                 if (imgs.getValue().size()<=8){
                     modelChangeEvent.postValue(msg);

@@ -186,7 +186,7 @@ public class ReportTaskFragment extends MyBaseFragment<HomeFragmentReportTaskBin
         sharedViewModel.uploadListener().observeInFragment(this, uploadEntity -> {
             // Only upload events with fromType 15 add a picture. Any other source just closes the
             // loading dialog.
-            if (uploadEntity.fromType== 15){
+            if (uploadEntity.fromType== UploadServerManager.OrderReportPics){
                 if (uploadEntity.uploadType==UploadEntity.SUCCESS){
                     viewModel.dismissDialog();
                     // Copies are posted, so imgs and items each get a new list instance rather

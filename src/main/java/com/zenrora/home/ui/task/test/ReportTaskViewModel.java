@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.zenrora.base.currency.app.MyEBaseResponse;
 import com.zenrora.base.currency.ui.recycleview.util.OnItemClickListener;
 import com.zenrora.base.data.DemoRepository;
+import com.zenrora.base.data.job.UploadServerManager;
 import com.zenrora.base.data.utils.GsonUtils;
 import com.zenrora.base.entity.img.ImgEntity;
 import com.zenrora.home.BR;
@@ -52,7 +53,7 @@ public class ReportTaskViewModel extends BaseViewModel<DemoRepository> {
      * 15 serves both as the message code for the add tile and as the upload type the fragment
      * filters on.
      */
-    public int choosePicType = 15;
+    public int choosePicType = UploadServerManager.OrderReportPics;
 
     public ObservableField<List<String>> reportPics = new ObservableField<>(new ArrayList<>()); //举报证据
     public ObservableField<String> taskIdField = new ObservableField<>("");
@@ -81,7 +82,7 @@ public class ReportTaskViewModel extends BaseViewModel<DemoRepository> {
             ImgEntity post = (ImgEntity) o;
             Message msg = Message.obtain();
             if (post.isAction()){
-                choosePicType = 15;
+                choosePicType = UploadServerManager.OrderReportPics;
                 msg.what= 15;
                 // The picker is requested only while 8 or fewer pictures are uploaded, so 9 is the
                 // limit.
