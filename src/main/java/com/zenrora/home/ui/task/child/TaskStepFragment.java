@@ -439,7 +439,7 @@ public class TaskStepFragment extends MyBaseFragment<HomeFragmentTaskstepBinding
                 .selectionMode(PictureConfig.SINGLE)
                 .withAspectRatio(1, 1)
                 .imageEngine(GlideEngine.createGlideEngine())
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
 
     }
 
@@ -448,7 +448,7 @@ public class TaskStepFragment extends MyBaseFragment<HomeFragmentTaskstepBinding
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     //图片选择结果回调
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     for (LocalMedia media : selectList) {

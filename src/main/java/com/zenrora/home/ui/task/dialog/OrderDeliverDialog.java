@@ -18,6 +18,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.zenrora.base.currency.ui.life.MyBaseDialogFragment;
@@ -293,7 +294,7 @@ public class OrderDeliverDialog extends MyBaseDialogFragment<HomeDialogOrderDeli
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 //选择图片
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
 
                     // 图片选择结果回调
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
@@ -316,10 +317,10 @@ public class OrderDeliverDialog extends MyBaseDialogFragment<HomeDialogOrderDeli
                 .openGallery(PictureMimeType.ofImage()) // 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                 .isEnableCrop(false)// 是否裁剪
                 .circleDimmedLayer(true)
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
                 .withAspectRatio(1, 1)// 图片裁剪比例
                 .imageEngine(GlideEngine.createGlideEngine()) // 外部传入图片加载引擎，必传项
-                .forResult(188); // 结果回调onActivityResult code
+                .forResult(PictureConfig.CHOOSE_REQUEST); // 结果回调onActivityResult code
     }
 
 }
