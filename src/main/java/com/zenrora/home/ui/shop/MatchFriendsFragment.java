@@ -369,19 +369,19 @@ public class MatchFriendsFragment extends MyBaseFragment<HomeFragmentMatchfriend
                                 // when shrinking began: 1.0 at that point, falling to 0 at the
                                 // end. With a length of 1000 and deValue 400, a value of 800 gives
                                 // 0.5.
-                                float deS=(pathMeasure.getLength()-animatorValue)/deValue;
-                                float SD=1-deS;
+                                float remainingFraction=(pathMeasure.getLength()-animatorValue)/deValue;
+                                float shrinkFraction=1-remainingFraction;
                                 // The size falls from 60dp to 30dp as the remainder runs out. At a
                                 // fraction of 0.5 it is 60 - 15 = 45dp.
-                                int bh= (int) (ScreenUtil.dip2px(60f)-ScreenUtil.dip2px(30f)*SD);
-                                params.width=bh;
-                                params.height=bh;
+                                int imageSize= (int) (ScreenUtil.dip2px(60f)-ScreenUtil.dip2px(30f)*shrinkFraction);
+                                params.width=imageSize;
+                                params.height=imageSize;
                                 imageView.setLayoutParams(params);
 
                                 imageView.setAlpha((pathMeasure.getLength()-animatorValue)/deValue);
 
-                                imageView.setX(mCurrentPosition[0] - bh/2);
-                                imageView.setY(mCurrentPosition[1] - bh/2);
+                                imageView.setX(mCurrentPosition[0] - imageSize/2);
+                                imageView.setY(mCurrentPosition[1] - imageSize/2);
                             }
 
                         } else {

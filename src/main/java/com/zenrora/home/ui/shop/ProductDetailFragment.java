@@ -195,13 +195,13 @@ public class ProductDetailFragment extends MyBaseFragment<HomeFragmentProductdet
             }
 
             @Override
-            public void select(int poion) {
-                viewModel.skuSelectNum.set(poion);
+            public void select(int position) {
+                viewModel.skuSelectNum.set(position);
                 GoodsDetailBean bean = viewModel.goodsObservableField.get();
                 if (bean != null) {
                     List<GoodsDetailBean.MallGoodsSkusBean> mallGoodsSkus = bean.getMallGoodsSkus();
                     if (mallGoodsSkus != null && mallGoodsSkus.size() > 0) {
-                        GoodsDetailBean.MallGoodsSkusBean mallGoodsSkusBean = mallGoodsSkus.get(poion);
+                        GoodsDetailBean.MallGoodsSkusBean mallGoodsSkusBean = mallGoodsSkus.get(position);
                         viewModel.skusBean.set(mallGoodsSkusBean);
                         viewModel.originalPrice.set("￥" + mallGoodsSkusBean.getOriginalPrice());
                         viewModel.skuPrice.set("￥" + mallGoodsSkusBean.getSkuPrice()  + " 会员价");
