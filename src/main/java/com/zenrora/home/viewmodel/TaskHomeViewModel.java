@@ -131,24 +131,24 @@ public class TaskHomeViewModel extends BaseViewModel<DemoRepository> {
                 .subscribe(new DisposableObserver<MyEBaseResponse<TaskHomepage>>() {
 
                     @Override
-                    public void onNext(MyEBaseResponse<TaskHomepage> getVerificationCodeEntityMyEBaseResponse) {
+                    public void onNext(MyEBaseResponse<TaskHomepage> response) {
                         KLog.e("onNext","onNext");
                         dismissDialog();
-                        if (getVerificationCodeEntityMyEBaseResponse.isOk()) {
+                        if (response.isOk()) {
                             //请求成功
-                            homepageObservableField.set(getVerificationCodeEntityMyEBaseResponse.getData());
+                            homepageObservableField.set(response.getData());
                             //判断banner的各数据能不能更新
-                            if (canRefresh(banners, getVerificationCodeEntityMyEBaseResponse.getData().getBanners())){
+                            if (canRefresh(banners, response.getData().getBanners())){
                                 // Keeps the server's list instance, so the next canRefresh
                                 // compares against exactly what is shown.
-                                banners = getVerificationCodeEntityMyEBaseResponse.getData().getBanners();
+                                banners = response.getData().getBanners();
                                 canRefreshbanner = true;
                             }else {
                                 canRefreshbanner = false;
                             }
                             //判断showTexts的各数据能不能更新
-                            if (canRefresh(showTextsBeans, getVerificationCodeEntityMyEBaseResponse.getData().getShowTexts())){
-                                showTextsBeans = getVerificationCodeEntityMyEBaseResponse.getData().getShowTexts();
+                            if (canRefresh(showTextsBeans, response.getData().getShowTexts())){
+                                showTextsBeans = response.getData().getShowTexts();
                                 canRefreshshowtext = true;
                             }else {
                                 canRefreshshowtext = false;
@@ -157,25 +157,25 @@ public class TaskHomeViewModel extends BaseViewModel<DemoRepository> {
                             // so the refresh indicator always stops.
                             modelChangeEvent.postValue(initMessage(ENDREFRESH));
 
-                            List<TaskHomepage.TasksBean> arrayList = getVerificationCodeEntityMyEBaseResponse.getData().getTasks();
-                            List<TaskHomepage.TasksBean> arrayList2 = new ArrayList<>();
+                            List<TaskHomepage.TasksBean> newTasks = response.getData().getTasks();
+                            List<TaskHomepage.TasksBean> mergedTasks = new ArrayList<>();
                             if (page==1){
                                 // ========================  刷新 ===========================
-                                listTask.setValue(arrayList);
+                                listTask.setValue(newTasks);
                             }else {
                                 //====================  加载 =========================
                                 if (null != listTask.getValue() && listTask.getValue().size() > 0){
-                                    arrayList2.addAll(listTask.getValue());
+                                    mergedTasks.addAll(listTask.getValue());
                                 }
-                                if (null != arrayList){
-                                    if (arrayList.size() > 0){
-                                        arrayList2.addAll(arrayList);
+                                if (null != newTasks){
+                                    if (newTasks.size() > 0){
+                                        mergedTasks.addAll(newTasks);
                                     }
                                 }
                                 // The appended result goes into a new list, so observers get a new
                                 // instance. For example, 20 existing tasks plus 20 new ones give
                                 // 40.
-                                listTask.postValue(arrayList2);
+                                listTask.postValue(mergedTasks);
                             }
                             mPage = page;
                         } else {

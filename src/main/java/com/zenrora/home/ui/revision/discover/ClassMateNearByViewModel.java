@@ -269,10 +269,10 @@ public class ClassMateNearByViewModel extends BaseViewModel<DemoRepository> {
                 })
                 .subscribe(new DisposableObserver<MyEBaseResponse<IdentityStatus>>() {
                     @Override
-                    public void onNext(MyEBaseResponse<IdentityStatus> listMyEBaseResponse) {
+                    public void onNext(MyEBaseResponse<IdentityStatus> response) {
                         dismissDialog();
-                        if(listMyEBaseResponse.isOk()){
-                            useridentitysEvent.postValue(listMyEBaseResponse.getData().getIdentityStatus());
+                        if(response.isOk()){
+                            useridentitysEvent.postValue(response.getData().getIdentityStatus());
                         }else {
                             useridentitysEvent.postValue(0);
                         }

@@ -392,11 +392,11 @@ public class MyCircleofFriendsViewModel  extends BaseViewModel<DemoRepository> {
                 })
                 .subscribe(new DisposableObserver<MyEBaseResponse>() {
                     @Override
-                    public void onNext(MyEBaseResponse temp) {
+                    public void onNext(MyEBaseResponse response) {
                         // The loading dialog opened on subscribe is closed before the result is
                         // handled; both a non-OK answer and an error post PRESENTGIFTFAILD.
                         dismissDialog();
-                        if(temp.isOk()){
+                        if(response.isOk()){
                             showSnackbar("赠送成功！");
                             modelChangeEvent.postValue(initMessage(PRESENTGIFTSUCCESS));
                         }else{
