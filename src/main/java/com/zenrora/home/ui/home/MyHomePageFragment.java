@@ -259,9 +259,9 @@ public class MyHomePageFragment extends MyBaseFragment<HomeFragmentMyhomepageBin
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 // verticalOffset is 0 when the bar is fully expanded and negative while
-                // collapsing, so i1 is the distance scrolled. For example, an offset of -120 with
-                // a title height of 100 gives i1 = 120, which shows the top bar.
-                int i1 = -verticalOffset;
+                // collapsing, so scrollDistance is the distance scrolled. For example, an offset of -120 with
+                // a title height of 100 gives scrollDistance = 120, which shows the top bar.
+                int scrollDistance = -verticalOffset;
                 int titleheight = binding.includepic.homeToplayout.getMeasuredHeight();
                 // At full expansion the bar stays hidden even when titleheight is still 0 because
                 // the layout has not been measured yet.
@@ -270,9 +270,9 @@ public class MyHomePageFragment extends MyBaseFragment<HomeFragmentMyhomepageBin
                     return;
                 }
 
-                KLog.e("verticalOffset" + i1 + "_____titleheight" + titleheight);
+                KLog.e("verticalOffset" + scrollDistance + "_____titleheight" + titleheight);
                 // Alpha jumps between 0 and 1 with no fade in between.
-                if (i1 < titleheight) {
+                if (scrollDistance < titleheight) {
                     binding.userTopbarbg.setAlpha(0f);
                 } else {
                     binding.userTopbarbg.setAlpha(1f);

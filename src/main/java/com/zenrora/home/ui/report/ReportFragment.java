@@ -264,8 +264,8 @@ public class ReportFragment extends MyBaseFragment<HomeFragmentReportBinding, Re
 
                     // preview the tapped image
                     case 1000:
-                        int integer = (int) message.obj;
-                        prew(integer);
+                        int imgIndex = (int) message.obj;
+                        prew(imgIndex);
                     break;
 
                     // pick more images
@@ -316,7 +316,7 @@ public class ReportFragment extends MyBaseFragment<HomeFragmentReportBinding, Re
 
     public void prew(int position){
         // Returning false means long presses in the preview are not consumed here.
-        BasePhotoFragment.OnLongClickListener oll =   new BasePhotoFragment.OnLongClickListener() {
+        BasePhotoFragment.OnLongClickListener onLongClickListener =   new BasePhotoFragment.OnLongClickListener() {
             @Override
             public boolean onLongClick(Object o, int position, int imgType) {
                 return false;
@@ -327,7 +327,7 @@ public class ReportFragment extends MyBaseFragment<HomeFragmentReportBinding, Re
                 .setUserFragmentF(UserFragment.class)
                 .setCurrentIndexF(position)
                 .setDatatoFragment(viewModel.imgs.getValue())
-                .setOnLongClickListener(oll)
+                .setOnLongClickListener(onLongClickListener)
 
                 .setSingleFling(false)
                 .setDrag(false)

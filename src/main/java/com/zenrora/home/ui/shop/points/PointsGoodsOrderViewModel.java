@@ -149,16 +149,16 @@ public class PointsGoodsOrderViewModel extends BaseViewModel<DemoRepository> {
         // Only goods type "1" sends addressId, contact and telPhone. Other types send no address
         // keys.
         if("1".equals(value.getGoodType())){
-            Address value1 = addressObservableField.get();
-            if(value1==null){
+            Address address = addressObservableField.get();
+            if(address==null){
                 showSnackbar("请选择收货地址！");
                 return;
             }
             // String concatenation turns a null field into the text "null" rather than dropping
             // the key.
-            params.put("addressId",value1.getAddressId()+"");
-            params.put("contact",value1.getName()+"");
-            params.put("telPhone",value1.getPhone()+"");
+            params.put("addressId",address.getAddressId()+"");
+            params.put("contact",address.getName()+"");
+            params.put("telPhone",address.getPhone()+"");
         }
 
 
