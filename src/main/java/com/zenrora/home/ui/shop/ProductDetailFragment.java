@@ -236,7 +236,7 @@ public class ProductDetailFragment extends MyBaseFragment<HomeFragmentProductdet
     }
 
     public void initBanner() {
-        int width = (int) (ScreenUtil.getScreenWidth(getContext()) - ScreenUtil.dp2px(getContext(), 32));
+        int width = ScreenUtil.getScreenWidth(getContext()) - ScreenUtil.dp2px(getContext(), 32);
         ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) binding.bannerView.getLayoutParams();
         lp.height = (int) (width * 0.8);
         lp.width = ScreenUtil.getScreenWidth(getContext());
