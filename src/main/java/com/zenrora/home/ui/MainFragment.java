@@ -26,6 +26,7 @@ import com.zenrora.home.ui.circle.UploadCircleFragment;
 import com.zenrora.home.ui.circle.UploadTextFragment;
 import com.zenrora.home.ui.circle.UploadVideoFragment;
 import com.zenrora.home.ui.dialog.ReleaseChooseDialog;
+import com.zenrora.home.ui.dialog.ReleaseChooseViewModel;
 import com.zenrora.home.ui.dialog.UserMoreDialog;
 import com.zenrora.home.utils.NavigationUtil;
 import com.zenrora.home.viewmodel.MainViewModel;
@@ -78,7 +79,7 @@ public class MainFragment extends MyBaseFragment<HomeFragmentMainBinding, MainVi
         viewModel.modelChangeEvent.observe(this, new Observer<Message>() {
             @Override
             public void onChanged(Message message) {
-                if (message.what == 1000){
+                if (message.what == MainViewModel.GOTORERELEASE){
                     releaseChooseDialog.show(getFragmentManager(), (DynamicRewardPoint) message.obj);
                 }
             }
@@ -89,15 +90,15 @@ public class MainFragment extends MyBaseFragment<HomeFragmentMainBinding, MainVi
             @Override
             public void onClick(int type) {
                 switch (type) {
-                    case 1000:
+                    case ReleaseChooseViewModel.IMGTEXT:
                         //图片
                         start(UploadCircleFragment.newInstance(viewModel.dynamicRewardPointField.get().getTaskInstructions()));
                         break;
-                    case 1001:
+                    case ReleaseChooseViewModel.TEXT:
                         //文本
                         start(UploadTextFragment.newInstance(viewModel.dynamicRewardPointField.get().getTaskInstructions()));
                         break;
-                    case 1002:
+                    case ReleaseChooseViewModel.VIDEO:
                         //视频
                         start(UploadVideoFragment.newInstance(viewModel.dynamicRewardPointField.get().getTaskInstructions()));
                         break;

@@ -31,6 +31,7 @@ import com.zenrora.home.ui.circle.UploadTextFragment;
 import com.zenrora.home.ui.circle.UploadVideoFragment;
 import com.zenrora.home.ui.classmate.child.CommentFagment;
 import com.zenrora.home.ui.dialog.ReleaseChooseDialog;
+import com.zenrora.home.ui.dialog.ReleaseChooseViewModel;
 import com.zenrora.home.ui.dialog.UserMoreDialog;
 import com.zenrora.home.ui.dialog.UserMoreViewModel;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -120,17 +121,17 @@ public class MyHomePageFragment extends MyBaseFragment<HomeFragmentMyhomepageBin
         ReleaseChooseDialog releaseChooseDialog = ReleaseChooseDialog.newInstance();
         releaseChooseDialog.setOitemClick(new UserMoreDialog.OitemClick() {
             @Override
-            public void onClick(int view) {
-                switch (view) {
+            public void onClick(int type) {
+                switch (type) {
                     // These codes pick the upload type (circle, text, video). They reuse the
                     // numbers of FOLLOW, CHAT and BLOCK but mean something different here.
-                    case 1000:
+                    case ReleaseChooseViewModel.IMGTEXT:
                         start(UploadCircleFragment.newInstance("赚积分说明：发布圈子动态开启赚积分后，随机在您动态分享推广任务，有用户完成任务，您将获得相应得邀请奖励"));
                         break;
-                    case 1001:
+                    case ReleaseChooseViewModel.TEXT:
                         start(UploadTextFragment.newInstance("赚积分说明：发布圈子动态开启赚积分后，随机在您动态分享推广任务，有用户完成任务，您将获得相应得邀请奖励"));
                         break;
-                    case 1002:
+                    case ReleaseChooseViewModel.VIDEO:
                         start(UploadVideoFragment.newInstance("赚积分说明：发布圈子动态开启赚积分后，随机在您动态分享推广任务，有用户完成任务，您将获得相应得邀请奖励"));
                         break;
                 }
@@ -145,26 +146,26 @@ public class MyHomePageFragment extends MyBaseFragment<HomeFragmentMyhomepageBin
             @Override
             public void onChanged(Message msg) {
                 switch (msg.what) {
-                    case 1000://预览图片
+                    case MyHomePageViewModel.CLICKPIC://预览图片
                         // arg1 is the image to open first, so it must be a valid index into
                         // bigImgEntity's image list.
                         int currentIndex = msg.arg1;
                         BigImgEntity bigImgEntity = (BigImgEntity) msg.obj;
                         prew(currentIndex, bigImgEntity);
                         break;
-                    case 1001://去评论
+                    case MyHomePageViewModel.GOTOCOMMENT://去评论
                         dynamicId = (String) msg.obj;
                         imgCount = msg.arg1;
                         // The message code (1001 or 1002) is passed on so the comment page can
                         // tell the two entry points apart. arg1 carries the image count.
                         start(CommentFagment.newInstance(dynamicId, 1001, imgCount));
                         break;
-                    case 1002:
+                    case MyHomePageViewModel.GOTODETAIL:
                         dynamicId = (String) msg.obj;
                         imgCount = msg.arg1;
                         start(CommentFagment.newInstance(dynamicId, 1002, imgCount));
                         break;
-                    case 1007:
+                    case MyHomePageViewModel.SHOWVIDEO:
                         String uri = (String) msg.obj;
                         start(ShowVideoFragment.newInstance(uri, 1001));
                         break;

@@ -130,7 +130,7 @@ public class MyCircleofFriendsFragment extends MyBaseFragment<HomeFragmentMycirc
 
         viewModel.modelChangeEvent.observe(this, new Observer<Message>() {
             // These fields live on the observer, so they keep the last dynamic id and image count
-            // between messages. Cases 1001 and 1002 overwrite them before use.
+            // between messages. The GOTOCOMMENT and GOTODETAIL cases overwrite them before use.
             int imgCount ;
             String dynamicId = "";
             @Override
@@ -138,41 +138,41 @@ public class MyCircleofFriendsFragment extends MyBaseFragment<HomeFragmentMycirc
                 // Each message code maps to one navigation or dialog action. Any code not listed
                 // here is ignored.
                 switch (mesge.what){
-                    case 1000:
+                    case MyCircleofFriendsViewModel.CLICKPIC:
                         int position = mesge.arg1;
                         BigImgEntity bigImgEntity = (BigImgEntity)mesge.obj;
                         prew(position, bigImgEntity);
                         break;
-                    case 1007:
+                    case MyCircleofFriendsViewModel.SHOWVIDEO:
                         faStart(ShowVideoFragment.newInstance((String) mesge.obj, 1001));
                         break;
 
-                    case 1001:
+                    case MyCircleofFriendsViewModel.GOTOCOMMENT:
                         dynamicId = (String)mesge.obj;
                         imgCount = mesge.arg1;
                         faStart(CommentFagment.newInstance(dynamicId,1001,imgCount));
                         break;
 
-                    case 1002:
+                    case MyCircleofFriendsViewModel.GOTODETAIL:
                         dynamicId = (String)mesge.obj;
                         imgCount = mesge.arg1;
-                        // Same as 1001 except for the mode code passed to CommentFagment.
+                        // Same as GOTOCOMMENT except for the mode code passed to CommentFagment.
                         faStart(CommentFagment.newInstance(dynamicId,1002,imgCount));
                         break;
-                    case 1003:
+                    case MyCircleofFriendsViewModel.GOTOOTHERUSER:
                         String userId = (String)mesge.obj;
                         faStart(OtherCircleFragment.newInstance(userId));
                         break;
 
-                    case 1014:
+                    case MyCircleofFriendsViewModel.SENDGIFT:
                         // Relies on initGift having run in initView, otherwise giftListDialog is
                         // null.
                         giftListDialog.show(getFragmentManager());
                         break;
-                    case 1015:
+                    case MyCircleofFriendsViewModel.PRESENTGIFTSUCCESS:
                         giftListDialog.dismiss();
                         break;
-                    case 1016:
+                    case MyCircleofFriendsViewModel.PRESENTGIFTFAILD:
                         // The gift list is closed before the prompt opens, so only one dialog is
                         // showing. Pressing OK on the prompt opens RechargeFragment.
                         giftListDialog.dismiss();
