@@ -29,6 +29,7 @@ import com.zenrora.home.ui.classmate.child.CommentFagment;
 import com.zenrora.home.ui.home.MyHomePageFragment;
 import com.zenrora.home.ui.my.MyClassMateFragment;
 import com.zenrora.home.ui.shop.dialog.SharePromoteDialog;
+import com.zenrora.home.ui.shop.dialog.SharePromoteViewModel;
 import com.zenrora.home.ui.shop.points.PointsShopFragment;
 import com.zenrora.home.ui.shop.tset.GoodsOrderListFragment;
 import com.zenrora.home.ui.shop.tset.MyCircleofFriendsFragment;
@@ -96,19 +97,19 @@ public class MyFragment extends MyBaseFragment<HomeFragmentMyBinding, MyViewMode
         super.initView();
 
         // sharePromoteDialog is assigned at construction, so it already exists here. The type
-        // codes are set by SharePromoteDialog: 1000 shares text, 1001 shares a page, 1002 copies
-        // the link.
+        // codes are set by SharePromoteDialog: WXFRIEND shares text, WXCIRCLLE shares a page, COPY
+        // copies the link.
         sharePromoteDialog.setOitemClick(new SharePromoteDialog.OitemClick() {
             @Override
             public void onClick(int type) {
                 switch (type) {
-                    case 1000:
+                    case SharePromoteViewModel.WXFRIEND:
                         viewModel.shareTextToWX();
                         break;
-                    case 1001:
+                    case SharePromoteViewModel.WXCIRCLLE:
                         viewModel.sharePageToWX();
                         break;
-                    case 1002:
+                    case SharePromoteViewModel.COPY:
                         copy();
                         break;
                 }
@@ -166,10 +167,11 @@ public class MyFragment extends MyBaseFragment<HomeFragmentMyBinding, MyViewMode
             }
         });
 
-        // Message codes come from MyViewModel. 1001 and 1003 carry a String id in obj, and 1001
-        // and 1006 also carry an int in arg1. The casts assume those types.
+        // Message codes come from MyViewModel. GOTOCOMMENT and GOTOOTHERUSER carry a String id in
+        // obj, and GOTOCOMMENT and GOTOMyClassmate also carry an int in arg1. The casts assume
+        // those types.
         viewModel.modelChangeEvent.observe(this, new Observer<Message>() {
-            // These fields belong to this single observer instance, and each 1001 message
+            // These fields belong to this single observer instance, and each GOTOCOMMENT message
             // overwrites them.
             private String dynamicId = "";
             private int imgCount;
@@ -177,57 +179,57 @@ public class MyFragment extends MyBaseFragment<HomeFragmentMyBinding, MyViewMode
             @Override
             public void onChanged(Message message) {
                 switch (message.what) {
-                    case 1001:
+                    case MyViewModel.GOTOCOMMENT:
                         dynamicId = (String) message.obj;
                         imgCount = message.arg1;
 
                         faStart(CommentFagment.newInstance(dynamicId, 1001, imgCount));
 
                         break;
-                    case 1004:
+                    case MyViewModel.GOTOEDIT:
                         faStart("/user/updateuser", null);
                         break;
-                    case 1005:
+                    case MyViewModel.GOTOESETUP:
                         faStart("/user/setup", null);
                         break;
-                    case 1006:
+                    case MyViewModel.GOTOMyClassmate:
                         faStart(MyClassMateFragment.newInstance(message.arg1));
                         break;
 
-                    case 1003:
+                    case MyViewModel.GOTOOTHERUSER:
                         String userId = (String) message.obj;
 
                         faStart(OtherCircleFragment.newInstance(userId));
                         break;
-                    case 1008:
+                    case MyViewModel.MYHOMEPAGE:
                         faStart(MyHomePageFragment.newInstance());
                         break;
-                    case 1009:
+                    case MyViewModel.MYWALLET:
                         faStart(MyWalletFragment.newInstance());
                         break;
-                    case 1010:
+                    case MyViewModel.MYVIPSHOP:
                         faStart(VipShopFragment.newInstance());
                         break;
-                    case 1011:
+                    case MyViewModel.MATCHFRIENDS:
                         faStart(MatchFriendsFragment.newInstance());
                         break;
-                    case 1014:
+                    case MyViewModel.SHAREPROMTE:
                         // The same dialog instance is shown each time. Its item clicks were wired
                         // once in initView.
                         sharePromoteDialog.show(getFragmentManager(), "sharePromoteDialog");
                         break;
                     // The view model is expected to have filled merchantCooperation before it
-                    // posts 1015.
-                    case 1015:
+                    // posts MerchantCooperation.
+                    case MyViewModel.MerchantCooperation:
 
                         showMerchantCooperation();
                         break;
-                    case 1012:
+                    case MyViewModel.PointsSHOP:
 
                         faStart(PointsShopFragment.newInstance());
 
                         break;
-                    case 1016:
+                    case MyViewModel.Integral:
 
                         faStart(MyPointStreamListFragment.newInstance());
 

@@ -149,11 +149,11 @@ public class SharePromoteDialog extends MyBaseDialogFragment<HomeDialogShareProm
     }
 
     /**
-     * pos is one of the WXFRIEND, WXCIRCLLE or COPY codes from SharePromoteViewModel, not a view
+     * type is one of the WXFRIEND, WXCIRCLLE or COPY codes from SharePromoteViewModel, not a view
      * index.
      */
     public interface OitemClick{
-        void onClick(int pos);
+        void onClick(int type);
     }
 
 
