@@ -77,8 +77,8 @@ public class MyWalletFragment extends MyBaseFragment<HomeFragmentMywalletBinding
 
                 switch (message.what){
 
-                    // 1003 is posted by MyWalletViewModel to request the deposit dialog.
-                    case 1003:
+                    // CashPledge is posted by MyWalletViewModel to request the deposit dialog.
+                    case MyWalletViewModel.CashPledge:
                         showCashPledge();
                         break;
 

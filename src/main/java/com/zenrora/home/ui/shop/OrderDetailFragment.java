@@ -97,9 +97,9 @@ public class OrderDetailFragment extends MyBaseFragment<HomeFragmentOrderdetailB
             @Override
             public void onChanged(Message message) {
                 switch (message.what){
-                    // 1001 copies this order's id, taken from the view model rather than from the
+                    // COPY copies this order's id, taken from the view model rather than from the
                     // message.
-                    case 1001:
+                    case OrderDetailViewModel.COPY:
                         copy(viewModel.orderId.get());
                         break;
 

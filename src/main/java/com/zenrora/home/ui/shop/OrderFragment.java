@@ -175,10 +175,10 @@ public class OrderFragment extends MyBaseFragment<HomeFragmentOrderBinding, Orde
             @Override
             public void onChanged(Message message) {
                 switch (message.what){
-                    case 1001:
+                    case OrderViewModel.CHOOSEPAY:
                         payChooseDialog.show(getChildFragmentManager(),viewModel.payWayField.get());
                         break;
-                    case 1002:
+                    case OrderViewModel.WXPAY:
                         wxpay();
                         break;
                 }

@@ -113,7 +113,7 @@ public class PackGoodsDetailFragment extends MyBaseFragment<HomeFragmentPackgood
             @Override
             public void onChanged(Message message) {
                 switch (message.what) {
-                    case 1000:
+                    case PackGoodsDetailViewModel.FINISH:
                         /**
                          * 刷新banner轮播图，和详情
                          */
@@ -145,7 +145,7 @@ public class PackGoodsDetailFragment extends MyBaseFragment<HomeFragmentPackgood
 
                         }
                         break;
-                    case 1001:
+                    case PackGoodsDetailViewModel.ORDER:
                         faStart(VipOrderFragment.newInstance(viewModel.vipPriceListBeanObservableField.get()
                                 ,viewModel.giftGoodsListField.get(),viewModel.title.get()));
                         break;

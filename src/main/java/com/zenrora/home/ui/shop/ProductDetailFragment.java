@@ -137,7 +137,7 @@ public class ProductDetailFragment extends MyBaseFragment<HomeFragmentProductdet
             @Override
             public void onChanged(Message message) {
                 switch (message.what) {
-                    case 1000: {
+                    case ProductDetailViewModel.FINISH: {
                         GoodsDetailBean bean = viewModel.goodsObservableField.get();
                         if (bean != null) {
                             GoodsDetailBean.MallGoodsBean mallGoods = bean.getMallGoods();
@@ -162,7 +162,7 @@ public class ProductDetailFragment extends MyBaseFragment<HomeFragmentProductdet
                         }
                         break;
                     }
-                    case 1001: {
+                    case ProductDetailViewModel.ORDER: {
                         OrderFragment orderFragment = OrderFragment.newInstance(viewModel.skusBean.get(), viewModel.detail.get(), viewModel.count.get(), viewModel.isVip.get());
                         faStart(orderFragment);
                         break;

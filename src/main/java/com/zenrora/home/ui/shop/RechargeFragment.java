@@ -123,13 +123,13 @@ public class RechargeFragment extends MyBaseFragment<HomeFragmentRechargeBinding
             @Override
             public void onChanged(Message message) {
                 switch (message.what) {
-                    // 1001: the amount list has loaded; 1002: the order was created and WeChat Pay
+                    // INITAMOUNT: the amount list has loaded; WXPAY: the order was created and WeChat Pay
                     // can be launched.
-                    case 1001:
+                    case RechargeViewModel.INITAMOUNT:
                         //初始化淘币信息列表
                         binding.sradio.setDatas(viewModel.list.getValue());
                         break;
-                    case 1002:
+                    case RechargeViewModel.WXPAY:
                         //发起微信支付
                         wxpay(viewModel.payRechargeObservableField.get().getWeixinPayInfo());
                         break;

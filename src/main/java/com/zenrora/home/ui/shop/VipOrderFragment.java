@@ -160,16 +160,16 @@ public class VipOrderFragment extends MyBaseFragment<HomeFragmentViporderBinding
             @Override
             public void onChanged(Message message) {
                 switch (message.what) {
-                    case 1002:
-                        // 1002 means payInfo has been filled by the view model and is read from it
+                    case VipOrderViewModel.VIPRECHARGE:
+                        // VIPRECHARGE means payInfo has been filled by the view model and is read from it
                         // here.
                         if (payType == 1) {
                             PayInfo.PayInfoBean payInfoBean = viewModel.payInfo.get().getPayInfo();
                             wxpay(payInfoBean);
                         }
                         break;
-                    case 1003:
-                        // 1003 opens the chooser with the currently selected pay way preselected.
+                    case VipOrderViewModel.CHOOSEPAY:
+                        // CHOOSEPAY opens the chooser with the currently selected pay way preselected.
                         payChooseDialog.show(getFragmentManager(),viewModel.payWayField.get());
                         break;
                 }

@@ -73,14 +73,14 @@ public class VipShopFragment extends MyBaseFragment<HomeFragmentVipshopBinding, 
             @Override
             public void onChanged(Message message) {
                 switch (message.what){
-                    // 1000 ends both refresh and load-more, because it is not told which one is
+                    // ENDREFRESH ends both refresh and load-more, because it is not told which one is
                     // running.
-                    case 1000:
+                    case VipShopViewModel.ENDREFRESH:
                         binding.refreshLayout.finishLoadMore();
                         binding.refreshLayout.finishRefresh();
                         break;
-                    case 1001:
-                        // For 1001, obj must hold the goods id as a String, or the cast throws.
+                    case VipShopViewModel.GOTODETAIL:
+                        // For GOTODETAIL, obj must hold the goods id as a String, or the cast throws.
                         String goodsId = (String)message.obj;
                         faStart(ProductDetailFragment.newInstance(goodsId));
                         break;
