@@ -181,10 +181,10 @@ public class MyOldFragment extends MyBaseFragment<HomeFragmentMyoldBinding, MyOl
 
         BasePhotoFragment.OnLongClickListener onLongClickListener= new BasePhotoFragment.OnLongClickListener() {
             @Override
-            public boolean onLongClick(Object o, int type, int index)
+            public boolean onLongClick(Object path, int type, int index)
             {
                 // Long-pressing a previewed image hands it to the download helper.
-                DownLoadImgUtil.getInstance(getActivity()).checkAndDownload(o);
+                DownLoadImgUtil.getInstance(getActivity()).checkAndDownload(path);
                 return false;
             }
         };
