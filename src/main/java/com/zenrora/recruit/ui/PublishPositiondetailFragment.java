@@ -159,12 +159,12 @@ public class PublishPositiondetailFragment extends MyBaseFragment<RecruitFragmen
             v.getLocationOnScreen(location);
             //v是位置的参照物
             rightTopWindow.showAtLocation(v, Gravity.NO_GRAVITY, windowWidth-rightTopWindow.getMeasuredWidth(), (location[1] + v.getHeight()));
-            setBacgroundAlpha(rightTopWindow);
+            refreshPopup(rightTopWindow);
         }
     /**
      * @explain: 刷新弹窗
      */
-    private void setBacgroundAlpha(PopupWindow popupWindow) {
+    private void refreshPopup(PopupWindow popupWindow) {
         // This only re-lays out the window; no alpha is changed here.
         popupWindow.update();
     }

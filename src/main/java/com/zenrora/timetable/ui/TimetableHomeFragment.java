@@ -94,7 +94,7 @@ public class TimetableHomeFragment extends MyBaseFragment<TimetableFragmentHomeB
 
                         break;
                     case TimetableHomeViewModel.SETNOWWEEKS:
-                        showSectionCountPicker();//设置当前周
+                        showWeekPicker();//设置当前周
                         break;
                     case TimetableHomeViewModel.OPEN:
 
@@ -194,7 +194,7 @@ public class TimetableHomeFragment extends MyBaseFragment<TimetableFragmentHomeB
             }
         });
     }
-    public void showSectionCountPicker() {
+    public void showWeekPicker() {
         // The picker and its week list are built once; initWeekPicker appends to
         // weekSelectBeans, so calling it again would duplicate every week.
         if (pvWeekOptions == null) {

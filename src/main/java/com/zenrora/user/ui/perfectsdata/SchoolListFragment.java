@@ -44,7 +44,7 @@ public class SchoolListFragment extends MyBaseFragment<UserFragmentSchoollistBin
     @Override
     public void initData() {
         super.initData();
-        viewModel.getFreeMusic();
+        viewModel.getSchoolList();
     }
 
     @Override

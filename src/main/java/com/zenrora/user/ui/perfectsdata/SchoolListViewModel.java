@@ -88,7 +88,7 @@ public class SchoolListViewModel extends BaseViewModel<DemoRepository> {
     }
 
 
-    public void getFreeMusic() {
+    public void getSchoolList() {
         Map<String, Object> map = new HashMap<>();
         map.put("city", "北京");
         map.put("page", "1");

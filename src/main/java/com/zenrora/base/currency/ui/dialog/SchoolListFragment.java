@@ -101,7 +101,7 @@ public class SchoolListFragment extends MyBaseDialogFragment<BaseFragmentSchooll
     @Override
     public void initData() {
         super.initData();
-        viewModel.getFreeMusic();
+        viewModel.getSchoolList();
     }
 
     @Override

@@ -90,7 +90,7 @@ public class SchoolListViewModel extends BaseViewModel<DemoRepository>{
     /**
      * 查询所有学校
      */
-    public void getFreeMusic() {
+    public void getSchoolList() {
         Map<String, Object> params = new HashMap<>();
         params.put("city", model.getCity());
         params.put("page", "1");

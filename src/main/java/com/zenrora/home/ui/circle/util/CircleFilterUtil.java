@@ -13,7 +13,7 @@ import me.goldze.mvvmhabit.utils.KLog;
  * before getFilter().
  */
 public class CircleFilterUtil implements Filterable {
-    private static final CircleFilterUtil S_DIFF_UTILS = new CircleFilterUtil();
+    private static final CircleFilterUtil S_FILTER_UTIL = new CircleFilterUtil();
 
     public List<String> inviteMessages;
     public List<String> mCopyInviteMessages;
@@ -21,7 +21,7 @@ public class CircleFilterUtil implements Filterable {
     private Result result;
 
     public static CircleFilterUtil getInstance() {
-        return S_DIFF_UTILS;
+        return S_FILTER_UTIL;
     }
 
     public CircleFilterUtil setResult(Result result) {

@@ -9,7 +9,7 @@ import com.zenrora.base.entity.SchoolEntity;
  */
 public class DiffUtils {
     private static final DiffUtils S_DIFF_UTILS = new DiffUtils();
-    private DiffUtil.ItemCallback<SchoolEntity> mTestMusicItemCallback;
+    private DiffUtil.ItemCallback<SchoolEntity> mSchoolItemCallback;
 
     private DiffUtils() {
     }
@@ -21,9 +21,9 @@ public class DiffUtils {
     /**
      * The callback is built on the first call and then reused by every caller.
      */
-    public DiffUtil.ItemCallback<SchoolEntity> getTestMusicItemCallback() {
-        if (mTestMusicItemCallback == null) {
-            mTestMusicItemCallback = new DiffUtil.ItemCallback<SchoolEntity>() {
+    public DiffUtil.ItemCallback<SchoolEntity> getSchoolItemCallback() {
+        if (mSchoolItemCallback == null) {
+            mSchoolItemCallback = new DiffUtil.ItemCallback<SchoolEntity>() {
                 @Override
                 public boolean areItemsTheSame(SchoolEntity oldItem, SchoolEntity newItem) {
                     // Item identity is decided by SchoolEntity.equals.
@@ -38,6 +38,6 @@ public class DiffUtils {
                 }
             };
         }
-        return mTestMusicItemCallback;
+        return mSchoolItemCallback;
     }
 }
