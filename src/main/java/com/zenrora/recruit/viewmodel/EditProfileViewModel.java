@@ -203,14 +203,14 @@ public class EditProfileViewModel extends BaseViewModel<DemoRepository> {
                 })
                 .subscribe(new DisposableObserver<MyEBaseResponse<ResumeBasicInfoEntity>>() {
                     @Override
-                    public void onNext(MyEBaseResponse<ResumeBasicInfoEntity> listBaseResponse) {
+                    public void onNext(MyEBaseResponse<ResumeBasicInfoEntity> response) {
                         // The dialog is closed on both success and error. A non-ok response shows
                         // the server's message.
                         dismissDialog();
-                        if (listBaseResponse.isOk()) {
+                        if (response.isOk()) {
                             showInfo("更新成功！");
                         } else {
-                            showSnackbar("" + listBaseResponse.getMsg());
+                            showSnackbar("" + response.getMsg());
                         }
                     }
 

@@ -66,12 +66,12 @@ public class InvitationletterDetailViewModel extends BaseViewModel<DemoRepositor
                 })
                 .subscribe(new DisposableObserver<MyEBaseResponse<InvitationletterDetail>>() {
                     @Override
-                    public void onNext(MyEBaseResponse<InvitationletterDetail> listBaseResponse) {
+                    public void onNext(MyEBaseResponse<InvitationletterDetail> response) {
                         // The dialog is dismissed on both paths. Only an ok response replaces the
                         // bound detail, even when its data is null.
                         dismissDialog();
-                        if (listBaseResponse.isOk()) {
-                            detailField.set(listBaseResponse.getData());
+                        if (response.isOk()) {
+                            detailField.set(response.getData());
                         }
                     }
 

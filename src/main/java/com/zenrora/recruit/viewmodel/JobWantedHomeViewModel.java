@@ -312,23 +312,23 @@ public class JobWantedHomeViewModel extends BaseViewModel<DemoRepository> {
                 })
                 .subscribe(new DisposableObserver<MyEBaseResponse<FirstPage>>() {
                     @Override
-                    public void onNext(MyEBaseResponse<FirstPage> listBaseResponse) {
+                    public void onNext(MyEBaseResponse<FirstPage> response) {
                         dismissDialog();
-                        if (listBaseResponse.isOk()) {
+                        if (response.isOk()) {
                             // The first page is set even when data is null. In that case the lists
                             // below are left as they were.
-                            firstPageObservableField.set(listBaseResponse.getData());
-                            if (listBaseResponse.getData() != null) {
-                                if (listBaseResponse.getData().getCompanyList() != null) {
+                            firstPageObservableField.set(response.getData());
+                            if (response.getData() != null) {
+                                if (response.getData().getCompanyList() != null) {
                                     // setValue needs the main thread, which the schedulers
                                     // transformer is relied on to provide. A null company list
                                     // keeps the previous items.
-                                    items.setValue(listBaseResponse.getData().getCompanyList());
+                                    items.setValue(response.getData().getCompanyList());
                                 }
-                                if (listBaseResponse.getData().getPublishPositionList() != null) {
+                                if (response.getData().getPublishPositionList() != null) {
                                     try {
                                         int pageType = Integer.parseInt(type);
-                                        SharedJobViewModel.JobDate jobDate = new SharedJobViewModel.JobDate(pageType, listBaseResponse.getData().getPublishPositionList());
+                                        SharedJobViewModel.JobDate jobDate = new SharedJobViewModel.JobDate(pageType, response.getData().getPublishPositionList());
                                         // Positions reach the view as a message rather than
                                         // through a LiveData here, so the page type travels
                                         // together with them.
@@ -420,12 +420,12 @@ public class JobWantedHomeViewModel extends BaseViewModel<DemoRepository> {
                 })
                 .subscribe(new DisposableObserver<MyEBaseResponse<CompanyInfo>>() {
                     @Override
-                    public void onNext(MyEBaseResponse<CompanyInfo> listBaseResponse) {
+                    public void onNext(MyEBaseResponse<CompanyInfo> response) {
                         dismissDialog();
-                        if (listBaseResponse.isOk()) {
+                        if (response.isOk()) {
                             // getData() is assumed non-null on an ok response. Status "0" prompts
                             // for company verification; any other status does nothing here.
-                            String status = listBaseResponse.getData().getStatus();
+                            String status = response.getData().getStatus();
                             if ("0".equals(status)) {
                                 showInfo("请先进行企业认证！");
                             }

@@ -71,12 +71,12 @@ public class ManagePositionDetailViewModel extends BaseViewModel<DemoRepository>
                     }
                 }).subscribe(new DisposableObserver<MyEBaseResponse<ManagePositiondetail>>() {
             @Override
-            public void onNext(@NonNull MyEBaseResponse<ManagePositiondetail> listMyBaseResponse) {
+            public void onNext(@NonNull MyEBaseResponse<ManagePositiondetail> response) {
                 dismissDialog();
                 // A response that is not ok is dropped silently, and detailField keeps its old
                 // value.
-                if (listMyBaseResponse.isOk()) {
-                    detailField.set(listMyBaseResponse.getData());
+                if (response.isOk()) {
+                    detailField.set(response.getData());
                 }
             }
 
@@ -145,9 +145,9 @@ public class ManagePositionDetailViewModel extends BaseViewModel<DemoRepository>
                     }
                 }).subscribe(new DisposableObserver<MyEBaseResponse<ManagePositiondetail>>() {
             @Override
-            public void onNext(@NonNull MyEBaseResponse<ManagePositiondetail> listMyBaseResponse) {
+            public void onNext(@NonNull MyEBaseResponse<ManagePositiondetail> response) {
                 dismissDialog();
-                if (listMyBaseResponse.isOk()) {
+                if (response.isOk()) {
                     // Only "0", "4" and "5" show a message; an ok response for any other status
                     // shows nothing.
                     if ("0".equals(status)){

@@ -117,13 +117,13 @@ public class MyResumeViewModel extends BaseViewModel<DemoRepository> {
                     }
                 }).subscribe(new DisposableObserver<MyEBaseResponse<ResumeEntity>>() {
             @Override
-            public void onNext(@NonNull MyEBaseResponse<ResumeEntity> listMyBaseResponse) {
+            public void onNext(@NonNull MyEBaseResponse<ResumeEntity> response) {
                 dismissDialog();
-                if (listMyBaseResponse.isOk()){
+                if (response.isOk()){
                     // Set even when data is null, which clears the shown resume. The education and
                     // work lists keep their old values when the new ones are null.
-                    resumeEntityField.set(listMyBaseResponse.getData());
-                    ResumeEntity resumeEntity = listMyBaseResponse.getData();
+                    resumeEntityField.set(response.getData());
+                    ResumeEntity resumeEntity = response.getData();
                     if (resumeEntity != null){
                         if (resumeEntity.getEducationExperience() != null){
                             educationExperienceField.set(resumeEntity.getEducationExperience());
@@ -191,13 +191,13 @@ public class MyResumeViewModel extends BaseViewModel<DemoRepository> {
                     }
                 }).subscribe(new DisposableObserver<MyEBaseResponse<ResumeEntity>>() {
             @Override
-            public void onNext(@NonNull MyEBaseResponse<ResumeEntity> listMyBaseResponse) {
+            public void onNext(@NonNull MyEBaseResponse<ResumeEntity> response) {
                 dismissDialog();
-                if (listMyBaseResponse.isOk()){
+                if (response.isOk()){
                     // Handled the same way as in myResume: the labels are rebuilt only when basic
                     // info exists, and UPDATA is posted only then.
-                    resumeEntityField.set(listMyBaseResponse.getData());
-                    ResumeEntity resumeEntity = listMyBaseResponse.getData();
+                    resumeEntityField.set(response.getData());
+                    ResumeEntity resumeEntity = response.getData();
                     if (resumeEntity != null){
                         if (resumeEntity.getEducationExperience() != null){
                             educationExperienceField.set(resumeEntity.getEducationExperience());
