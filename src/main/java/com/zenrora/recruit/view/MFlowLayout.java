@@ -110,31 +110,31 @@ public class MFlowLayout extends FlowLayout {
         /**
          * 申明在这里，因为下面的点击监听里面会用到（原因详见java闭包）
          */
-        final TextView temp = getTag(editText.getText().toString());
+        final TextView tagView = getTag(editText.getText().toString());
         /**
          * 添加数据，让它们的长度一致，主要是onclick那里要通过indexof来获取对应索引的View和状态
          */
-        labels.add(temp);//添加标签
+        labels.add(tagView);//添加标签
         labelStates.add(false);//标签的默认状态为“未点击”
 
         /**
          * 给标签设置点击监听
          */
-        temp.setOnClickListener(new OnClickListener() {
+        tagView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The index is looked up at click time because earlier removals shift positions.
-                int indexOfLabel = labels.indexOf(temp);
+                int indexOfLabel = labels.indexOf(tagView);
                 // The first tap arms delete mode by appending " ×". The second tap removes the tag
                 // from the layout and from both lists.
                 if (!labelStates.get(indexOfLabel)) {
-                    temp.setText(temp.getText() + " ×");
-                    temp.setBackgroundResource(R.drawable.recruit_label_del);
-                    temp.setTextColor(Color.parseColor("#464646"));
+                    tagView.setText(tagView.getText() + " ×");
+                    tagView.setBackgroundResource(R.drawable.recruit_label_del);
+                    tagView.setTextColor(Color.parseColor("#464646"));
                     labelStates.set(indexOfLabel, true);
                 } else {
-                    delByTest(temp.getText().toString());
-                    flowLayout.removeView(temp);
+                    delByTest(tagView.getText().toString());
+                    flowLayout.removeView(tagView);
                     labels.remove(indexOfLabel);
                     labelStates.remove(indexOfLabel);
                     for (int i = 0; i < label_list.size(); i++) {
@@ -150,7 +150,7 @@ public class MFlowLayout extends FlowLayout {
                 }
             }
         });
-        flowLayout.addView(temp);
+        flowLayout.addView(tagView);
         // Moves the input box to the end of the child list so it stays after the new tag, then
         // clears and refocuses it for the next entry.
         editText.bringToFront();

@@ -38,9 +38,9 @@ public class StringPopItemView extends BasePopupItemView<String> {
         // look.
         super.setItem(s);
         int hight = ScreenUtil.dp2px(getContext(), 10);
-        int weight = ScreenUtil.dp2px(getContext(), 50);
+        int horizontalPadding = ScreenUtil.dp2px(getContext(), 50);
         // Text gets 50dp of padding at the sides and 10dp at top and bottom.
-        textView.setPadding(weight, hight, weight, hight);
+        textView.setPadding(horizontalPadding, hight, horizontalPadding, hight);
         textView.setTextColor(ContextCompat.getColor(mContext, R.color.white));
         textView.setText(s);
     }
