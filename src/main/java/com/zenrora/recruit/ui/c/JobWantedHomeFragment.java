@@ -173,28 +173,28 @@ public class JobWantedHomeFragment extends MyBaseFragment<RecruitFragmentJobwant
             public void onChanged(Message event) {
                 MyBaseFragment fragment = getFaFagment();
                 switch (event.what) {
-                    case 1000:
+                    case JobWantedHomeViewModel.GOTOMYRESUME:
                         fragment.start(MyResumeFragment.newInstance(true));
                         break;
-                    case 1005:
+                    case JobWantedHomeViewModel.SELECTCITY:
                         cityFragment.show(getFragmentManager(), "cityFragment");
                         break;
-                    case 1008:
+                    case JobWantedHomeViewModel.CHOOSEPOSITIONS:
                         positionsDialog.show(getFragmentManager(), "positionsDialog");
                         break;
-                    case 2004:
+                    case JobWantedHomeViewModel.APPLY:
                         fragment.start(SendRresumelistFragment.newInstance());
                         break;
-                    case 1007:
+                    case JobWantedHomeViewModel.POSITIONCOLLECTION:
                         fragment.start(PositionCollectionFragment.newInstance());
                         break;
-                    case 1002:
+                    case JobWantedHomeViewModel.PUBLISHPOSITIONDETAIL:
                         fragment.start(PublishPositiondetailFragment.newInstance((String) event.obj));
                         break;
                     case 1003:
                         fragment.start(PublishPositionListFragment.newInstance((String) event.obj));
                         break;
-                    case 1009:
+                    case JobWantedHomeViewModel.SETPAGEDATE:
                         // The list goes back out through the shared channel so the child page
                         // whose position equals its type shows it.
                         SharedJobViewModel.JobDate jobDate = (SharedJobViewModel.JobDate) event.obj;

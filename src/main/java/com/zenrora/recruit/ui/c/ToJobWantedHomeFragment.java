@@ -189,41 +189,41 @@ public class ToJobWantedHomeFragment extends MyBaseFragment<RecruitFragmentTojob
         binding.viewPager.setCurrentItem(0);
 
         // Navigation goes through getFaFagment(), so new pages start from the parent fragment. For
-        // 1002 and 1003, message.obj must be a String, and for 1009 a JobDate; any other type
+        // PUBLISHPOSITIONDETAIL and 1003, message.obj must be a String, and for SETPAGEDATE a JobDate; any other type
         // throws ClassCastException.
         viewModel.modelChangeEvent.observe(this, new Observer<Message>() {
                     @Override
                     public void onChanged(Message message) {
                         MyBaseFragment faFagment = getFaFagment();
                         switch (message.what) {
-                            case 1000:
+                            case ToJobWantedHomeViewModel.GOTOMYRESUME:
                                 faFagment.start(MyResumeFragment.newInstance(true));
                                 break;
 
-                            case 2004:
+                            case ToJobWantedHomeViewModel.APPLY:
                                 faFagment.start(SendRresumelistFragment.newInstance());
                                 break;
-                            case 1007:
+                            case ToJobWantedHomeViewModel.POSITIONCOLLECTION:
                                 faFagment.start(PositionCollectionFragment.newInstance());
                                 break;
-                            case 1002:
+                            case ToJobWantedHomeViewModel.PUBLISHPOSITIONDETAIL:
                                 faFagment.start(PublishPositiondetailFragment.newInstance((String) message.obj));
 
                                 break;
                             case 1003:
                                 faFagment.start(PublishPositionListFragment.newInstance((String) message.obj));
                                 break;
-                            case 1009:
+                            case ToJobWantedHomeViewModel.SETPAGEDATE:
 
                                 SharedJobViewModel.JobDate jobDate = (SharedJobViewModel.JobDate) message.obj;
                                 sharedJobViewModel.requestJobDateListener(jobDate);
                                 break;
-                            case 1008:
+                            case ToJobWantedHomeViewModel.CHOOSEPOSITIONS:
                                 // Both dialogs are shown with the fragment's own FragmentManager,
                                 // not getChildFragmentManager().
                                 positionsDialog.show(getFragmentManager(), "positionsDialog");
                                 break;
-                            case 1005:
+                            case ToJobWantedHomeViewModel.SELECTCITY:
 
                                 cityFragment.show(getFragmentManager(), "cityFragment");
                                 break;
