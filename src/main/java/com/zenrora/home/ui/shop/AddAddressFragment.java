@@ -100,7 +100,7 @@ public class AddAddressFragment extends MyBaseFragment<HomeFragmentAddaddressBin
             public void onChanged(@Nullable Message message) {
                 switch (message.what){
                     // Code 1001 from the view model closes this form.
-                    case 1001:
+                    case AddAddressViewModel.SUCCESS:
                         pop();
                         break;
                 }

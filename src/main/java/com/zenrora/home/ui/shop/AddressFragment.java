@@ -82,18 +82,18 @@ public class AddressFragment extends MyBaseFragment<HomeFragmentAddressBinding, 
                 // Codes from AddressViewModel: 1000 stops the refresh and load-more spinners, 1001
                 // opens an empty form, 1002 edits the Address in message.obj, and 1003 picks it.
                 switch (message.what){
-                    case 1000:
+                    case AddressViewModel.ENDREFRESH:
                         binding.refreshLayout.finishLoadMore();
                         binding.refreshLayout.finishRefresh();
                         break;
-                    case 1001:
+                    case AddressViewModel.ADDADDRESS:
                         faStart(AddAddressFragment.newInstance(null));
                         break;
-                    case 1002:
+                    case AddressViewModel.EDITADDRESS:
                         Address address=(Address)message.obj;
                         faStart(AddAddressFragment.newInstance(address));
                         break;
-                    case 1003:
+                    case AddressViewModel.CHOOSEDDRESS:
                         Address address1=(Address)message.obj;
                         // The chosen address is published to the application-scoped model first,
                         // then the list closes.

@@ -190,7 +190,7 @@ public class MatchFriendsFragment extends MyBaseFragment<HomeFragmentMatchfriend
             @Override
             public void onChanged(Message message) {
                 switch (message.what){
-                    case 1001:
+                    case MatchFriendsViewModel.MATCH:
                         myHandler.removeMessages(1);
                         valueAnimator.cancel();
                         tAnimC.cancel();
@@ -199,7 +199,7 @@ public class MatchFriendsFragment extends MyBaseFragment<HomeFragmentMatchfriend
                         // Setting 100 keeps a later onSupportVisible from resuming the tick loop.
                         showType=100;
                         break;
-                    case 1003:
+                    case MatchFriendsViewModel.MATCHFalid:
                         myHandler.removeMessages(1);
                         valueAnimator.cancel();
                         tAnimC.cancel();
