@@ -115,7 +115,7 @@ public class TaskHomeFragment extends MyBaseFragment<HomeFragmentTaskhomeBinding
                 // started the request. Each carousel is reloaded only when its view model flag is
                 // set.
                 switch (message.what) {
-                    case 1000:
+                    case TaskHomeViewModel.ENDREFRESH:
                         KLog.e("onNext", "ENDREFRESH");
                         binding.refreshLayout.finishLoadMore();
                         binding.refreshLayout.finishRefresh();
@@ -127,19 +127,19 @@ public class TaskHomeFragment extends MyBaseFragment<HomeFragmentTaskhomeBinding
                             binding.bannerText.refreshData(viewModel.showTextsBeans);
                         }
                         break;
-                    case 1001:
+                    case TaskHomeViewModel.ORDERTAKING:
                         faStart(OrdertakingFragment.newInstance());
                         break;
-                    case 1002:
+                    case TaskHomeViewModel.ORDERSEND:
                         faStart(OrderSendFragment.newInstance());
                         break;
-                    case 1003:
+                    case TaskHomeViewModel.TaskMore:
                         faStart(TaskMoreFragment.newInstance());
                         break;
-                    case 1004://客服
+                    case TaskHomeViewModel.CustomerService://客服
                         chat();
                         break;
-                    case 1005://任务详情
+                    case TaskHomeViewModel.TaskDETAIL://任务详情
                         KLog.e("onNext", "TaskDETAIL");
                         // message.obj must be a String task id, or this cast throws.
                         faStart(OrderReceiveDetailFragment.newInstance((String) message.obj));

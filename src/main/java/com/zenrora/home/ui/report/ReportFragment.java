@@ -263,13 +263,13 @@ public class ReportFragment extends MyBaseFragment<HomeFragmentReportBinding, Re
                 switch (message.what) {
 
                     // preview the tapped image
-                    case 1000:
+                    case ReportViewModel.CLICKPIC:
                         int imgIndex = (int) message.obj;
                         prew(imgIndex);
                     break;
 
                     // pick more images
-                    case 1001:
+                    case ReportViewModel.CLICKADD:
                         chosePic();
                     break;
 

@@ -72,15 +72,15 @@ public class MyFriendsFragment extends MyBaseFragment<HomeFragmentMyfriendsBindi
                 // 1001 opens the group list on the parent, 1002 opens friend search through
                 // faStart, and 1003 opens a user page with message.obj as the user id string.
                 switch (message.what) {
-                    case 1001:
+                    case MyFriendsViewModel.CreatChat:
                         if(baseFragment!=null){
                             baseFragment.start(GroupListFragment.newInstance());
                         }
                         break;
-                    case 1002:
+                    case MyFriendsViewModel.GOTOSEARCH:
                         faStart(SearchFriendsFragment.newInstance());
                         break;
-                    case 1003:
+                    case MyFriendsViewModel.GOTOUSER:
                         gotoUserMain((String) message.obj);
                         break;
                 }

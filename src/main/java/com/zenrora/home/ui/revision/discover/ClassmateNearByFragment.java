@@ -104,7 +104,7 @@ public class ClassmateNearByFragment extends MyBaseFragment<HomeFragmentClassmat
                     case 1001:
                         initLocation(message.arg1);
                         break;
-                    case 1003:
+                    case ClassMateNearByViewModel.Search:
                         faStart(SearchFriendsFragment.newInstance());
                         break;
                 }

@@ -115,7 +115,7 @@ public class SearchFlowGroupFragment extends MyBaseFragment<HomeFragmentSearchci
                 switch (message.what) {
                     // 1001 saves the keyword to history and then searches. 1002 searches without
                     // saving.
-                    case 1001:
+                    case SearchCircleViewModel.SEARCH:
                         if (TextUtils.isEmpty(keyStr)) {
                             showSnackbar("请输入搜索关键字！");
                             return;
@@ -131,7 +131,7 @@ public class SearchFlowGroupFragment extends MyBaseFragment<HomeFragmentSearchci
                         search(keyStr);
 
                         break;
-                    case 1002:
+                    case SearchCircleViewModel.HiSTORYSEARCH:
                         if (TextUtils.isEmpty(keyStr)) {
                             showSnackbar("请输入搜索关键字！");
                             return;
