@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.zenrora.base.currency.ui.dialog.LoadingDialog;
@@ -349,7 +350,7 @@ public class ReportFragment extends MyBaseFragment<HomeFragmentReportBinding, Re
                 .isCamera(true)// 是否显示拍照按钮
                 .withAspectRatio(1, 1)// 裁剪比例 如16:9 3:2 3:4 1:1 可自定义
                 .imageEngine(GlideEngine.createGlideEngine())
-                .forResult(188);// 设置作为标记的请求码
+                .forResult(PictureConfig.CHOOSE_REQUEST);// 设置作为标记的请求码
 
     }
 
@@ -359,7 +360,7 @@ public class ReportFragment extends MyBaseFragment<HomeFragmentReportBinding, Re
         if(resultCode == Activity.RESULT_OK) {
             // 图片选择结果回调
             switch (requestCode) {
-                case 188://图片选择
+                case PictureConfig.CHOOSE_REQUEST://图片选择
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     // New picks are appended after the images already chosen, so existing indexes
                     // stay valid for preview and delete.
