@@ -34,6 +34,7 @@ import com.zenrora.home.ui.chart.helper.CustomGiftMessage;
 import com.zenrora.home.ui.circle.viewmodel.HomeCircleViewModel;
 import com.zenrora.home.ui.classmate.child.CommentFagment;
 import com.zenrora.home.ui.dialog.ReleaseChooseDialog;
+import com.zenrora.home.ui.dialog.ReleaseChooseViewModel;
 import com.zenrora.home.ui.dialog.UserMoreDialog;
 import com.zenrora.home.ui.report.ReportFragment;
 import com.zenrora.home.ui.shop.RechargeFragment;
@@ -74,7 +75,7 @@ public class HomeCircleFragment extends MyBaseFragment<HomeFragmentHomecircleBin
     @Override
     public void initView() {
         super.initView();
-        // Shown by code 1016 when coins run short; OK opens the recharge page.
+        // Shown by PRESENTGIFTFAILD when coins run short; OK opens the recharge page.
         tipsDialog= TipsDialog.newInstance();
         tipsDialog.setOnTipsListener(new TipsDialog.OnTipsListener() {
             @Override
@@ -90,8 +91,8 @@ public class HomeCircleFragment extends MyBaseFragment<HomeFragmentHomecircleBin
 
         giftListDialog = GiftListDialog.newInstance();
 
-        // The chosen gift is stored before the request, because code 1015 reads giftListBeanFiled
-        // to build the gift message.
+        // The chosen gift is stored before the request, because PRESENTGIFTSUCCESS reads
+        // giftListBeanFiled to build the gift message.
         giftListDialog.setGiftViewtListener(new GiftListDialog.GiftViewtListener() {
             @Override
             public void onSelect(GiftListBean giftListBean) {
@@ -202,15 +203,15 @@ public class HomeCircleFragment extends MyBaseFragment<HomeFragmentHomecircleBin
             @Override
             public void onClick(int position) {
                 switch (position) {
-                    case 1001:
+                    case ReleaseChooseViewModel.TEXT:
 //                    发布文字
                         faStart(UploadTextFragment.newInstance(viewModel.dynamicRewardPointField.get().getTaskInstructions()));
                         break;
-                    case 1000:
+                    case ReleaseChooseViewModel.IMGTEXT:
 //发布图片
                         faStart(UploadCircleFragment.newInstance( viewModel.dynamicRewardPointField.get().getTaskInstructions()));
                         break;
-                    case 1002:
+                    case ReleaseChooseViewModel.VIDEO:
 //发布视频
                     faStart(UploadVideoFragment.newInstance(viewModel.dynamicRewardPointField.get().getTaskInstructions()));
                     break;
@@ -246,32 +247,32 @@ public class HomeCircleFragment extends MyBaseFragment<HomeFragmentHomecircleBin
                         prew(position, bigImgEntity);
 
                         break;
-                    case 1001:
+                    case HomeCircleViewModel.GOTOCOMMENT:
                         dynamicId = (String) message.obj;
                         imgCount = message.arg1;
-                        // Comments for 1001 open through faStart, those for 1002 through
-                        // myBaseFragment; both pass the image count from arg1.
+                        // Comments for GOTOCOMMENT open through faStart, those for GOTODETAIL
+                        // through myBaseFragment; both pass the image count from arg1.
                         faStart(CommentFagment.newInstance(dynamicId, 1001, imgCount));
                         break;
-                    case 1002:
+                    case HomeCircleViewModel.GOTODETAIL:
                         dynamicId = (String) message.obj;
                         imgCount = message.arg1;
                         myBaseFragment.start(CommentFagment.newInstance(dynamicId, 1002, imgCount));
                         break;
-                    case 1003:
+                    case HomeCircleViewModel.GOTOOTHERUSER:
                         String userId = (String) message.obj;
                         myBaseFragment.start(OtherCircleFragment.newInstance(userId));
                         break;
 
-                    case 1007:
+                    case HomeCircleViewModel.SHOWVIDEO:
                         String vadioUrl = (String) message.obj;
                         myBaseFragment.start(ShowVideoFragment.newInstance(vadioUrl, 1001));
                         break;
-                    case 1009:
+                    case HomeCircleViewModel.GOTASK:
                         String taskid = (String) message.obj;
                         faStart(TaskSquareFragment.newInstance(taskid));
                         break;
-                    case 1010:
+                    case HomeCircleViewModel.keyMapDailogDISSMISS:
                         // Only acts once comment() has created the dialog; an empty obj closes it
                         // with no message.
                         if (keyMapDailog != null) {
@@ -283,35 +284,35 @@ public class HomeCircleFragment extends MyBaseFragment<HomeFragmentHomecircleBin
                         }
 
                         break;
-                    case 1011:
+                    case HomeCircleViewModel.GOTORERELEASE:
 
                         // obj must be a DynamicRewardPoint; the dialog's choices then read
                         // dynamicRewardPointField.
                         releaseChooseDialog.show(getFragmentManager(), (DynamicRewardPoint) message.obj);
                         break;
 
-                    case 1012:
+                    case HomeCircleViewModel.CLICKADD:
                         // The answer comes back on useridentitysEvent, and only status 2 goes on
                         // to circleDynamicRewardPoint.
                         viewModel.getUseridentitystatus();
 
                         break;
-                    case 1018:
+                    case HomeCircleViewModel.GOREPORT:
                         String complainId = (String) message.obj;
                         report(complainId);
                         break;
 
-                    case 1013:
+                    case HomeCircleViewModel.SEARCH:
                         faStart(SearchCircleFragment.newInstance());
 
                         break;
 
 
-                    case 1014:
+                    case HomeCircleViewModel.SENDGIFT:
                         giftListDialog.show(getFragmentManager());
 
                         break;
-                    case 1015:
+                    case HomeCircleViewModel.PRESENTGIFTSUCCESS:
 
                         giftListDialog.dismiss();
                         // Relies on the gift stored by onSelect; if the field is empty, getId
@@ -327,11 +328,11 @@ public class HomeCircleFragment extends MyBaseFragment<HomeFragmentHomecircleBin
                         sendMessage(CUSTOM, false);
 
                         break;
-                    case 1016:
+                    case HomeCircleViewModel.PRESENTGIFTFAILD:
                         giftListDialog.dismiss();
                         tipsDialog.show(getFragmentManager(),"提示","您的淘币已不足\n赶紧去充值" );
                         break;
-                    case 1017:
+                    case HomeCircleViewModel.REFRESHSUCESS:
                         KLog.e("REFRESHSUCESS————case REFRESHSUCESS:");
                         // Scrolls to the top on the UI thread after a 1000 ms delay.
                         RxUtils.doOnUIThread(new RxUtils.ThreadTask() {
@@ -436,8 +437,8 @@ public class HomeCircleFragment extends MyBaseFragment<HomeFragmentHomecircleBin
     KeyMapDailog keyMapDailog;
 
     public void comment(String list) {
-        // Each call replaces keyMapDailog; the text goes to addCommand, and code 1010 closes the
-        // dialog afterwards.
+        // Each call replaces keyMapDailog; the text goes to addCommand, and keyMapDailogDISSMISS
+        // closes the dialog afterwards.
         keyMapDailog = new KeyMapDailog("", new KeyMapDailog.SendBackListener() {
             @Override
             public void sendBack(String s) {
