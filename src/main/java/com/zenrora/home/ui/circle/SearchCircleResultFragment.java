@@ -27,6 +27,7 @@ import com.zenrora.home.databinding.HomeFragmentSearchcircleresultBinding;
 import com.zenrora.home.ui.circle.viewmodel.SearchCircleResultViewModel;
 import com.zenrora.home.ui.classmate.child.CommentFagment;
 import com.zenrora.home.ui.dialog.ReleaseChooseDialog;
+import com.zenrora.home.ui.dialog.ReleaseChooseViewModel;
 import com.zenrora.home.ui.dialog.UserMoreDialog;
 import com.zenrora.home.ui.task.TaskSquareFragment;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -146,17 +147,17 @@ public class SearchCircleResultFragment extends MyBaseFragment<HomeFragmentSearc
         releaseChooseDialog.setOitemClick(new UserMoreDialog.OitemClick() {
             @Override
             public void onClick(int type) {
-                // Codes 1000, 1001 and 1002 open the image, text and video upload pages.
+                // IMGTEXT, TEXT and VIDEO open the image, text and video upload pages.
                 // dynamicRewardPointField must already hold a value, because getTaskInstructions()
                 // is called on it directly.
                 switch (type) {
-                    case 1001:
+                    case ReleaseChooseViewModel.TEXT:
                         faStart(UploadTextFragment.newInstance(viewModel.dynamicRewardPointField.get().getTaskInstructions()));
                         break;
-                    case 1000:
+                    case ReleaseChooseViewModel.IMGTEXT:
                         faStart(UploadCircleFragment.newInstance(viewModel.dynamicRewardPointField.get().getTaskInstructions()));
                         break;
-                    case 1002:
+                    case ReleaseChooseViewModel.VIDEO:
                         faStart(UploadVideoFragment.newInstance(viewModel.dynamicRewardPointField.get().getTaskInstructions()));
                         break;
                 }
@@ -184,38 +185,38 @@ public class SearchCircleResultFragment extends MyBaseFragment<HomeFragmentSearc
             public void onChanged(Message message) {
                 final String keyStr;
                 switch (message.what) {
-                    // message.what values are codes posted by the view model. 1012 only asks for
-                    // identity status; the answer arrives on useridentitysEvent.
-                    case 1001:
+                    // message.what values are codes posted by the view model. CLICKADD only asks
+                    // for identity status; the answer arrives on useridentitysEvent.
+                    case SearchCircleResultViewModel.GOTOCOMMENT:
                         comment("");
                         break;
-                    case 1000:
+                    case SearchCircleResultViewModel.CLICKPIC:
                         int i = message.arg1;
                         final BigImgEntity bigImgEntity = (BigImgEntity) message.obj;
                         prew(i, bigImgEntity);
                         break;
-                    case 1002:
+                    case SearchCircleResultViewModel.GOTODETAIL:
                         imgCount = message.arg1;
                         dynamicId = (String) message.obj;
                         myBaseFragment.start(CommentFagment.newInstance(dynamicId, 1002, imgCount));
                         break;
-                    case 1003:
+                    case SearchCircleResultViewModel.GOTOOTHERUSER:
                         String otherUserId = (String) message.obj;
                         myBaseFragment.start(OtherCircleFragment.newInstance(otherUserId));
                         break;
-                    case 1012:
+                    case SearchCircleResultViewModel.CLICKADD:
                         ((SearchCircleResultViewModel) viewModel).getUseridentitystatus();
                         break;
-                    case 1007:
+                    case SearchCircleResultViewModel.SHOWVIDEO:
                         String url = (String) message.obj;
                         myBaseFragment.start(ShowVideoFragment.newInstance(url, 1001));
                         break;
-                    case 1011:
+                    case SearchCircleResultViewModel.GOTORERELEASE:
                         DynamicRewardPoint dynamicRewardPoint = (DynamicRewardPoint) message.obj;
                         releaseChooseDialog.show(getFragmentManager(), dynamicRewardPoint);
                         break;
-                    case 1010:
-                        // 1010 closes the comment dialog and shows a non-empty obj as a snackbar
+                    case SearchCircleResultViewModel.keyMapDailogDISSMISS:
+                        // Closes the comment dialog and shows a non-empty obj as a snackbar
                         // first. Nothing happens if no comment dialog was ever opened.
                         if (keyMapDailog != null) {
                             keyStr = (String) message.obj;
@@ -227,13 +228,13 @@ public class SearchCircleResultFragment extends MyBaseFragment<HomeFragmentSearc
                             keyMapDailog.dismiss();
                         }
                         break;
-                    case 1009:
+                    case SearchCircleResultViewModel.GOTASK:
                         keyStr = (String) message.obj;
                         faStart(TaskSquareFragment.newInstance(keyStr));
                         break;
-                    case 1013:
+                    case SearchCircleResultViewModel.SEARCH:
                         MyBaseFragment faFagment = getFaFagment();
-                        // 1013 pops back to an existing search page or starts a new one. This
+                        // SEARCH pops back to an existing search page or starts a new one. This
                         // mirrors SearchCircleFragment.search in the other direction.
                         SearchCircleFragment searchCircleFragment=(SearchCircleFragment) faFagment.findChildFragment(SearchCircleFragment.class);
                         if(searchCircleFragment==null){
@@ -320,8 +321,8 @@ public class SearchCircleResultFragment extends MyBaseFragment<HomeFragmentSearc
 
 
     /**
-     * Each call builds a new dialog and replaces keyMapDailog, so code 1010 closes only the latest
-     * one. Sent text goes to viewModel.addCommand.
+     * Each call builds a new dialog and replaces keyMapDailog, so keyMapDailogDISSMISS closes only
+     * the latest one. Sent text goes to viewModel.addCommand.
      */
     public void comment(String commentKey) {
         keyMapDailog = new KeyMapDailog("", new KeyMapDailog.SendBackListener() {
