@@ -169,9 +169,10 @@ public class SchoolCircleFragment extends MyBaseFragment<HomeFragmentSchoolcircl
             }
         });
 
-        // Message codes: 1000 opens the image preview, 1001 opens the comment input, 1002 opens
-        // the comment page, 1003 opens a user page and 1007 opens the video page. 1014 to 1016
-        // drive the gift dialogs. Pages open through the parent fragment via faStart.
+        // Message codes: CLICKPIC opens the image preview, GOTOCOMMENT opens the comment input,
+        // GOTODETAIL opens the comment page, GOTOOTHERUSER opens a user page and SHOWVIDEO opens
+        // the video page. SENDGIFT, PRESENTGIFTSUCCESS and PRESENTGIFTFAILD drive the gift
+        // dialogs. Pages open through the parent fragment via faStart.
         viewModel.modelChangeEvent.observe(this, new Observer<Message>() {
             MyBaseFragment myBaseFragment = getFaFagment();
             String dynamicId = "";
@@ -181,41 +182,42 @@ public class SchoolCircleFragment extends MyBaseFragment<HomeFragmentSchoolcircl
             public void onChanged(Message message) {
 
                 switch (message.what) {
-                    case 1000: {
+                    case SchoolCircleViewModel.CLICKPIC: {
                         int position = message.arg1;
                         BigImgEntity what = (BigImgEntity) message.obj;
                         prew(position, what);
                     }
                     break;
-                    case 1001: {
+                    case SchoolCircleViewModel.GOTOCOMMENT: {
                         comment("");
                     }
                     break;
-                    case 1002: {
+                    case SchoolCircleViewModel.GOTODETAIL: {
                         imgCount = message.arg1;
                         dynamicId = (String) message.obj;
                         faStart(CommentFagment.newInstance(dynamicId, 1002, imgCount));
                     }
                     break;
-                    case 1003: {
+                    case SchoolCircleViewModel.GOTOOTHERUSER: {
                         String userId = (String) message.obj;
                         faStart(OtherCircleFragment.newInstance(userId));
                     }
                     break;
-                    case 1007: {
+                    case SchoolCircleViewModel.SHOWVIDEO: {
                         // obj is passed on as the string argument together with mode 1001.
                         faStart(ShowVideoFragment.newInstance((String)message.obj,1001));
                     }
                     break;
-                    case 1014:
+                    case SchoolCircleViewModel.SENDGIFT:
                         //打开礼物列表
                         giftListDialog.show(getFragmentManager());
                     break;
-                    case 1015:
-                        // 1015 only closes the gift list. 1016 also shows the recharge prompt.
+                    case SchoolCircleViewModel.PRESENTGIFTSUCCESS:
+                        // This only closes the gift list. PRESENTGIFTFAILD also shows the recharge
+                        // prompt.
                         giftListDialog.dismiss();
                         break;
-                    case 1016:
+                    case SchoolCircleViewModel.PRESENTGIFTFAILD:
                         //余额不足
                         giftListDialog.dismiss();
                         tipsDialog.show(getFragmentManager(),"提示","您的淘币已不足\n赶紧去充值");
