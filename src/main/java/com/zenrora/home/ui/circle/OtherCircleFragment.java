@@ -129,10 +129,10 @@ public class OtherCircleFragment extends MyBaseFragment<HomeFragmentCircleotherB
             }
         });
         editMarkDialog = EditMarkDialog.newInstance();
-        // Message codes from the view model. 1000 opens the image preview at arg1. 1001 and 1002
-        // open the comment page for the post id in obj, with arg1 as the image count. 1003 opens
-        // another user's page, 1004 starts a chat, 1005 opens the more menu and 1006 opens the
-        // remark editor.
+        // Message codes from the view model. CLICKPIC opens the image preview at arg1. GOTOCOMMENT
+        // and GOTODETAIL open the comment page for the post id in obj, with arg1 as the image
+        // count. 1003 opens another user's page, GOTOCHART starts a chat, USERMORE opens the more
+        // menu and EDITMARK opens the remark editor.
         viewModel.modelChangeEvent.observe(this, new Observer<Message>() {
             // These fields outlive a single message, but each case overwrites them before use.
             int imgCount;
@@ -140,19 +140,19 @@ public class OtherCircleFragment extends MyBaseFragment<HomeFragmentCircleotherB
             @Override
             public void onChanged(Message message) {
                 switch (message.what) {
-                    case 1000: {
+                    case OtherCircleViewModel.CLICKPIC: {
                         int position = message.arg1;
                         BigImgEntity what = ( BigImgEntity ) message.obj;
                         prew(position, what);
                     }
                     break;
-                    case 1001: {
+                    case OtherCircleViewModel.GOTOCOMMENT: {
                         dynamicId = (String) message.obj;
                         imgCount = message.arg1;
                         start(CommentFagment.newInstance(dynamicId, 1001, imgCount));
                     }
                     break;
-                    case 1002: {
+                    case OtherCircleViewModel.GOTODETAIL: {
                         dynamicId = (String) message.obj;
                         imgCount = message.arg1;
                         start(CommentFagment.newInstance(dynamicId, 1002, imgCount));
@@ -163,13 +163,13 @@ public class OtherCircleFragment extends MyBaseFragment<HomeFragmentCircleotherB
                         start(OtherCircleFragment.newInstance(userId));
                     }
                     break;
-                    case 1004:
+                    case OtherCircleViewModel.GOTOCHART:
                         chat(); break;
-                    case 1005: {
+                    case OtherCircleViewModel.USERMORE: {
                         usermore();
                     }
                     break;
-                    case 1006:{
+                    case OtherCircleViewModel.EDITMARK:{
                         // Assumes the profile has loaded, so otherData and its user must be
                         // non-null here.
                         editMarkDialog.setTaskId(viewModel.otherUserId.get() + "" ,"" +viewModel.otherData.get().getOtherUser().getMarkName());
