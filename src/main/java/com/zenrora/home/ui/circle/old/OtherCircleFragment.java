@@ -105,9 +105,9 @@ public class OtherCircleFragment extends MyBaseFragment<HomeFragmentCircleotherB
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        // Codes: 1005 opens the more menu, 1004 chat, and 1003 pushes this page again for another
-        // user. 1001 and 1002 open comments and pass the code on. 1000 previews images starting at
-        // arg1.
+        // Codes: USERMORE opens the more menu, GOTOCHART chat, and 1003 pushes this page again for
+        // another user. GOTOCOMMENT and GOTODETAIL open comments and pass the code on. CLICKPIC
+        // previews images starting at arg1.
         viewModel.modelChangeEvent.observe(this, new Observer<Message>() {
             String dynamicId = "";
             int imgCount;
@@ -115,10 +115,10 @@ public class OtherCircleFragment extends MyBaseFragment<HomeFragmentCircleotherB
             @Override
             public void onChanged(@Nullable Message message) {
                 switch (message.what) {
-                    case 1005:
+                    case OtherCircleViewModel.USERMORE:
                         usermore();
                         break;
-                    case 1004:
+                    case OtherCircleViewModel.GOTOCHART:
                         chat();
                         break;
                     case 1003:
@@ -127,17 +127,17 @@ public class OtherCircleFragment extends MyBaseFragment<HomeFragmentCircleotherB
                         // returning walks back through the earlier profiles.
                         start(newInstance(otherId));
                         break;
-                    case 1001:
+                    case OtherCircleViewModel.GOTOCOMMENT:
                         dynamicId = (String) message.obj;
                         imgCount = message.arg1;
                         start(CommentFagment.newInstance(dynamicId, 1001, imgCount));
                         break;
-                    case 1002:
+                    case OtherCircleViewModel.GOTODETAIL:
                         dynamicId = (String) message.obj;
                         imgCount = message.arg1;
                         start(CommentFagment.newInstance(dynamicId, 1002, imgCount));
                         break;
-                    case 1000:
+                    case OtherCircleViewModel.CLICKPIC:
                         int currentIndex = message.arg1;
                         BigImgEntity imgEntity = (BigImgEntity) message.obj;
                         prew(currentIndex, imgEntity);
