@@ -305,15 +305,15 @@ public class ChatFragment extends MyBaseFragment<HomeChatFragmentBinding, ChatVi
                     chartmoreDialog.setOitemClick(new ChartmoreDialog.OitemClick() {
                         @Override
                         public void onClick(int position) {
-                            // The codes 1001 and 1002 come from ChartmoreDialog. They are
-                            // unrelated to ChatViewModel's message codes of the same values.
+                            // These codes come from ChartmoreDialog. They are unrelated to
+                            // ChatViewModel's message codes of the same values.
                             switch (position){
-                                case 1001:
+                                case ChartmoreViewModel.ADDBLACK:
                                     //拉黑
                                     viewModel.addBlack(mChatInfo.getId());
 
                                     break;
-                                case 1002:
+                                case ChartmoreViewModel.GOTOUSER:
                                     //举报
                                     Bundle bundle =new Bundle();
                                     // Concatenating with an empty string turns a null id into the
