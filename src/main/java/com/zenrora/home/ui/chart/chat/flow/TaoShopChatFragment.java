@@ -24,6 +24,7 @@ import com.zenrora.home.BR;
 import com.zenrora.home.R;
 import com.zenrora.home.databinding.HomeFragmentTaoshopchartBinding;
 import com.zenrora.home.ui.chart.chat.ChartmoreDialog;
+import com.zenrora.home.ui.chart.chat.ChartmoreViewModel;
 import com.zenrora.home.ui.chart.chat.dialog.GiftListDialog;
 import com.zenrora.home.ui.chart.chat.test.GiftShowDialog;
 import com.zenrora.home.ui.chart.helper.ChatLayoutHelper;
@@ -235,8 +236,8 @@ public class TaoShopChatFragment extends MyBaseFragment<HomeFragmentTaoshopchart
         mChatLayout.getTitleBar().setOnRightClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Type 2 chats get no more-menu. Other types offer block (1001) and opening the
-                // other user's page (1002).
+                // Type 2 chats get no more-menu. Other types offer block (ADDBLACK) and opening
+                // the other user's page (GOTOUSER).
                 if (mChatInfo.getType() == V2TIMConversation.V2TIM_GROUP) {
                     return;
                 } else {
@@ -245,11 +246,11 @@ public class TaoShopChatFragment extends MyBaseFragment<HomeFragmentTaoshopchart
                         @Override
                         public void onClick(int type) {
                             switch (type) {
-                                case 1001:
+                                case ChartmoreViewModel.ADDBLACK:
                                     viewModel.addBlack(mChatInfo.getId());
                                     //拉黑
                                     break;
-                                case 1002:
+                                case ChartmoreViewModel.GOTOUSER:
                                     Bundle intent = new Bundle();
                                     intent.putString("otherUserId", ""+mChatInfo.getId());
                                     start("/home/otheroage", intent);
