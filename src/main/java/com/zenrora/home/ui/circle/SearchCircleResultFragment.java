@@ -205,7 +205,7 @@ public class SearchCircleResultFragment extends MyBaseFragment<HomeFragmentSearc
                         myBaseFragment.start(OtherCircleFragment.newInstance(otherUserId));
                         break;
                     case SearchCircleResultViewModel.CLICKADD:
-                        ((SearchCircleResultViewModel) viewModel).getUseridentitystatus();
+                        viewModel.getUseridentitystatus();
                         break;
                     case SearchCircleResultViewModel.SHOWVIDEO:
                         String url = (String) message.obj;
@@ -277,7 +277,7 @@ public class SearchCircleResultFragment extends MyBaseFragment<HomeFragmentSearc
                         break;
                     case 2:
                         //已经认证
-                        ((SearchCircleResultViewModel) viewModel).circleDynamicRewardPoint();
+                        viewModel.circleDynamicRewardPoint();
                         break;
                     case 1:
                         showSnackbar("您还未认证，请耐心等待审核！");

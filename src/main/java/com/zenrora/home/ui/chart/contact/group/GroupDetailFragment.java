@@ -168,8 +168,8 @@ public class GroupDetailFragment extends MyBaseFragment<HomeFragmentGroupinfoBin
                 }
             }
         });
-        // Cases that read the loaded group info do nothing while it is still null. Cases 1004 and
-        // 1005 need only groupId, so they work before the info arrives.
+        // Cases that read the loaded group info do nothing while it is still null. TOADDMEMBER and
+        // TODELETEMEMBER need only groupId, so they work before the info arrives.
         viewModel.modelChangeEvent.observe(this, new Observer<Message>() {
             @Override
             public void onChanged(@Nullable Message message) {
@@ -191,8 +191,9 @@ public class GroupDetailFragment extends MyBaseFragment<HomeFragmentGroupinfoBin
                     case GroupDetailViewModel.TODELETEMEMBER:
                         faStart(RemoveGroupMemberFragment.newInstance(viewModel.groupId.get()));
                         break;
-                    // Cases 1006 to 1008 open an editor for the owner. Other members get the value
-                    // copied instead, and the "" + prefix makes sure a string is always passed.
+                    // TODGroupDes, GroupType and TOGroupTitle open an editor for the owner. Other
+                    // members get the value copied instead, and the "" + prefix makes sure a
+                    // string is always passed.
                     case GroupDetailViewModel.TODGroupDes:
                         if (ground != null) {
                             if (viewModel.isOwerField.get()) {
