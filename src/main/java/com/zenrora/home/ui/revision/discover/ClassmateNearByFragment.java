@@ -86,8 +86,8 @@ public class ClassmateNearByFragment extends MyBaseFragment<HomeFragmentClassmat
     }
 
     /**
-     * The type is passed unchanged to the view model. Load-more sends 1001; search, refresh, entry
-     * and a classmate change send 1002.
+     * The type is passed unchanged to the view model. Load-more sends LOADMORE; search, refresh,
+     * entry and a classmate change send REFRESH.
      */
     public void getData(int type){
         viewModel.getClassMateData(type);
@@ -98,10 +98,10 @@ public class ClassmateNearByFragment extends MyBaseFragment<HomeFragmentClassmat
         viewModel.modelChangeEvent.observe(this, new Observer<Message>() {
             @Override
             public void onChanged(Message message) {
-                // The view model picks the action by message code: 1001 carries the load type in
-                // arg1, and 1003 opens friend search.
+                // The view model picks the action by message code: GETDATA carries the load type in
+                // arg1, and Search opens friend search.
                 switch (message.what){
-                    case 1001:
+                    case ClassMateNearByViewModel.GETDATA:
                         initLocation(message.arg1);
                         break;
                     case ClassMateNearByViewModel.Search:
@@ -164,7 +164,7 @@ public class ClassmateNearByFragment extends MyBaseFragment<HomeFragmentClassmat
                     if (TextUtils.isEmpty(binding.editsearch.getText().toString())){
                         ToastUtils.showShortSafe("搜索关键字不能为空");
                     }else {
-                        initLocation(1002);
+                        initLocation(ClassMateNearByViewModel.REFRESH);
                     }
                     return true;
                 }
@@ -178,7 +178,7 @@ public class ClassmateNearByFragment extends MyBaseFragment<HomeFragmentClassmat
                 // The new date is stored on the view model before the reload, so the reload uses
                 // it.
                 viewModel.classmateField.set(classmateDate);
-                initLocation(1002);
+                initLocation(ClassMateNearByViewModel.REFRESH);
             }
         });
 
@@ -208,13 +208,13 @@ public class ClassmateNearByFragment extends MyBaseFragment<HomeFragmentClassmat
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The load-more spinner is closed right away rather than waiting for the data.
                 // getEendRefreshEvent closes both spinners again when the load ends.
-                initLocation(1001);
+                initLocation(ClassMateNearByViewModel.LOADMORE);
                 refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                initLocation(1002);
+                initLocation(ClassMateNearByViewModel.REFRESH);
             }
         });
     }
@@ -228,7 +228,7 @@ public class ClassmateNearByFragment extends MyBaseFragment<HomeFragmentClassmat
     public void onEnterAnimationEnd(Bundle savedInstanceState) {
         super.onEnterAnimationEnd(savedInstanceState);
         // First load waits for the enter animation to end.
-        initLocation(1002);
+        initLocation(ClassMateNearByViewModel.REFRESH);
     }
 
     @Override
@@ -286,7 +286,7 @@ public class ClassmateNearByFragment extends MyBaseFragment<HomeFragmentClassmat
                         LocalDataSourceImpl.getInstance().saveLatitude("" + aMapLocation.getLatitude());
                         LocalDataSourceImpl.getInstance().saveLongitude("" + aMapLocation.getLongitude());
                         LocalDataSourceImpl.getInstance().saveCity("" + aMapLocation.getCity());
-                        if (type != 1001) {
+                        if (type != ClassMateNearByViewModel.LOADMORE) {
                             getData(type);
                         }
                     } else {
