@@ -266,7 +266,7 @@ public class HomeCircleFragment extends MyBaseFragment<HomeFragmentHomecircleBin
 
                     case HomeCircleViewModel.SHOWVIDEO:
                         String vadioUrl = (String) message.obj;
-                        myBaseFragment.start(ShowVideoFragment.newInstance(vadioUrl, 1001));
+                        myBaseFragment.start(ShowVideoFragment.newInstance(vadioUrl, ShowVideoFragment.SHOW));
                         break;
                     case HomeCircleViewModel.GOTASK:
                         String taskid = (String) message.obj;

@@ -205,7 +205,7 @@ public class SchoolCircleFragment extends MyBaseFragment<HomeFragmentSchoolcircl
                     break;
                     case SchoolCircleViewModel.SHOWVIDEO: {
                         // obj is passed on as the string argument together with mode 1001.
-                        faStart(ShowVideoFragment.newInstance((String)message.obj,1001));
+                        faStart(ShowVideoFragment.newInstance((String)message.obj,ShowVideoFragment.SHOW));
                     }
                     break;
                     case SchoolCircleViewModel.SENDGIFT:

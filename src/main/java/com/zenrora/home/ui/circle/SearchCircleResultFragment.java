@@ -209,7 +209,7 @@ public class SearchCircleResultFragment extends MyBaseFragment<HomeFragmentSearc
                         break;
                     case SearchCircleResultViewModel.SHOWVIDEO:
                         String url = (String) message.obj;
-                        myBaseFragment.start(ShowVideoFragment.newInstance(url, 1001));
+                        myBaseFragment.start(ShowVideoFragment.newInstance(url, ShowVideoFragment.SHOW));
                         break;
                     case SearchCircleResultViewModel.GOTORERELEASE:
                         DynamicRewardPoint dynamicRewardPoint = (DynamicRewardPoint) message.obj;

@@ -167,7 +167,7 @@ public class MyHomePageFragment extends MyBaseFragment<HomeFragmentMyhomepageBin
                         break;
                     case MyHomePageViewModel.SHOWVIDEO:
                         String uri = (String) msg.obj;
-                        start(ShowVideoFragment.newInstance(uri, 1001));
+                        start(ShowVideoFragment.newInstance(uri, ShowVideoFragment.SHOW));
                         break;
 
                 }

@@ -161,7 +161,7 @@ public class MyOldFragment extends MyBaseFragment<HomeFragmentMyoldBinding, MyOl
                         break;
                     case  MyHomePageViewModel.SHOWVIDEO:
                         String videoUrl= (String) message.obj;
-                      baseFragment.start(ShowVideoFragment.newInstance(videoUrl,MyHomePageViewModel.GOTOCOMMENT));
+                      baseFragment.start(ShowVideoFragment.newInstance(videoUrl,ShowVideoFragment.SHOW));
                         break;
                     // 跳转我的主页
                     case  1008:

@@ -176,7 +176,7 @@ int fromType;
                         break;
                     case 1006:
                         // Started on the parent fragment's stack. obj must be a String.
-                        getFaFagment().start(ShowVideoFragment.newInstance((String) message.obj, 1001));
+                        getFaFagment().start(ShowVideoFragment.newInstance((String) message.obj, ShowVideoFragment.SHOW));
                         break;
                     case 1007:
                         // Posts to the application-scoped SharedViewModel, so observers on other

@@ -144,7 +144,7 @@ public class MyCircleofFriendsFragment extends MyBaseFragment<HomeFragmentMycirc
                         prew(position, bigImgEntity);
                         break;
                     case MyCircleofFriendsViewModel.SHOWVIDEO:
-                        faStart(ShowVideoFragment.newInstance((String) mesge.obj, 1001));
+                        faStart(ShowVideoFragment.newInstance((String) mesge.obj, ShowVideoFragment.SHOW));
                         break;
 
                     case MyCircleofFriendsViewModel.GOTOCOMMENT:
