@@ -34,7 +34,7 @@ public class MTagView extends LinearLayout {
         init(context);
     }
 
-    TextView temp;
+    TextView tagView;
     EditText editText;
     boolean isSelect = false;
 
@@ -58,7 +58,7 @@ public class MTagView extends LinearLayout {
         // child views are looked up after addView.
         View view = LayoutInflater.from(context).inflate(R.layout.recruit_view_tag, null);
         addView(view);
-        temp = (TextView) findViewById(R.id.tagtextView);
+        tagView = (TextView) findViewById(R.id.tagtextView);
         editText = (EditText) findViewById(R.id.addEdit);
         editText.addTextChangedListener(new TextWatcher() {
             @Override
@@ -75,23 +75,23 @@ public class MTagView extends LinearLayout {
 
             }
         });
-        temp.setOnClickListener(new OnClickListener() {
+        tagView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The first tap arms delete mode with " ×". The second clears tagText and returns
                 // to an empty edit box.
                 if (!MTagView.this.isSelect){
-                    MTagView.this.temp.setText(MTagView.this.temp.getText() + " ×");
-                    temp.setBackgroundResource(R.drawable.recruit_label_del);
-                    temp.setTextColor(Color.parseColor("#464646"));
+                    MTagView.this.tagView.setText(MTagView.this.tagView.getText() + " ×");
+                    tagView.setBackgroundResource(R.drawable.recruit_label_del);
+                    tagView.setTextColor(Color.parseColor("#464646"));
                     isSelect = true;
                 }else{
                     isSelect = false;
                     tagText = "";
                     editText.setText("");
-                    temp.setText("");
+                    tagView.setText("");
                     editText.setVisibility(VISIBLE);
-                    temp.setVisibility(GONE);
+                    tagView.setVisibility(GONE);
                 }
             }
         });
@@ -101,11 +101,11 @@ public class MTagView extends LinearLayout {
     public void initText(){
         if(TextUtils.isEmpty(tagText)){
             editText.setVisibility(VISIBLE);
-            temp.setVisibility(GONE);
+            tagView.setVisibility(GONE);
         }else{
-            temp.setText(tagText);
+            tagView.setText(tagText);
             editText.setVisibility(GONE);
-            temp.setVisibility(VISIBLE);
+            tagView.setVisibility(VISIBLE);
         }
     }
 
@@ -116,7 +116,7 @@ public class MTagView extends LinearLayout {
         editText.setText(tagText);
         editText.requestFocus();
         editText.setVisibility(VISIBLE);
-        temp.setVisibility(GONE);
+        tagView.setVisibility(GONE);
     }
 
 
@@ -127,16 +127,16 @@ public class MTagView extends LinearLayout {
     public void save(){
         if(TextUtils.isEmpty(editText.getText().toString())){
             editText.setVisibility(VISIBLE);
-            temp.setVisibility(GONE);
+            tagView.setVisibility(GONE);
         }else{
-            temp.setBackgroundResource(R.drawable.recruit_label_normal);
-            temp.setTextColor(Color.parseColor("#464646"));
+            tagView.setBackgroundResource(R.drawable.recruit_label_normal);
+            tagView.setTextColor(Color.parseColor("#464646"));
             tagText = editText.getText().toString();
-            temp.setText(editText.getText().toString());
+            tagView.setText(editText.getText().toString());
             isSelect = false;
 
             editText.setVisibility(GONE);
-            temp.setVisibility(VISIBLE);
+            tagView.setVisibility(VISIBLE);
         }
     }
 
@@ -146,11 +146,11 @@ public class MTagView extends LinearLayout {
     public void check(){
         if(TextUtils.isEmpty(tagText)){
             editText.setVisibility(VISIBLE);
-            temp.setVisibility(GONE);
+            tagView.setVisibility(GONE);
         }else{
-            temp.setText(tagText);
+            tagView.setText(tagText);
             editText.setVisibility(GONE);
-            temp.setVisibility(VISIBLE);
+            tagView.setVisibility(VISIBLE);
         }
     }
 

@@ -37,10 +37,10 @@ public class StringPopItemView extends BasePopupItemView<String> {
         // Padding and colour are applied again on every setItem, so a reused view keeps the same
         // look.
         super.setItem(s);
-        int hight = ScreenUtil.dp2px(getContext(), 10);
+        int verticalPadding = ScreenUtil.dp2px(getContext(), 10);
         int horizontalPadding = ScreenUtil.dp2px(getContext(), 50);
         // Text gets 50dp of padding at the sides and 10dp at top and bottom.
-        textView.setPadding(horizontalPadding, hight, horizontalPadding, hight);
+        textView.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         textView.setTextColor(ContextCompat.getColor(mContext, R.color.white));
         textView.setText(s);
     }
