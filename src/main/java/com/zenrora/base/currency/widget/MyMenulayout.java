@@ -118,7 +118,7 @@ public class MyMenulayout extends ViewGroup {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // The height follows the child count. 1 child gives 1.5h+p; 0–3 give h+p; 4–6 give 2(h+p);
-        // 7 or more give 3(h+p). Children themselves are never measured here.
+        // 7 or more give 3(h+p). Each child is measured at its cell size from its layout params.
         int count=getChildCount();
         KLog.e("onMeasure");
         int allHeight=0;
@@ -138,6 +138,7 @@ public class MyMenulayout extends ViewGroup {
         // View's default onMeasure takes the AT_MOST size as the measured height, so allHeight
         // becomes this view's height.
         heightMeasureSpec = MeasureSpec.makeMeasureSpec(allHeight,MeasureSpec.AT_MOST);
+        measureChildren(widthMeasureSpec, heightMeasureSpec);
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
     }
