@@ -46,7 +46,7 @@ public class CircleButton extends View implements OnClickListener {
         TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.CircleButton);
         text = ta.getString(R.styleable.CircleButton_circleTextStr);
         textColor = ta.getColor(R.styleable.CircleButton_circleTextColor, ContextCompat.getColor(context, R.color.black));
-        textSize = ta.getDimensionPixelSize(R.styleable.chat_stroke_width, 12);
+        textSize = ta.getDimensionPixelSize(R.styleable.CircleButton_circleTextSize, 12);
         fillColor = ta.getColor(R.styleable.CircleButton_circlefillColor, ContextCompat.getColor(context, R.color.grayF9));
         borderColor = ta.getColor(R.styleable.CircleButton_circleborderColor, 0xffffffff);
         // Without the attribute, the radius stays at 30px.
