@@ -51,7 +51,7 @@ public class CircleButton extends View implements OnClickListener {
         borderColor = ta.getColor(R.styleable.CircleButton_circleborderColor, 0xffffffff);
         // Without the attribute, the radius stays at 30px.
         mRadius = ta.getDimension(R.styleable.CircleButton_circleRaduis, mRadius);
-        strokeWidth = ta.getDimensionPixelSize(R.styleable.chat_stroke_width, 0);
+        strokeWidth = ta.getDimensionPixelSize(R.styleable.CircleButton_stroke_width, 0);
         ta.recycle();
         setOnClickListener(this);
     }
