@@ -129,9 +129,9 @@ public class ChatDrawable extends Drawable {
         setUpPath(mArrowLocation,strokePath);
         setUpPath(mArrowLocation,fillPath);
         // mCanvas is the canvas kept from the last draw. Only after a draw has happened does a
-        // bounds change repaint onto it.
+        // bounds change ask the host for a new draw; that frame's canvas may no longer be drawn on.
         if(mCanvas!=null){
-            setUp(mCanvas);
+            invalidateSelf();
         }
     }
 
@@ -148,7 +148,7 @@ public class ChatDrawable extends Drawable {
     Canvas mCanvas;
     @Override
     public void draw(Canvas canvas) {
-        // The canvas is kept so that setBounds can repaint on it later.
+        // The canvas is kept so that setBounds knows a draw has happened.
         mCanvas=canvas;
         setUp(canvas);
     }
