@@ -1,10 +1,13 @@
 package com.zenrora.life;
 
+import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.zenrora.base.entity.shop.GoodsDetailBean;
 import com.zenrora.home.ui.shop.OrderFragment;
 import com.zenrora.life.ui.shop.GroupProductDetailFragment;
 import com.zenrora.taonisuotao.AppRobot;
@@ -75,6 +78,12 @@ public class GroupBuyTest {
         home = detail("13866660003", "小杨");
         assertNotNull(AppRobot.findText(AppRobot.top(home).getView(), "小韩"));
         LifeRobot.click(AppRobot.top(home).getView(), "去拼单");
+        // the dialog's group user is read back after its state went through a parcel, as when the app is put away
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(AppRobot.top(home).getChildFragmentManager().findFragmentByTag("GroupTypeDialog").getArguments());
+        parcel.setDataPosition(0);
+        Bundle saved = parcel.readBundle(GoodsDetailBean.class.getClassLoader());
+        assertEquals("小韩", saved.<GoodsDetailBean.GroupUser>getParcelable("groupUser").getNickName());
         LifeRobot.clickId(LifeRobot.dialog(), com.zenrora.life.R.id.life_ok); // 参与拼单
         AppRobot.settle();
         assertEquals("59", pay(home, "13866660003"));

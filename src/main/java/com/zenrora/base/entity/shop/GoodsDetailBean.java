@@ -632,10 +632,10 @@ public class GoodsDetailBean {
 
 
     /**
-     * This is an inner class, not a static nested one. Every instance holds a reference to an
-     * enclosing GoodsDetailBean and can only be created through one, as outer.new GroupUser().
+     * A static nested class, so the parcel framework can rebuild it through its static CREATOR
+     * without an enclosing GoodsDetailBean.
      */
-    public class GroupUser implements Parcelable{
+    public static class GroupUser implements Parcelable{
 
         private String groupId;
         private String id;
@@ -771,7 +771,7 @@ public class GoodsDetailBean {
             this.endTime = in.readString();
         }
 
-        public final Creator<GroupUser> CREATOR = new Creator<GroupUser>() {
+        public static final Creator<GroupUser> CREATOR = new Creator<GroupUser>() {
             @Override
             public GroupUser createFromParcel(Parcel source) {
                 return new GroupUser(source);
