@@ -15,6 +15,7 @@ import com.zenrora.home.ui.chart.chat.ChatFragment;
 import com.zenrora.home.ui.chart.chat.SystemFragment;
 import com.zenrora.home.ui.chart.chat.dialog.GiftListDialog;
 import com.zenrora.home.ui.chart.chat.flow.TaoShopChatFragment;
+import com.zenrora.home.ui.chart.chat.view.SGiftGroup;
 import com.zenrora.home.ui.circle.OtherCircleFragment;
 import com.zenrora.home.ui.revision.select.SearchFriendsFragment;
 import com.zenrora.taonisuotao.AppRobot;
@@ -148,6 +149,8 @@ public class ChatTest {
         ChatRobot.tapRow(ChatRobot.root(chat), "礼物");
         assertTrue(AppRobot.top(chat).getChildFragmentManager().findFragmentByTag("GiftListDialog") instanceof GiftListDialog);
         assertNotNull(AppRobot.findText(ChatRobot.dialog(chat), "送礼物"));
+        // the 8 gifts on sale fill a first page of six
+        assertEquals(6, ChatRobot.find(ChatRobot.dialog(chat), SGiftGroup.class).getChildCount());
     }
 
     @Test

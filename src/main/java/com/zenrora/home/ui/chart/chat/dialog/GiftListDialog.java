@@ -168,7 +168,7 @@ public class GiftListDialog extends MyBaseDialogFragment<HomeDialogGiftlistBindi
             // one page of all of them. 14 gifts gives pageNum 2 and the pages [0,6), [6,12) and
             // [12,14).
             int pageNum = listBeans.size() / 6;
-            if (pageNum == 1) {
+            if (listBeans.size() == 6) {
                 // subList returns views backed by listBeans, not copies.
                 listList.add(listBeans.subList(0, listBeans.size()));
             } else {
