@@ -4,19 +4,24 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.imsdk.v2.IMCloud;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.zcw.togglebutton.ToggleButton;
 import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.base.entity.chart.GroupInfo;
 import com.zenrora.base.entity.room.user.UserConfig;
 import com.zenrora.home.R;
 import com.zenrora.home.ui.chart.chat.ChatFragment;
+import com.zenrora.home.ui.chart.contact.ChatSearchFriendsFragment;
 import com.zenrora.home.ui.chart.contact.group.AllGroupMemberFragment;
 import com.zenrora.home.ui.chart.contact.group.GroupDetailFragment;
 import com.zenrora.taonisuotao.AppRobot;
@@ -26,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -280,6 +286,33 @@ public class GroupTest {
         ChatRobot.tapRow(ChatRobot.screen(a), "邀请");
         assertTrue(members(groupId).contains(red.id()));
         assertNotNull(AppRobot.findText(ChatRobot.dialog(a), "邀请成功！"));
+    }
+
+    @Test
+    public void m18_aSearchForClassmatesToInviteLoadsItsNextPage() throws Exception {
+        Store.User me = ChatRobot.user("13820001811", "小明");
+        for (int i = 1; i <= 21; i++) {
+            Store.User mate = AppRobot.server().store().createUser("138200018" + (20 + i), "123456");
+            mate.profile.setName("同学" + i);
+            ChatRobot.befriend(me, mate);
+        }
+        FragmentActivity a = detail(ChatApi.group(me.id(), "读书会", "1", null), "读书会");
+        ChatRobot.tapRow(ChatRobot.screen(a), "邀请");
+        ChatRobot.tapRow(ChatRobot.screen(a), "搜索");
+        assertTrue(AppRobot.top(a) instanceof ChatSearchFriendsFragment);
+        EditText box = ChatRobot.find(ChatRobot.screen(a), EditText.class);
+        box.setText("同学");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppRobot.settle();
+        RecyclerView list = ChatRobot.screen(a).findViewById(R.id.recycler_view);
+        assertEquals(20, list.getAdapter().getItemCount());
+        // pulling the list up calls the load-more listener the screen set
+        SmartRefreshLayout more = ChatRobot.screen(a).findViewById(R.id.refreshLayout);
+        Field listener = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        listener.setAccessible(true);
+        ((OnLoadMoreListener) listener.get(more)).onLoadMore(more);
+        AppRobot.settle();
+        assertEquals("the second page follows the first", 21, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -39,8 +39,8 @@ public class ChatSearchFriendsViewModel extends BaseViewModel<DemoRepository> {
     public static final int ONSELECT=1001;
 
     /**
-     * Holds the last load-more page that returned items. It is updated only on a non-clearing load
-     * with data.
+     * Holds the last page loaded: the page of a clearing load, or the last load-more page that
+     * returned items.
      */
     public int mPage;
 
@@ -120,6 +120,7 @@ public class ChatSearchFriendsViewModel extends BaseViewModel<DemoRepository> {
                                 // Null data is stored as is. In that case isShow becomes true and
                                 // the empty text shows.
                                 ChatSearchFriendsViewModel.this.items.setValue(listMyEBaseResponse.getData());
+                                mPage= finalPage;
                             }else {
                                 if (listMyEBaseResponse.getData()!=null&&listMyEBaseResponse.getData().size()>0){
                                     if (items.getValue()==null){
