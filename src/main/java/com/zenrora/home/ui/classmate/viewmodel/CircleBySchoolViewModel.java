@@ -331,17 +331,17 @@ public class CircleBySchoolViewModel extends BaseViewModel<DemoRepository> {
         map.put("coordinateCity", (model.getCity() + ""));
         map.put("coordinateCity", (model.getCity() + ""));
         if (classmateField.get() != null) {
-            if (!TextUtils.isEmpty(classmateField.get().getSpecialty()) || !"不限".equals(classmateField.get().getSpecialty())) {
+            if (!TextUtils.isEmpty(classmateField.get().getSpecialty()) && !"不限".equals(classmateField.get().getSpecialty())) {
                 map.put("specialty", "" + classmateField.get().getSpecialty());
             }
             if (!TextUtils.isEmpty(classmateField.get().getSchool()) || !"不限".equals(classmateField.get().getSchool())) {
                 map.put("school", classmateField.get().getSchool() + "");
 
             }
-            if (!TextUtils.isEmpty(classmateField.get().getConstellation()) || !"不限".equals(classmateField.get().getConstellation())) {
+            if (!TextUtils.isEmpty(classmateField.get().getConstellation()) && !"不限".equals(classmateField.get().getConstellation())) {
                 map.put("constellation", classmateField.get().getConstellation() + "");
             }
-            if (!TextUtils.isEmpty(classmateField.get().getHomeTown()) || !"不限".equals(classmateField.get().getHomeTown())) {
+            if (!TextUtils.isEmpty(classmateField.get().getHomeTown()) && !"不限".equals(classmateField.get().getHomeTown())) {
                 map.put("homeTown", classmateField.get().getHomeTown() + "");
             }
             // Sent only when both bounds are set. For example, 18 and 25 become "18,25".
