@@ -316,7 +316,7 @@ public class CircleBySchoolViewModel extends BaseViewModel<DemoRepository> {
 
     /**
      * Builds the feed query. school first comes from schoolNameField, then classmateField's school
-     * replaces it when a filter is set. name is sent only when it is non-empty.
+     * replaces it when a filter sets one other than 不限. name is sent only when it is non-empty.
      */
     public void getSchoolDynamic(final int page) {
         Map<String, Object> map = new HashMap<>();
@@ -334,7 +334,7 @@ public class CircleBySchoolViewModel extends BaseViewModel<DemoRepository> {
             if (!TextUtils.isEmpty(classmateField.get().getSpecialty()) && !"不限".equals(classmateField.get().getSpecialty())) {
                 map.put("specialty", "" + classmateField.get().getSpecialty());
             }
-            if (!TextUtils.isEmpty(classmateField.get().getSchool()) || !"不限".equals(classmateField.get().getSchool())) {
+            if (!TextUtils.isEmpty(classmateField.get().getSchool()) && !"不限".equals(classmateField.get().getSchool())) {
                 map.put("school", classmateField.get().getSchool() + "");
 
             }
