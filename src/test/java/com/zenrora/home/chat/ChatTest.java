@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.Gson;
 import com.tencent.imsdk.v2.IMCloud;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -16,6 +17,7 @@ import com.zenrora.home.ui.chart.chat.SystemFragment;
 import com.zenrora.home.ui.chart.chat.dialog.GiftListDialog;
 import com.zenrora.home.ui.chart.chat.flow.TaoShopChatFragment;
 import com.zenrora.home.ui.chart.chat.view.SGiftGroup;
+import com.zenrora.home.ui.chart.helper.CustomHelloMessage;
 import com.zenrora.home.ui.circle.OtherCircleFragment;
 import com.zenrora.home.ui.revision.select.SearchFriendsFragment;
 import com.zenrora.taonisuotao.AppRobot;
@@ -162,6 +164,16 @@ public class ChatTest {
         FragmentActivity chat = chat(red.id(), "小红");
         ChatRobot.tapRow(ChatRobot.root(chat), "一个玫瑰");
         assertNotNull(AppRobot.findText(ChatRobot.dialog(chat), "收到礼物\"玫瑰\""));
+    }
+
+    @Test
+    public void m5_aHelloMessageIsDrawnWithItsText() {
+        Store.User red = ChatRobot.user("13810000512", "小红");
+        Store.User me = ChatRobot.user("13810000511", "小明");
+        byte[] hello = new Gson().toJson(new CustomHelloMessage()).getBytes(StandardCharsets.UTF_8);
+        IMCloud.get().sendCustom(red.id(), me.id(), null, hello, "[自定义消息]");
+        FragmentActivity chat = chat(red.id(), "小红");
+        assertNotNull(AppRobot.findText(ChatRobot.root(chat), "欢迎加入云通信IM大家庭！"));
     }
 
     @Test

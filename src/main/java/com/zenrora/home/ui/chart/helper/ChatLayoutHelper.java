@@ -126,14 +126,14 @@ public class ChatLayoutHelper {
 
             String data = "";
             try {
-               // new String(byte[]) decodes with the platform default charset. The payload must be
-               // JSON with a "msgType" key, otherwise getString throws and the catch below logs
-               // it.
+               // new String(byte[]) decodes with the platform default charset. A payload that is
+               // not JSON throws and the catch below logs it. A CustomHelloMessage carries no
+               // "msgType", so msgType is then empty.
                data = new String(elem.getData());
 
                 JSONObject jsonObject = new JSONObject(data);
 
-                String msgType = jsonObject.getString("msgType");
+                String msgType = jsonObject.optString("msgType");
 
                 // msgType为"1"时是礼物消息
                 if ("1".equals(msgType)) {
@@ -148,6 +148,9 @@ public class ChatLayoutHelper {
                     }
                     CustomHelloTIMUIController.onGiftDraw(parent, customGiftMessage,messageInfo.isSelf());
 
+                } else if ("text_link".equals(jsonObject.optString("businessID"))) {
+                    // CustomInputFragment发送的CustomHelloMessage
+                    CustomHelloTIMUIController.onDraw(parent, new Gson().fromJson(data, CustomHelloMessage.class));
                 }
             } catch (Exception e) {
                 // Any failure is caught here and only logged, from malformed JSON to an error
