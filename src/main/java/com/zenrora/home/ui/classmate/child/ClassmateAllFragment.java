@@ -300,8 +300,8 @@ public class ClassmateAllFragment extends MyBaseFragment<HomeFragmentClassmateAl
     /**
      * Loads classmates, refreshing the location first when possible. The type is passed on
      * unchanged to getData. With GPS off, data loads once without a new fix. Otherwise
-     * getData(type) can run from the permission callback and again on every successful fix, so one
-     * call may load the same type several times.
+     * getData(type) runs from the permission callback and, except for a load-more, again after
+     * the single fix.
      */
     public void initLocation(int type) {
 
@@ -333,7 +333,9 @@ public class ClassmateAllFragment extends MyBaseFragment<HomeFragmentClassmateAl
                         LocalDataSourceImpl.getInstance().saveLongitude(aMapLocation.getLongitude()+"");//获取经度
                         LocalDataSourceImpl.getInstance().saveCity(aMapLocation.getCity()+"");
 
-                        getData(type);
+                        if (type != LOADMORE) {
+                            getData(type);
+                        }
 
                     } else {
                         //定位失败时，可通过ErrCode（错误码）信息来确定失败的原因，errInfo是错误信息
@@ -357,8 +359,8 @@ public class ClassmateAllFragment extends MyBaseFragment<HomeFragmentClassmateAl
         //设置定位回调监听
         mLocationClient.setLocationListener(mLocationListener);
         // Two option objects are used. The SignIn purpose goes only on "option", which is applied
-        // before startLocation. mLocationOption has no purpose but gets high accuracy and a 60000
-        // ms (60 s) interval, and it is applied last.
+        // before startLocation. mLocationOption has no purpose but gets high accuracy and a single
+        // fix, and it is applied last.
         mLocationOption = new AMapLocationClientOption();
 
         AMapLocationClientOption option = new AMapLocationClientOption();
@@ -374,6 +376,7 @@ public class ClassmateAllFragment extends MyBaseFragment<HomeFragmentClassmateAl
             mLocationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
 //设置定位间隔,单位毫秒
             mLocationOption.setInterval(60000);
+            mLocationOption.setOnceLocation(true);
         }
 
         mLocationClient.setLocationOption(mLocationOption);
