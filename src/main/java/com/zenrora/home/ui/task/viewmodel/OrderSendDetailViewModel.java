@@ -54,7 +54,7 @@ public class OrderSendDetailViewModel extends BaseViewModel<DemoRepository> {
         @Override
         public void call() {
             hideSoftInput();
-            modelChangeEvent.postValue(initMessage(CONTACTCLICK));
+            modelChangeEvent.postValue(initMessage(FLOWWEBURLCLICK));
         }
     });
 
@@ -63,7 +63,7 @@ public class OrderSendDetailViewModel extends BaseViewModel<DemoRepository> {
         @Override
         public void call() {
             hideSoftInput();
-            modelChangeEvent.postValue(initMessage(FLOWWEBURLCLICK));
+            modelChangeEvent.postValue(initMessage(CONTACTCLICK));
         }
     });
 
