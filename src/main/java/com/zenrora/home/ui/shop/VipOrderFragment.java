@@ -109,7 +109,8 @@ public class VipOrderFragment extends MyBaseFragment<HomeFragmentViporderBinding
         sharedWxPayViewModel = getApplicationScopeViewModel(SharedWxPayViewModel.class);
         // Pay results arrive through an application-scope view model, so results from other
         // screens reach this observer too. Only fromType 1002, the value wxpay saves, sets the
-        // texts here. errCode 0 is success and -2 is user cancel in the WeChat SDK.
+        // texts and shows the dialog here. errCode 0 is success and -2 is user cancel in the
+        // WeChat SDK.
         sharedWxPayViewModel.sharedWxPayListener().observeInFragment(this, new Observer<SharedWxPayViewModel.PayResult>() {
             @Override
             public void onChanged(SharedWxPayViewModel.PayResult value) {
@@ -121,8 +122,8 @@ public class VipOrderFragment extends MyBaseFragment<HomeFragmentViporderBinding
                     } else {
                         vipTipDialog.setStr("支付失败", "支付失败，请重试", "确定");
                     }
+                    vipTipDialog.show(getFragmentManager());
                 }
-                vipTipDialog.show(getFragmentManager());
             }
         });
 
