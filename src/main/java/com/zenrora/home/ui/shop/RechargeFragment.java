@@ -103,7 +103,7 @@ public class RechargeFragment extends MyBaseFragment<HomeFragmentRechargeBinding
             @Override
             public void onChanged(SharedWxPayViewModel.PayResult payResult) {
                 // 1001 is the same source code that wxpay saves before sending the request, so
-                // only recharge payments get these texts.
+                // only recharge payments get these texts and the dialog.
                 if (payResult.getFromType() == 1001) {
                     // WeChat result codes: 0 means paid and -2 means the user cancelled; any other
                     // code is treated as a general failure.
@@ -114,8 +114,8 @@ public class RechargeFragment extends MyBaseFragment<HomeFragmentRechargeBinding
                     } else {
                         vipTipDialog.setStr("支付失败", "支付失败，请重试", "确定");
                     }
+                    vipTipDialog.show(getFragmentManager());
                 }
-                vipTipDialog.show(getFragmentManager());
             }
         });
 
