@@ -33,7 +33,10 @@ public class SharePromoteDialog extends MyBaseDialogFragment<HomeDialogShareProm
     @Override
     public void setUpViewModel() {
         super.setUpViewModel();
-
+        // MyFragment builds this dialog without arguments, so the status stays null there.
+        if (getArguments() != null) {
+            viewModel.attentionStatus = getArguments().getString("attentionStatus");
+        }
     }
 
     @Override
