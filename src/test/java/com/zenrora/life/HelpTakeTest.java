@@ -171,6 +171,8 @@ public class HelpTakeTest {
         LifeRobot.click(form, "包裹规格");
         AppRobot.settle();
         LifeRobot.click(LifeRobot.dialog(), "中件");
+        int unchosen = ContextCompat.getColor(form.getContext(), com.zenrora.base.R.color.gray97);
+        assertEquals(unchosen, ((TextView) AppRobot.findText(LifeRobot.dialog(), "小件")).getCurrentTextColor());
         LifeRobot.click(LifeRobot.dialog(), "确定");
         AppRobot.settle();
         assertNotNull(AppRobot.findText(form, "中件-鞋盒大小"));

@@ -158,7 +158,7 @@ public class MailPricesDialog extends MyBaseDialogFragment<LifeDialogMailPricesB
                     life_title.setTextColor(ContextCompat.getColor(getContext(),R.color.orange1));
                     life_title.setBackgroundResource(R.drawable.life_bg_white_br_orange_cir_20);
                 }else {
-                    life_title.setTextColor(R.drawable.life_bg_white_br_96_cir_20);
+                    life_title.setTextColor(ContextCompat.getColor(getContext(),R.color.gray97));
                     life_title.setBackgroundResource(R.drawable.life_bg_white_br_96_cir_20);
                 }
             }
