@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.zenrora.base.currency.app.MyBaseApplication;
 import com.zenrora.base.currency.ui.dialog.SchoolListFragment;
 import com.zenrora.base.currency.ui.dialog.pay.PayChooseDialog;
@@ -91,6 +93,20 @@ public class BaseJobsTest {
         AppRobot.settle();
     }
 
+    /** Types a search whose answer the server holds back while the finger pulls up at the list's end. */
+    private static void searchAndPullUpBeforeTheAnswer(View dialog, String text) throws Exception {
+        synchronized (AppRobot.server().store()) {
+            EditText edit = dialog.findViewById(R.id.edit_search);
+            edit.setText(text);
+            edit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+            SmartRefreshLayout refresh = dialog.findViewById(R.id.refreshLayout);
+            java.lang.reflect.Field pulled = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+            pulled.setAccessible(true);
+            ((OnLoadMoreListener) pulled.get(refresh)).onLoadMore(refresh);
+        }
+        AppRobot.settle();
+    }
+
     @Test
     public void cityPickedFromTheLetterListFillsTheProfile() {
         MyContainerActivity[] a = new MyContainerActivity[1];
@@ -112,6 +128,21 @@ public class BaseJobsTest {
         Ui.layout((RecyclerView) d.findViewById(R.id.recycler_view));
         Ui.press(d, "复旦大学");
         assertEquals("复旦大学", vm.schoolField.get());
+    }
+
+    @Test
+    public void schoolSearchAnsweredAfterAPullUpShowsOnlyItsSchools() throws Exception {
+        MyContainerActivity[] a = new MyContainerActivity[1];
+        PerfectsDataViewModel vm = profile(a);
+        vm.choseSchoolCpmmand.execute();
+        AppRobot.settle();
+        View d = dialog(a[0], "MSchoolListFragment");
+        search(d, R.id.edit_search, "北京");
+        RecyclerView list = d.findViewById(R.id.recycler_view);
+        assertNotNull(AppRobot.findText(Ui.layout(list), "北京大学"));
+        searchAndPullUpBeforeTheAnswer(d, "复旦");
+        assertNotNull(AppRobot.findText(Ui.layout(list), "复旦大学"));
+        assertEquals(null, AppRobot.findText(list, "北京大学"));
     }
 
     @Test

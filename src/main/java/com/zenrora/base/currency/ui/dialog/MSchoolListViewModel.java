@@ -44,7 +44,8 @@ public class MSchoolListViewModel extends BaseViewModel<DemoRepository> {
     private String TAG = "MSchoolListViewModel";
     /**
      * True while a first-page reload is running. The boundary callbacks skip their own fetch while
-     * it is set and then reset it, and a response wipes the local table only while it is set.
+     * it is set and then reset it, and a response wipes the local table only if it was set when its
+     * request was made.
      */
     public boolean isRefreshing = false;
     private static final int PAGE_FIRST = 1;
@@ -222,6 +223,9 @@ public class MSchoolListViewModel extends BaseViewModel<DemoRepository> {
      * displaynameFiled and isShow.
      */
     public void findSchools(int pager, boolean isDelete) {
+        // Read now, so a boundary callback that resets the flag before the answer comes does not
+        // keep the answer of a reload from clearing the table.
+        boolean clearTable = isRefreshing;
         Map<String, Object> params = new HashMap<>();
         params.put("page", pager);
         params.put("limit", limit + "");
@@ -254,7 +258,7 @@ public class MSchoolListViewModel extends BaseViewModel<DemoRepository> {
                                         // Clearing runs before the insert on the same worker
                                         // thread, so a reload replaces the table instead of
                                         // merging into it.
-                                        if (isRefreshing) {
+                                        if (clearTable) {
                                             SchoolListDaoUtil.getInstance().clear();
                                             KLog.e(TAG, "___clear" + isRefreshing);
 
