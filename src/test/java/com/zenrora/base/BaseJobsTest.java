@@ -177,6 +177,21 @@ public class BaseJobsTest {
     }
 
     @Test
+    public void specialtySearchAnsweredAfterAPullUpShowsOnlyItsSpecialties() throws Exception {
+        MyContainerActivity[] a = new MyContainerActivity[1];
+        PerfectsDataViewModel vm = profile(a);
+        vm.choseSpecialtyCpmmand.execute();
+        AppRobot.settle();
+        View d = dialog(a[0], "SpecialtyFragment");
+        search(d, R.id.edit_search, "工程");
+        RecyclerView list = d.findViewById(R.id.recycler_view);
+        assertNotNull(AppRobot.findText(Ui.layout(list), "机械工程"));
+        searchAndPullUpBeforeTheAnswer(d, "软件");
+        assertNotNull(AppRobot.findText(Ui.layout(list), "软件工程"));
+        assertEquals(null, AppRobot.findText(list, "机械工程"));
+    }
+
+    @Test
     public void gradeAndEducationPickedInTheWheelsFillTheProfile() {
         MyContainerActivity[] a = new MyContainerActivity[1];
         PerfectsDataViewModel vm = profile(a);

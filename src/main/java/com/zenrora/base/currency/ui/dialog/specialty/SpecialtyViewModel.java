@@ -66,8 +66,8 @@ public class SpecialtyViewModel extends BaseViewModel<DemoRepository> {
     private static final int limit = 20;
     private static final int PAGE_FIRST = 1;
     /**
-     * When true, the next successful response clears the table before inserting. Boundary
-     * callbacks and load-more skip their own request while it is set, and reset it.
+     * When true, the successful response to a request made now clears the table before inserting.
+     * Boundary callbacks and load-more skip their own request while it is set, and reset it.
      */
     public boolean isRefreshing = false;
     /**
@@ -194,6 +194,9 @@ public class SpecialtyViewModel extends BaseViewModel<DemoRepository> {
     });
 
     public void findSpecialtys(int page) {
+        // Read now, so a boundary callback that resets the flag before the answer comes does not
+        // keep the answer of a refresh from clearing the table.
+        boolean clearTable = isRefreshing;
         Map map = new HashMap<>();
         map.put("userId", model.getUserId());
         map.put("token6", model.getAccessToken());
@@ -229,7 +232,7 @@ public class SpecialtyViewModel extends BaseViewModel<DemoRepository> {
                             public void doOnThread() {
                                 // A refresh wipes the table first, so rows from the previous query
                                 // do not survive.
-                                if (isRefreshing) {
+                                if (clearTable) {
                                     SpecialtyDaoUtil.getInstance().clear();
                                     KLog.e(TAG, "___clear" + isRefreshing);
                                     if (listEBaseResponse.getData().isEmpty()) {
