@@ -50,7 +50,7 @@ public class JobWantedHomeViewModel extends BaseViewModel<DemoRepository> {
     public static final int CollectResume = 1005;
     public static final int JobWantedHome = 1006;
     public static final int Talentpool = 1006;
-    public static final int RECRUITMANAGE = 1003;
+    public static final int RECRUITMANAGE = 2003;
     public static final int RECRUITHOME = 1006;
     //选择地址
     public static final int SELECTCITY = 1005;
