@@ -38,13 +38,13 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class ToJobWantedHomeViewModel extends BaseViewModel<DemoRepository> {
     /**
      * These are message codes posted through modelChangeEvent. Some names share a value (1000,
-     * 1003, 1005, 1006), so a receiver branching on the number treats every name with that value
-     * the same way.
+     * 1005, 1006), so a receiver branching on the number treats every name with that value the
+     * same way.
      */
     public static final int GOTOPOST = 1000;//发布招聘求职信息
     public static final int GOTOMYRESUME = 1000;//myresume
     public static final int PUBLISHPOSITIONDETAIL = 1002; //修改或添加发布信息
-    public static final int PUBLISHPOSITIONDLIST = 1003; //招聘管理
+    public static final int PUBLISHPOSITIONDLIST = 2003; //招聘管理
     public static final int COMPANYINFO = 1004;
     public static final int SELECTCITY = 1005;
     public static final int CollectResume = 1005;//我收藏的简历
