@@ -198,6 +198,16 @@ public class GroupTest {
         read.start();
         read.join();
         assertTrue(muted.get());
+        // a second account on the same phone mutes its own group
+        Store.User red = ChatRobot.user("13820001202", "小红");
+        String redGroupId = ChatApi.group(red.id(), "球队", "1", null);
+        FragmentActivity b = detail(redGroupId, "球队");
+        ChatRobot.find(ChatRobot.screen(b), ToggleButton.class).performClick();
+        AppRobot.settle();
+        read = new Thread(() -> muted.set(UserConfig.isDonotdisturb(redGroupId)));
+        read.start();
+        read.join();
+        assertTrue(muted.get());
     }
 
     @Test

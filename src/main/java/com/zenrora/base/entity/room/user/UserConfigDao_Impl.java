@@ -33,12 +33,12 @@ public final class UserConfigDao_Impl implements UserConfigDao {
       public String createQuery() {
         // This column order fixes the parameter positions 1 to 9 in bind; the update query repeats
         // the same order.
-        return "INSERT OR ABORT INTO `user_config`(`id`,`userId`,`donotdisturbGroupId`,`donotdisturbUserId`,`donotdisturbOtherId`,`type1`,`type2`,`type3`,`type4`) VALUES (?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR ABORT INTO `user_config`(`id`,`userId`,`donotdisturbGroupId`,`donotdisturbUserId`,`donotdisturbOtherId`,`type1`,`type2`,`type3`,`type4`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, UserConfig value) {
-        // id is bound as given, so inserting an id already in the table aborts on the primary key.
+        // An id of 0 is stored as NULL by the query, so a new row gets the next free id.
         stmt.bindLong(1, value.getId());
         if (value.getUserId() == null) {
           stmt.bindNull(2);
