@@ -198,6 +198,15 @@ public class GroupTest {
         read.start();
         read.join();
         assertTrue(muted.get());
+        // unmuted, then muted again from an emptied list
+        ChatRobot.find(ChatRobot.screen(a), ToggleButton.class).performClick();
+        AppRobot.settle();
+        ChatRobot.find(ChatRobot.screen(a), ToggleButton.class).performClick();
+        AppRobot.settle();
+        read = new Thread(() -> muted.set(UserConfig.isDonotdisturb(groupId)));
+        read.start();
+        read.join();
+        assertTrue(muted.get());
         // a second account on the same phone mutes its own group
         Store.User red = ChatRobot.user("13820001202", "小红");
         String redGroupId = ChatApi.group(red.id(), "球队", "1", null);

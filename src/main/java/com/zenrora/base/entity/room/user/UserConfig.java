@@ -162,6 +162,7 @@ public class UserConfig {
                    // A new object is built instead of adding to the stored list, because an empty
                    // column reads back as an immutable empty list.
                    config = new UserConfig();
+                    config.setId(configs.get(0).getId());
                     config.setUserId(userId);
                     List<String> list = new ArrayList<String>();
                     list.add(groupId);
