@@ -13,8 +13,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.zenrora.base.currency.app.MyBaseApplication;
 import com.zenrora.base.currency.ui.dialog.SchoolListFragment;
 import com.zenrora.base.currency.ui.dialog.pay.PayChooseDialog;
@@ -99,10 +97,7 @@ public class BaseJobsTest {
             EditText edit = dialog.findViewById(R.id.edit_search);
             edit.setText(text);
             edit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-            SmartRefreshLayout refresh = dialog.findViewById(R.id.refreshLayout);
-            java.lang.reflect.Field pulled = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
-            pulled.setAccessible(true);
-            ((OnLoadMoreListener) pulled.get(refresh)).onLoadMore(refresh);
+            AppRobot.pullUp(dialog.findViewById(R.id.refreshLayout));
         }
         AppRobot.settle();
     }

@@ -13,6 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.zenrora.base.currency.ui.life.MyContainerActivity;
 import com.zenrora.base.data.source.local.LocalDataSourceImpl;
 import com.zenrora.base.data.utils.RetrofitClient;
@@ -25,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.List;
 
 import okhttp3.FormBody;
@@ -245,6 +248,16 @@ public final class AppRobot {
         }
         v.performClick();
         idle(100);
+    }
+
+    /**
+     * Pulls a list up at its end: calls the load-more listener the screen set, since without a
+     * footer the layout's own autoLoadMore() doesn't reach it under Robolectric.
+     */
+    public static void pullUp(SmartRefreshLayout refresh) throws ReflectiveOperationException {
+        Field listener = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        listener.setAccessible(true);
+        ((OnLoadMoreListener) listener.get(refresh)).onLoadMore(refresh);
     }
 
     /** Draws the view (a window's decor view) into a PNG file. */

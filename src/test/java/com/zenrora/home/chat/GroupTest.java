@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.imsdk.v2.IMCloud;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.zcw.togglebutton.ToggleButton;
 import com.zenrora.base.data.utils.RetrofitClient;
 import com.zenrora.base.entity.chart.GroupInfo;
@@ -31,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -186,6 +183,15 @@ public class GroupTest {
         assertEquals("读书会", cm.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
+    /** Reads the stored mute flag off the main thread, as the group screen does. */
+    private static boolean muted(String groupId) throws InterruptedException {
+        AtomicBoolean muted = new AtomicBoolean();
+        Thread read = new Thread(() -> muted.set(UserConfig.isDonotdisturb(groupId)));
+        read.start();
+        read.join();
+        return muted.get();
+    }
+
     @Test
     public void m12_groupNoticesAreMuted() throws Exception {
         Store.User me = ChatRobot.user("13820001201", "小明");
@@ -193,30 +199,20 @@ public class GroupTest {
         FragmentActivity a = detail(groupId, "读书会");
         ChatRobot.find(ChatRobot.screen(a), ToggleButton.class).performClick();
         AppRobot.settle();
-        AtomicBoolean muted = new AtomicBoolean();
-        Thread read = new Thread(() -> muted.set(UserConfig.isDonotdisturb(groupId)));
-        read.start();
-        read.join();
-        assertTrue(muted.get());
+        assertTrue(muted(groupId));
         // unmuted, then muted again from an emptied list
         ChatRobot.find(ChatRobot.screen(a), ToggleButton.class).performClick();
         AppRobot.settle();
         ChatRobot.find(ChatRobot.screen(a), ToggleButton.class).performClick();
         AppRobot.settle();
-        read = new Thread(() -> muted.set(UserConfig.isDonotdisturb(groupId)));
-        read.start();
-        read.join();
-        assertTrue(muted.get());
+        assertTrue(muted(groupId));
         // a second account on the same phone mutes its own group
         Store.User red = ChatRobot.user("13820001202", "小红");
         String redGroupId = ChatApi.group(red.id(), "球队", "1", null);
         FragmentActivity b = detail(redGroupId, "球队");
         ChatRobot.find(ChatRobot.screen(b), ToggleButton.class).performClick();
         AppRobot.settle();
-        read = new Thread(() -> muted.set(UserConfig.isDonotdisturb(redGroupId)));
-        read.start();
-        read.join();
-        assertTrue(muted.get());
+        assertTrue(muted(redGroupId));
     }
 
     @Test
@@ -326,10 +322,7 @@ public class GroupTest {
         RecyclerView list = ChatRobot.screen(a).findViewById(R.id.recycler_view);
         assertEquals(20, list.getAdapter().getItemCount());
         // pulling the list up calls the load-more listener the screen set
-        SmartRefreshLayout more = ChatRobot.screen(a).findViewById(R.id.refreshLayout);
-        Field listener = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
-        listener.setAccessible(true);
-        ((OnLoadMoreListener) listener.get(more)).onLoadMore(more);
+        AppRobot.pullUp(ChatRobot.screen(a).findViewById(R.id.refreshLayout));
         AppRobot.settle();
         assertEquals("the second page follows the first", 21, list.getAdapter().getItemCount());
     }
