@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -86,6 +87,24 @@ public class GroupTest {
     private static void edit(FragmentActivity a, String text) {
         ChatRobot.find(ChatRobot.screen(a), EditText.class).setText(text);
         AppRobot.tap(ChatRobot.screen(a), "完成");
+        AppRobot.settle();
+    }
+
+    /** Runs the steps; returns what would crash the app (exceptions the main thread leaves uncaught). */
+    private static List<Throwable> crashes(Runnable steps) {
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((t, e) -> crashes.add(e));
+        try {
+            steps.run();
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(null);
+        }
+        return crashes;
+    }
+
+    /** Types into the screen's search box; the screen searches as the text changes. */
+    private static void search(View root, String text) {
+        ChatRobot.find(root, EditText.class).setText(text);
         AppRobot.settle();
     }
 
@@ -287,6 +306,22 @@ public class GroupTest {
         AppRobot.settle();
         assertNotNull(AppRobot.findText(root, "小红"));
         assertNull(AppRobot.findText(root, "小刚"));
+    }
+
+    @Test
+    public void m17_aRefusedMemberSearchLeavesTheListAsItWas() {
+        Store.User owner = ChatRobot.user("13820001712", "小红");
+        Store.User gang = ChatRobot.user("13820001713", "小刚");
+        Store.User me = ChatRobot.user("13820001711", "小明");
+        String groupId = ChatApi.group(owner.id(), "读书会", "1", Arrays.asList(me.id(), gang.id()));
+        FragmentActivity a = detail(groupId, "读书会");
+        ChatRobot.tapRow(ChatRobot.screen(a), "全部成员");
+        View root = ChatRobot.screen(a);
+        // the member's login expires, so the search is refused (1001)
+        AppRobot.server().store().expireSessions(me.id());
+        assertEquals("the screen does not crash", Collections.emptyList(), crashes(() -> search(root, "红")));
+        assertNotNull("the list is as it was", AppRobot.findText(root, "小刚"));
+        assertNull("a member gets no invite row", AppRobot.findText(root, "邀请"));
     }
 
     @Test

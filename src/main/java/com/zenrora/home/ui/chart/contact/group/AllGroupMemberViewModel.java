@@ -214,19 +214,16 @@ public class AllGroupMemberViewModel extends BaseViewModel<DemoRepository> {
                             items.setValue(itemList);
                         } else if (!resp.isidentityfaild()) {
                             showSnackbar("onError"+ resp.getMsg());
-                            // Replaces the list with GroupInfo.getGroupInfo() data.
-                            test();
+                            // The list stays as it was.
                         }
 
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        // Ends refresh on failure too, then shows the GroupInfo.getGroupInfo()
-                        // list.
+                        // Ends refresh on failure too; the list stays as it was.
                         modelChangeEvent.postValue(initMessage(ENDREFRESH));
                         showSnackbar("onError"+ e.getMessage());
-                        test();
                         dismissDialog();
 
                     }
