@@ -202,6 +202,19 @@ public class GroupTest {
         assertEquals("读书会", cm.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
+    @Test
+    public void m11_aRefusedDetailShowsNoOtherMembers() {
+        Store.User owner = ChatRobot.user("13820001122", "小红");
+        Store.User me = ChatRobot.user("13820001121", "小明");
+        String groupId = ChatApi.group(owner.id(), "读书会", "1", Collections.singletonList(me.id()));
+        FragmentActivity a = chat(groupId, "读书会");
+        // the member's login expires, so the detail is refused (1001)
+        AppRobot.server().store().expireSessions(me.id());
+        assertEquals("the screen does not crash", Collections.emptyList(), crashes(() -> ChatRobot.chatMenu(a)));
+        assertTrue(AppRobot.top(a) instanceof GroupDetailFragment);
+        assertNull("a member gets no invite tile", AppRobot.findText(ChatRobot.screen(a), "邀请"));
+    }
+
     /** Reads the stored mute flag off the main thread, as the group screen does. */
     private static boolean muted(String groupId) throws InterruptedException {
         AtomicBoolean muted = new AtomicBoolean();

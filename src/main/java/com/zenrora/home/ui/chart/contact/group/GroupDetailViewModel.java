@@ -233,13 +233,10 @@ public class GroupDetailViewModel extends BaseViewModel<DemoRepository> {
 
 
                         } else {
-                            // Identity failures skip both the snackbar and the fallback data from
-                            // test().
+                            // Identity failures skip the snackbar. After a failed load, the screen
+                            // stays as it was.
                             if (!response.isidentityfaild()){
                                 showSnackbar("onError"+response.getMsg());
-                                // After a failed load, the screen is filled from
-                                // GroupInfo.getGroupInfo() rather than left empty.
-                                test();
                             }
                         }
 
@@ -248,7 +245,6 @@ public class GroupDetailViewModel extends BaseViewModel<DemoRepository> {
                     @Override
                     public void onError(Throwable e) {
                         showSnackbar("onError"+e.getMessage());
-                        test();
                         dismissDialog();
                     }
 
@@ -314,8 +310,8 @@ public class GroupDetailViewModel extends BaseViewModel<DemoRepository> {
                 });
     }
     /**
-     * Fallback content. Unlike findGroupInfo, it appends a single MembersDTO(true) tile whatever
-     * the role, and it leaves btnText and isOwerField unchanged.
+     * Content from GroupInfo.getGroupInfo(). Unlike findGroupInfo, it appends a single
+     * MembersDTO(true) tile whatever the role, and it leaves btnText and isOwerField unchanged.
      */
     public void test(){
         GroupInfo data=GroupInfo.getGroupInfo();
