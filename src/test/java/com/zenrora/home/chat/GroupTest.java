@@ -395,6 +395,21 @@ public class GroupTest {
     }
 
     @Test
+    public void m19_aRefusedSearchOfMembersToRemoveLeavesTheListAsItWas() {
+        Store.User red = ChatRobot.user("13820001912", "小红");
+        Store.User gang = ChatRobot.user("13820001913", "小刚");
+        Store.User me = ChatRobot.user("13820001911", "小明");
+        String groupId = ChatApi.group(me.id(), "读书会", "1", Arrays.asList(red.id(), gang.id()));
+        FragmentActivity a = detail(groupId, "读书会");
+        ChatRobot.tapRow(ChatRobot.screen(a), "移除");
+        View root = ChatRobot.screen(a);
+        // the owner's login expires, so the search is refused (1001)
+        AppRobot.server().store().expireSessions(me.id());
+        assertEquals("the screen does not crash", Collections.emptyList(), crashes(() -> search(root, "刚")));
+        assertNotNull("the list is as it was", AppRobot.findText(root, "小红"));
+    }
+
+    @Test
     public void m20_clearingTheHistoryEmptiesTheChat() {
         Store.User red = ChatRobot.user("13820002002", "小红");
         Store.User me = ChatRobot.user("13820002001", "小明");

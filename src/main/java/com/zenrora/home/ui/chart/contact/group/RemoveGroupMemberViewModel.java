@@ -242,8 +242,7 @@ public class RemoveGroupMemberViewModel extends BaseViewModel<DemoRepository> {
                             if (!taskInit.isidentityfaild()) {
                                 showSnackbar("onError" + taskInit.getMsg());
                                 // On a failed response without identity failure, and in onError,
-                                // the list is filled by test().
-                                test();
+                                // the list stays as it was.
                             }
 
                         }
@@ -253,7 +252,6 @@ public class RemoveGroupMemberViewModel extends BaseViewModel<DemoRepository> {
                     public void onError(Throwable e) {
                         modelChangeEvent.postValue(initMessage(ENDREFRESH));
                         showSnackbar("onError" + e.getMessage());
-                        test();
                         dismissDialog();
                     }
 
