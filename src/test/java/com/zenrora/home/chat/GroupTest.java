@@ -22,6 +22,7 @@ import com.zenrora.home.ui.chart.chat.ChatFragment;
 import com.zenrora.home.ui.chart.contact.ChatSearchFriendsFragment;
 import com.zenrora.home.ui.chart.contact.group.AllGroupMemberFragment;
 import com.zenrora.home.ui.chart.contact.group.GroupDetailFragment;
+import com.zenrora.home.ui.chart.contact.test.DeleteGroupMemberFragment;
 import com.zenrora.taonisuotao.AppRobot;
 
 import org.junit.Test;
@@ -402,6 +403,23 @@ public class GroupTest {
         String groupId = ChatApi.group(me.id(), "读书会", "1", Arrays.asList(red.id(), gang.id()));
         FragmentActivity a = detail(groupId, "读书会");
         ChatRobot.tapRow(ChatRobot.screen(a), "移除");
+        View root = ChatRobot.screen(a);
+        // the owner's login expires, so the search is refused (1001)
+        AppRobot.server().store().expireSessions(me.id());
+        assertEquals("the screen does not crash", Collections.emptyList(), crashes(() -> search(root, "刚")));
+        assertNotNull("the list is as it was", AppRobot.findText(root, "小红"));
+    }
+
+    @Test
+    public void m19_aRefusedSearchOnTheAllMembersRemoveScreenLeavesTheListAsItWas() {
+        Store.User red = ChatRobot.user("13820001922", "小红");
+        Store.User gang = ChatRobot.user("13820001923", "小刚");
+        Store.User me = ChatRobot.user("13820001921", "小明");
+        String groupId = ChatApi.group(me.id(), "读书会", "1", Arrays.asList(red.id(), gang.id()));
+        FragmentActivity a = detail(groupId, "读书会");
+        ChatRobot.tapRow(ChatRobot.screen(a), "全部成员");
+        ChatRobot.tapRow(ChatRobot.screen(a), "移除");
+        assertTrue(AppRobot.top(a) instanceof DeleteGroupMemberFragment);
         View root = ChatRobot.screen(a);
         // the owner's login expires, so the search is refused (1001)
         AppRobot.server().store().expireSessions(me.id());

@@ -150,11 +150,10 @@ public class DeleteGroupMemberViewModel extends BaseViewModel<DemoRepository> {
                                 showSnackbar("onError" + response.getMsg());
                             }
                         } else {
-                            // On an identity failure, no snackbar is shown and the current list is
-                            // left as it is.
+                            // On an identity failure, no snackbar is shown; on any failure the
+                            // current list is left as it is.
                             if (!response.isidentityfaild()) {
                                 showSnackbar("onError" + response.getMsg());
-                                test();
                             }
                         }
 
@@ -166,7 +165,6 @@ public class DeleteGroupMemberViewModel extends BaseViewModel<DemoRepository> {
                         // fails outright.
                         DeleteGroupMemberViewModel.this.modelChangeEvent.postValue(initMessage(ENDREFRESH));
                         showSnackbar("onError" + e.getMessage());
-                        test();
                         dismissDialog();
                     }
 
