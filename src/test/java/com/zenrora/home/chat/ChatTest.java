@@ -1,5 +1,10 @@
 package com.zenrora.home.chat;
 
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 
@@ -11,6 +16,7 @@ import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputLayout;
+import com.zenrora.base.currency.widget.chartview.ChatDrawable;
 import com.zenrora.base.currency.widget.view.BottomBar;
 import com.zenrora.home.ui.chart.chat.ChatFragment;
 import com.zenrora.home.ui.chart.chat.SystemFragment;
@@ -27,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 
 import stubserver.ChatApi;
@@ -164,6 +171,33 @@ public class ChatTest {
         FragmentActivity chat = chat(red.id(), "小红");
         ChatRobot.tapRow(ChatRobot.root(chat), "一个玫瑰");
         assertNotNull(AppRobot.findText(ChatRobot.dialog(chat), "收到礼物\"玫瑰\""));
+    }
+
+    @Test
+    public void m5_anOwnGiftIsBorderedInTheStrokeColour() {
+        Store.User red = ChatRobot.user("13810000522", "小红");
+        Store.User me = ChatRobot.user("13810000521", "小明");
+        String gift = "{\"msgType\":\"1\",\"data\":{\"id\":\"7\",\"name\":\"玫瑰\",\"img\":\"\",\"thumbnail\":\"\",\"coins\":\"5\"}}";
+        IMCloud.get().sendCustom(me.id(), red.id(), null, gift.getBytes(StandardCharsets.UTF_8), "[礼物]");
+        FragmentActivity chat = chat(red.id(), "小红");
+        View v = AppRobot.findText(ChatRobot.root(chat), "一个玫瑰");
+        while (!(v.getBackground() instanceof ChatDrawable)) {
+            v = (View) v.getParent();
+        }
+        // the gradient bubble is drawn with a canvas that records each path's paint
+        List<Object[]> paints = new ArrayList<>();
+        Canvas canvas = new Canvas() {
+            @Override
+            public void drawPath(Path path, Paint paint) {
+                paints.add(new Object[]{paint.getShader(), paint.getColor()});
+            }
+        };
+        Drawable bubble = v.getBackground();
+        bubble.setBounds(0, 0, 200, 100);
+        bubble.draw(canvas);
+        Object[] stroke = paints.get(paints.size() - 1);
+        assertEquals("the border is no gradient", null, stroke[0]);
+        assertEquals(Color.parseColor("#BABABA"), stroke[1]);
     }
 
     @Test

@@ -279,7 +279,7 @@ public class ChatDrawable extends Drawable {
         }
         // 绘制path
         drawFill(canvas,mPaint);
-        drawStroke(canvas,mPaint);
+        drawStroke(canvas,strokePaint);
     }
 
     private void setUpPath(ArrowLocation arrowLocation,Path path){
