@@ -80,6 +80,21 @@ public class ChatTest {
         AppRobot.settle();
     }
 
+    /** Taps the nearest clickable view holding the text twice before the app reacts (a double tap). */
+    private static void doubleTap(View root, String text) {
+        View v = AppRobot.findText(root, text);
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        v.performClick();
+        AppRobot.settle();
+    }
+
+    private static long count(List<androidx.fragment.app.Fragment> fragments, Class<?> type) {
+        return fragments.stream().filter(type::isInstance).count();
+    }
+
     @Test
     public void m1_conversationsShowUnreadAndArePinnedDeletedAndSearched() {
         Store.User red = ChatRobot.user("13810000102", "小红");
@@ -160,6 +175,19 @@ public class ChatTest {
         assertNotNull(AppRobot.findText(ChatRobot.dialog(chat), "送礼物"));
         // the 8 gifts on sale fill a first page of six
         assertEquals(6, ChatRobot.find(ChatRobot.dialog(chat), SGiftGroup.class).getChildCount());
+    }
+
+    @Test
+    public void m4_aDoubleTapOnTheGiftActionOpensOneGiftList() {
+        Store.User red = ChatRobot.user("13810000412", "小红");
+        ChatRobot.user("13810000411", "小明");
+        FragmentActivity chat = chat(red.id(), "小红");
+        ArrayList<View> more = new ArrayList<>();
+        ChatRobot.root(chat).findViewsWithText(more, "更多", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        more.get(0).performClick();
+        doubleTap(ChatRobot.root(chat), "礼物");
+        assertEquals(1, count(AppRobot.top(chat).getChildFragmentManager().getFragments(), GiftListDialog.class));
+        assertNotNull(AppRobot.findText(ChatRobot.dialog(chat), "送礼物"));
     }
 
     @Test

@@ -111,7 +111,7 @@ public class GiftListDialog extends MyBaseDialogFragment<HomeDialogGiftlistBindi
             }
 
         } else {
-            show(manager, "GiftListDialog");
+            showNow(manager, "GiftListDialog");
         }
 
     }
