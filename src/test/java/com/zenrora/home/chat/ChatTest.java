@@ -22,6 +22,7 @@ import com.zenrora.home.ui.chart.chat.ChatFragment;
 import com.zenrora.home.ui.chart.chat.SystemFragment;
 import com.zenrora.home.ui.chart.chat.dialog.GiftListDialog;
 import com.zenrora.home.ui.chart.chat.flow.TaoShopChatFragment;
+import com.zenrora.home.ui.chart.chat.test.GiftShowDialog;
 import com.zenrora.home.ui.chart.chat.view.SGiftGroup;
 import com.zenrora.home.ui.chart.helper.CustomHelloMessage;
 import com.zenrora.home.ui.circle.OtherCircleFragment;
@@ -198,6 +199,18 @@ public class ChatTest {
         IMCloud.get().sendCustom(red.id(), me.id(), null, gift.getBytes(StandardCharsets.UTF_8), "[礼物]");
         FragmentActivity chat = chat(red.id(), "小红");
         ChatRobot.tapRow(ChatRobot.root(chat), "一个玫瑰");
+        assertNotNull(AppRobot.findText(ChatRobot.dialog(chat), "收到礼物\"玫瑰\""));
+    }
+
+    @Test
+    public void m5_aDoubleTapOnAReceivedGiftShowsItOnce() {
+        Store.User red = ChatRobot.user("13810000532", "小红");
+        Store.User me = ChatRobot.user("13810000531", "小明");
+        String gift = "{\"msgType\":\"1\",\"data\":{\"id\":\"7\",\"name\":\"玫瑰\",\"img\":\"\",\"thumbnail\":\"\",\"coins\":\"5\"}}";
+        IMCloud.get().sendCustom(red.id(), me.id(), null, gift.getBytes(StandardCharsets.UTF_8), "[礼物]");
+        FragmentActivity chat = chat(red.id(), "小红");
+        doubleTap(ChatRobot.root(chat), "一个玫瑰");
+        assertEquals(1, count(AppRobot.top(chat).getParentFragmentManager().getFragments(), GiftShowDialog.class));
         assertNotNull(AppRobot.findText(ChatRobot.dialog(chat), "收到礼物\"玫瑰\""));
     }
 

@@ -95,7 +95,7 @@ public class GiftShowDialog extends MyBaseDialogFragment<HomeDialogGiftshowBindi
                 show(fm, "GiftListDialog");
             }
         } else {
-            show(fm, "GiftListDialog");
+            showNow(fm, "GiftListDialog");
         }
 
     }
