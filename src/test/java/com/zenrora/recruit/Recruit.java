@@ -115,6 +115,21 @@ final class Recruit {
         assertEquals(r.toString(), 0, r.get("code").getAsInt());
     }
 
+    /** Empties the education and work entries the server keeps for the user (it has no route to delete one). */
+    static void clearExperiences(String userId) throws ReflectiveOperationException {
+        synchronized (AppRobot.server().store()) {
+            Object resume = ((java.util.Map<?, ?>) field(api(), "resumes")).get(userId);
+            ((List<?>) field(resume, "education")).clear();
+            ((List<?>) field(resume, "work")).clear();
+        }
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
+    }
+
     // ---- reading screens ----
 
     /** The texts under a view, in order. */

@@ -272,13 +272,23 @@ public class SeekerTest {
     }
 
     @Test
-    public void r9MyResumeShowsProfileJobsAndSchools() {
+    public void r9MyResumeShowsProfileJobsAndSchools() throws ReflectiveOperationException {
         MyContainerActivity a = myResume("13800000109", "冯一");
         assertTrue(Recruit.top(a) instanceof MyResumeFragment);
         List<String> shown = Recruit.screen(a);
         assertTrue(shown.toString(), shown.contains("冯一，认真负责") && shown.contains("麦田餐厅")
                 && shown.contains("清华大学本科大二") && shown.contains("服务员"));
         assertTrue(shown.contains("编辑资料"));
+
+        // The school and the job are gone on the server; back from the editor the screen reloads.
+        Recruit.clearExperiences(AppRobot.server().store().byMobile("13800000109").id());
+        Recruit.tap(a, "+ 添加教育经历");
+        AppRobot.settle();
+        a.onBackPressed();
+        AppRobot.settle();
+        shown = Recruit.screen(a);
+        assertFalse(shown.toString(), shown.contains("清华大学本科大二"));
+        assertTrue(shown.toString(), shown.contains("+ 添加教育经历"));
     }
 
     @Test

@@ -157,9 +157,8 @@ public class EducationalexperienceView extends LinearLayout {
     }
 
     /**
-     * Null clears the view and, in edit mode, leaves only the add button. An empty list changes
-     * nothing, so rows from the previous call stay. A non-empty list replaces all children and is
-     * kept by reference in experiences, not copied.
+     * Null or an empty list clears the view and, in edit mode, leaves only the add button. A
+     * non-empty list replaces all children and is kept by reference in experiences, not copied.
      */
     public void setExperiences(List<ResumeEntity.EducationExperience> L) {
         if (L != null) {
@@ -169,6 +168,9 @@ public class EducationalexperienceView extends LinearLayout {
                 for (int i = 0; i < L.size(); i++) {
                     addItem(i, L.get(i));
                 }
+                addButton();
+            } else {
+                removeAllViews();
                 addButton();
             }
         } else {
