@@ -287,8 +287,8 @@ public class SeekerTest {
         a.onBackPressed();
         AppRobot.settle();
         shown = Recruit.screen(a);
-        assertFalse(shown.toString(), shown.contains("清华大学本科大二"));
-        assertTrue(shown.toString(), shown.contains("+ 添加教育经历"));
+        assertFalse(shown.toString(), shown.contains("清华大学本科大二") || shown.contains("麦田餐厅"));
+        assertTrue(shown.toString(), shown.contains("+ 添加教育经历") && shown.contains("+ 添加工作经历"));
     }
 
     @Test

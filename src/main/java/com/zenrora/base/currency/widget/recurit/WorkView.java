@@ -146,9 +146,8 @@ public class WorkView extends LinearLayout {
     }
 
     /**
-     * Null clears the view and, in edit mode, shows just the add button. An empty list leaves
-     * existing rows untouched. A non-empty list replaces all children and is stored by reference,
-     * not copied.
+     * Null or an empty list clears the view and, in edit mode, shows just the add button. A
+     * non-empty list replaces all children and is stored by reference, not copied.
      */
     public void setExperiences(List<ResumeEntity.WorkExperienc> L) {
         if (L != null) {
@@ -158,6 +157,9 @@ public class WorkView extends LinearLayout {
                 for (int i = 0; i < L.size(); i++) {
                     addItem(i, L.get(i));
                 }
+                addButton();
+            } else {
+                removeAllViews();
                 addButton();
             }
         } else {
