@@ -134,6 +134,7 @@ public class WalletTest {
         AppRobot.settle();
         withdraw(wallet, "60");
         assertFalse(Shop.windowShows("提现申请已提交！"));
+        assertTrue("the server's refusal is shown", Shop.windowShows("可提现余额不足！"));
         assertEquals(500, u.coins);
         Shop.home.onBackPressed();
         AppRobot.settle();

@@ -221,8 +221,8 @@ public class WithdrawViewModel extends BaseViewModel<DemoRepository> {
                 .subscribe(new DisposableObserver<MyEBaseResponse>() {
                     @Override
                     public void onNext(MyEBaseResponse response) {
-                        // Only success gives user feedback. A non-OK response or an error is only
-                        // logged.
+                        // Success, a non-OK response (the server's message) and an error all
+                        // show the user a snackbar.
                         if (response.isOk()) {
                             KLog.e("myPurseBalance_________________________isOk");
                           showSnackbar("提现申请已提交！");
@@ -230,12 +230,14 @@ public class WithdrawViewModel extends BaseViewModel<DemoRepository> {
 
                         } else {
                             KLog.e("myPurseBalance_________________________else");
+                            showSnackbar(""+response.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         KLog.e("myPurseBalance_________________________onError"+e.getMessage());
+                        showSnackbar(""+e.toString());
                     }
 
                     @Override
