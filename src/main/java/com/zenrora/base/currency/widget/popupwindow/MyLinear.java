@@ -41,6 +41,7 @@ public class MyLinear extends LinearLayout {
         paint.setDither(true);//防抖动
         paint.setStyle(Paint.Style.FILL_AND_STROKE);
         paint.setColor(getResources().getColor(R.color.orange));
+        setWillNotDraw(false);// without a background LinearLayout would skip onDraw, where the panel is painted
     }
 
     @Override
