@@ -340,8 +340,8 @@ public class ChatDrawable extends Drawable {
         int bitmapWidth = bubbleBitmap.getWidth();
         int bitmapHeight = bubbleBitmap.getHeight();
         /** 放大缩小图片  */
-        matrix.postScale(getIntrinsicWidth() / (float) bitmapWidth,
-                getIntrinsicHeight() / (float) bitmapHeight);
+        matrix.postScale(mRect.width() / (float) bitmapWidth,
+                mRect.height() / (float) bitmapHeight);
         matrix.postTranslate(mRect.left, mRect.top);
         mBitmapShader.setLocalMatrix(matrix);
     }
