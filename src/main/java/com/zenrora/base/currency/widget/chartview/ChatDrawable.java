@@ -290,7 +290,23 @@ public class ChatDrawable extends Drawable {
             case RIGHT:
                 setUpRightPath(mRect, path);
                 break;
+            // 上、下箭头：在宽高互换的区域里画左、右箭头的路径，再沿对角线翻转
+            case TOP:
+                setUpLeftPath(mRect.height(), mRect.width(), path);
+                transpose(path);
+                break;
+            case BOTTOM:
+                setUpRightPath(new RectF(0, 0, mRect.height(), mRect.width()), path);
+                transpose(path);
+                break;
         }
+    }
+
+    /** 互换路径的x、y坐标 */
+    private static void transpose(Path path) {
+        Matrix matrix = new Matrix();
+        matrix.setValues(new float[]{0, 1, 0, 1, 0, 0, 0, 0, 1});
+        path.transform(matrix);
     }
 
     public int strokeColor=Color.parseColor("#BABABA");
