@@ -161,18 +161,13 @@ public class EducationalexperienceView extends LinearLayout {
      * non-empty list replaces all children and is kept by reference in experiences, not copied.
      */
     public void setExperiences(List<ResumeEntity.EducationExperience> L) {
-        if (L != null) {
-            if (L.size() > 0) {
-                removeAllViews();
-                experiences = L;
-                for (int i = 0; i < L.size(); i++) {
-                    addItem(i, L.get(i));
-                }
-                addButton();
-            } else {
-                removeAllViews();
-                addButton();
+        if (L != null && L.size() > 0) {
+            removeAllViews();
+            experiences = L;
+            for (int i = 0; i < L.size(); i++) {
+                addItem(i, L.get(i));
             }
+            addButton();
         } else {
             removeAllViews();
             addButton();

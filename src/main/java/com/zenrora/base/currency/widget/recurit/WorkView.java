@@ -150,18 +150,13 @@ public class WorkView extends LinearLayout {
      * non-empty list replaces all children and is stored by reference, not copied.
      */
     public void setExperiences(List<ResumeEntity.WorkExperienc> L) {
-        if (L != null) {
-            if (L.size() > 0) {
-                removeAllViews();
-                experiences = L;
-                for (int i = 0; i < L.size(); i++) {
-                    addItem(i, L.get(i));
-                }
-                addButton();
-            } else {
-                removeAllViews();
-                addButton();
+        if (L != null && L.size() > 0) {
+            removeAllViews();
+            experiences = L;
+            for (int i = 0; i < L.size(); i++) {
+                addItem(i, L.get(i));
             }
+            addButton();
         } else {
             removeAllViews();
             addButton();
