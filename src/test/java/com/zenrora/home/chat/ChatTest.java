@@ -92,6 +92,12 @@ public class ChatTest {
         AppRobot.settle();
     }
 
+    /** Sends a rose gift message from one user to another. */
+    private static void sendRose(Store.User from, Store.User to) {
+        String gift = "{\"msgType\":\"1\",\"data\":{\"id\":\"7\",\"name\":\"玫瑰\",\"img\":\"\",\"thumbnail\":\"\",\"coins\":\"5\"}}";
+        IMCloud.get().sendCustom(from.id(), to.id(), null, gift.getBytes(StandardCharsets.UTF_8), "[礼物]");
+    }
+
     private static long count(List<androidx.fragment.app.Fragment> fragments, Class<?> type) {
         return fragments.stream().filter(type::isInstance).count();
     }
@@ -195,8 +201,7 @@ public class ChatTest {
     public void m5_aReceivedGiftIsDrawnAndShownWhenTapped() {
         Store.User red = ChatRobot.user("13810000502", "小红");
         Store.User me = ChatRobot.user("13810000501", "小明");
-        String gift = "{\"msgType\":\"1\",\"data\":{\"id\":\"7\",\"name\":\"玫瑰\",\"img\":\"\",\"thumbnail\":\"\",\"coins\":\"5\"}}";
-        IMCloud.get().sendCustom(red.id(), me.id(), null, gift.getBytes(StandardCharsets.UTF_8), "[礼物]");
+        sendRose(red, me);
         FragmentActivity chat = chat(red.id(), "小红");
         ChatRobot.tapRow(ChatRobot.root(chat), "一个玫瑰");
         assertNotNull(AppRobot.findText(ChatRobot.dialog(chat), "收到礼物\"玫瑰\""));
@@ -206,8 +211,7 @@ public class ChatTest {
     public void m5_aDoubleTapOnAReceivedGiftShowsItOnce() {
         Store.User red = ChatRobot.user("13810000532", "小红");
         Store.User me = ChatRobot.user("13810000531", "小明");
-        String gift = "{\"msgType\":\"1\",\"data\":{\"id\":\"7\",\"name\":\"玫瑰\",\"img\":\"\",\"thumbnail\":\"\",\"coins\":\"5\"}}";
-        IMCloud.get().sendCustom(red.id(), me.id(), null, gift.getBytes(StandardCharsets.UTF_8), "[礼物]");
+        sendRose(red, me);
         FragmentActivity chat = chat(red.id(), "小红");
         doubleTap(ChatRobot.root(chat), "一个玫瑰");
         assertEquals(1, count(AppRobot.top(chat).getParentFragmentManager().getFragments(), GiftShowDialog.class));
@@ -218,8 +222,7 @@ public class ChatTest {
     public void m5_anOwnGiftIsBorderedInTheStrokeColour() {
         Store.User red = ChatRobot.user("13810000522", "小红");
         Store.User me = ChatRobot.user("13810000521", "小明");
-        String gift = "{\"msgType\":\"1\",\"data\":{\"id\":\"7\",\"name\":\"玫瑰\",\"img\":\"\",\"thumbnail\":\"\",\"coins\":\"5\"}}";
-        IMCloud.get().sendCustom(me.id(), red.id(), null, gift.getBytes(StandardCharsets.UTF_8), "[礼物]");
+        sendRose(me, red);
         FragmentActivity chat = chat(red.id(), "小红");
         View v = AppRobot.findText(ChatRobot.root(chat), "一个玫瑰");
         while (!(v.getBackground() instanceof ChatDrawable)) {
